@@ -1,0 +1,4 @@
+package DorriZa;
+
+public interface Marker {
+}

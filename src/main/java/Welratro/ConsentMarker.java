@@ -1,0 +1,4 @@
+package Welratro;
+
+public interface ConsentMarker {
+}

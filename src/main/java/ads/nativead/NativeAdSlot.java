@@ -1,0 +1,189 @@
+package ads.nativead;
+
+import app.ads2.AdImpressionTracker;
+import adhelper.AdViewHelper;
+import app.priretra.AdDispatcher;
+import adview.AdViewHolder;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.WRmHL0l5QOMhIy_2;
+import androidx.lifecycle.Lifecycle;
+
+import com.alrobex.flow.core.ad.impl.data.AdError;
+import com.alrobex.flow.ui.ad.AdPageActivity;
+import com.alrobex.flow.utils.throwable.CustomThrowable;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+import com.google.android.gms.internal.measurement.E7vUNe_2;
+import com.torvolia.nativead.api.NativeAd;
+import com.torvolia.nativead.api.TUNative;
+import com.torvolia.nativead.api.TUNativeAdView;
+
+import events.EventFlow;
+
+public final class NativeAdSlot extends AdImpressionTracker {
+
+    public final int kind;
+
+    public TUNative nativeLoader;
+    public NativeAd nativeAd;
+    public AdViewHolder adViewHolder;
+
+    public NativeAdSlot(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onDismiss() {
+        switch (kind) {
+            case 0: {
+                if (nativeAd != null) {
+                    nativeAd.destory();
+                }
+
+                AdViewHolder holder = this.adViewHolder;
+                if (holder != null) {
+                    ViewGroup parent = holder.container;
+                    if (parent != null) {
+                        parent.removeAllViews();
+                    }
+                }
+
+                break;
+            }
+
+            default: {
+                if (nativeAd != null) {
+                    nativeAd.destory();
+                }
+
+                AdViewHolder holder = this.adViewHolder;
+                if (holder != null) {
+                    ViewGroup parent = holder.container;
+                    if (parent != null) {
+                        parent.removeAllViews();
+                    }
+                }
+
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void loadAd(Activity activity) {
+        switch (kind) {
+            case 0: {
+                if (activity == null) {
+                    return;
+                }
+
+                System.currentTimeMillis();
+
+                TUNative newNativeAd = new TUNative(activity, getPlacement().placement, new E7vUNe_2(this, 28, activity));
+                newNativeAd.makeAdRequest();
+
+                nativeLoader = newNativeAd;
+                break;
+            }
+
+            default: {
+                if (activity == null) {
+                    return;
+                }
+
+                System.currentTimeMillis();
+
+                TUNative newNativeAd = new TUNative(activity, getPlacement().placement, new EventFlow(this, 2, activity));
+                newNativeAd.makeAdRequest();
+
+                nativeLoader = newNativeAd;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onEvent(int eventType, Object payload) {
+        switch (kind) {
+            case 0: {
+                if (payload instanceof WRmHL0l5QOMhIy_2) {
+                    WRmHL0l5QOMhIy_2 hostActivity = (WRmHL0l5QOMhIy_2) payload;
+
+                    // Only show the ad while the host is at least resumed
+                    if (hostActivity.t5pkDJDlzr.HEXQy.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                        AdViewHolder holder = this.adViewHolder;
+                        if (holder != null) {
+                            TUNativeAdView adView = holder.getView(eventType);
+                            int pageState = AdPageActivity.pageState;
+                            Activity activity = (Activity) payload;
+
+                            if (AdViewHelper.showNativeAd(activity, adView)) {
+                                if (adRequest != null) {
+                                    adRequest.onAdShown();
+                                }
+                            } else {
+                                AdDispatcher.limiter.record(getPlacement().startTime);
+
+                                if (adRequest != null) {
+                                    adRequest.setFocused(true);
+                                }
+                            }
+                        } else {
+                            AdDispatcher.limiter.record(getPlacement().startTime);
+
+                            if (adRequest != null) {
+                                adRequest.setFocused(true);
+                            }
+                        }
+                    } else {
+                        if (adRequest != null) {
+                            adRequest.setFocused(true);
+                        }
+                    }
+                } else {
+                    if (adRequest != null) {
+                        String message = k7OlacCEAtMxrysAzR_2.vI06X("");
+                        int errorCode = AdError.ErrorCode.code;
+                        adRequest.onError(new CustomThrowable(message));
+                    }
+                }
+
+                break;
+            }
+
+            default: {
+                if (payload instanceof ViewGroup) {
+                    AdViewHolder holder = this.adViewHolder;
+                    if (holder != null) {
+                        View rawView = holder.getView(eventType);
+
+                        ViewGroup oldParent = (ViewGroup) rawView.getParent();
+                        if (oldParent != null) {
+                            oldParent.removeView(rawView);
+                        }
+
+                        ViewGroup targetContainer = (ViewGroup) payload;
+                        targetContainer.removeAllViews();
+                        targetContainer.setVisibility(View.VISIBLE);
+                        targetContainer.addView(rawView);
+
+                        if (adRequest != null) {
+                            adRequest.onAdShown();
+                        }
+                    }
+                } else {
+                    if (adRequest != null) {
+                        String message = k7OlacCEAtMxrysAzR_2.vI06X("");
+                        int errorCode = AdError.ErrorCode.code;
+                        adRequest.onError(new CustomThrowable(message));
+                    }
+                }
+
+                break;
+            }
+        }
+    }
+}

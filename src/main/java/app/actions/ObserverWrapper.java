@@ -1,0 +1,56 @@
+package app.actions;
+
+import androidx.lifecycle.Observer;
+
+import largefile.callbacks.ResultCallback;
+import function.Action;
+
+public final class ObserverWrapper implements Observer {
+    public final Action wrapped;
+    public final int kind;
+
+    public ObserverWrapper(int kind, Action wrapped) {
+        this.kind = kind;
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        switch (this.kind) {
+            case 0:
+                return (other instanceof Observer) && (other instanceof ObserverWrapper) && this.wrapped.equals(((ObserverWrapper) other).getWrapped());
+            default:
+                return (other instanceof Observer) && (other instanceof ObserverWrapper) && ((ResultCallback) this.wrapped).equals(((ObserverWrapper) other).getWrapped());
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return this.wrapped.hashCode();
+            default:
+                return ((ResultCallback) this.wrapped).hashCode();
+        }
+    }
+
+    public final Action getWrapped() {
+        switch (this.kind) {
+            case 0:
+                return this.wrapped;
+            default:
+                return (ResultCallback) this.wrapped;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        switch (this.kind) {
+            case 0:
+                this.wrapped.invoke(value);
+                return;
+            default:
+                ((ResultCallback) this.wrapped).invoke(value);
+        }
+    }
+}

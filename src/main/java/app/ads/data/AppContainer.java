@@ -1,0 +1,24 @@
+package app.ads.data;
+
+import app.ad.DeferredAction;
+import app.consent.log.DelayedTask;
+import com.alrobex.flow.event.DefaultEventSink;
+import eventflow.EventFlow;
+import remote.config.SettingsEntry;
+
+public final class AppContainer {
+    public final EventSink events;
+    public final EventFlow flow;
+    public final EventListener listener;
+    public final DelayedTask delayedTask;
+    public static final AppContainer shared = AppContainerHolder.container;
+
+    public AppContainer() {
+        DefaultEventSink obj = DefaultEventSink.instance;
+        SettingsEntry obj2 = SettingsEntry.instance;
+        this.events = obj;
+        this.listener = obj2;
+        this.delayedTask = new DelayedTask(new DeferredAction(this, 6), 24);
+        this.flow = new EventFlow(obj2, 8, obj);
+    }
+}

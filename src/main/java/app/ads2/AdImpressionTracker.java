@@ -1,0 +1,122 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import com.alrobex.flow.core.ad.impl.limit.platform.data.LimitType;
+import com.alrobex.flow.event.EventTracker;
+import com.alrobex.flow.event.EventType;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.ads.report.AdReportController;
+import app.ads.request.AdRequest2;
+import app.priretra.AdDispatcher;
+
+import checks.NullChecks;
+
+import kotlin.Pair;
+
+/**
+ * Base class for ad placement trackers.
+ * Records when a show starts and when its impression is recorded.
+ */
+public abstract class AdImpressionTracker {
+
+    /** The placement configuration for this ad, set in {@link #trackShow}. */
+    public AdRequest2 placement;
+
+    public String activityLabel = "";
+
+    public boolean impressionSent;
+
+    /** Timestamp when show started ({@link #trackShow}). */
+    public long startTime;
+
+    /** Controller notified of show and impression events. */
+    public AdReportController adRequest;
+
+    /** Timestamp when impression was recorded ({@link #recordImpression()}). */
+    public long shownTime;
+
+    /**
+     * Records the show start, logs the show event and the limit for the controller,
+     * then hands over to {@link #onImpression(Activity)}.
+     */
+    public final void trackShow(Activity activity, AdRequest2 placement,
+                                AdReportController adController) {
+        this.placement = placement;
+        this.activityLabel = String.valueOf(activity);
+        this.adRequest = adController;
+        this.startTime = System.currentTimeMillis();
+
+        AdReportController adController2 = adRequest;
+        if (adController2 != null) {
+            k7OlacCEAtMxrysAzR_2.vI06X("");
+            k7OlacCEAtMxrysAzR_2.vI06X("");
+            adController2.getRequest();
+            adController2.getRequest();
+            adController2.getRequest();
+            EventTracker tracker = EventTracker.INSTANCE;
+            String eventName = adController2.getRequest().eventPrefix + "_" + adController2.getRequest().eventSuffix;
+            EventType type = EventType.AD_SHOW;
+            String paramKey = k7OlacCEAtMxrysAzR_2.vI06X("");
+            AdRequest2 request = adController2.getRequest();
+            LinkedHashMap params = kotlin.collections.vI06X.pPs8fX(new Pair<>(paramKey, request.eventParam));
+            String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
+            AdRequest2 extraRequest = adController2.getRequest();
+            tracker.logEvent(eventName, type, params,
+                    kotlin.collections.vI06X.pPs8fX(new Pair<>(extraKey, extraRequest.eventParam)));
+            adController2.recordLimit(LimitType.SHOW);
+            adController2.callback.onShowStart();
+        }
+
+        onImpression(activity);
+    }
+
+    public abstract void onEvent(int event, Object data);
+
+    public abstract void onDismiss();
+
+    /**
+     * Called at the end of {@link #trackShow}.
+     */
+    public abstract void onImpression(Activity activity);
+
+    /** Marks ad as impressed, registers it for its group and notifies controller. */
+    public final void recordImpression() {
+        shownTime = System.currentTimeMillis();
+
+        AdRequest2 placement = getPlacement();
+        if (placement.groupId != 0) {
+            AdDispatcher dispatcher = AdDispatcher.INSTANCE;
+            LinkedHashMap trackersByGroup = dispatcher.trackersByGroup;
+            int groupId = placement.groupId;
+            List list = (List) trackersByGroup.get(groupId);
+            if (list == null) {
+                list = new ArrayList<>();
+            }
+            if (!list.contains(this)) {
+                list.add(this);
+                trackersByGroup.put(groupId, list);
+            }
+        }
+
+        AdReportController controller = adRequest;
+        if (controller != null) {
+            controller.onAdLoaded(this);
+        }
+    }
+
+    /** Returns placement or throws if not set. Called during {@link #recordImpression}. */
+    public final AdRequest2 getPlacement() {
+        AdRequest2 placement = this.placement;
+        if (placement == null) {
+            NullChecks.throwUninitializedProperty(k7OlacCEAtMxrysAzR_2.vI06X(""));
+            throw null;
+        }
+        return placement;
+    }
+}

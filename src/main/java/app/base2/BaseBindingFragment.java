@@ -1,0 +1,36 @@
+package app.base2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.rGA_2;
+import androidx.viewbinding.ViewBinding;
+
+import com.alrobex.flow.databinding.FragmentPhotoBinding;
+
+public abstract class BaseBindingFragment<T extends ViewBinding> extends rGA_2 {
+
+    public ViewBinding binding;
+    public boolean needsInit = true;
+
+    // 仅在第一次调用时初始化视图
+    @Override
+    public final void PQVjx8HjigvYI3() {
+        if (needsInit) {
+            initViews();
+            needsInit = false;
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = createBinding(inflater, container);
+        return binding.getRoot();
+    }
+
+    public abstract FragmentPhotoBinding createBinding(LayoutInflater inflater, ViewGroup container);
+
+    public abstract void initViews();
+}

@@ -1,0 +1,460 @@
+package app.click;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.about.AboutFunListener;
+import app.ui.mapping.SettingsTypeMap;
+import app.settings.about.HomeAboutItem;
+import app.action.Action;
+import app.ad.DeferredAction;
+import app.consent.log.DelayedTask;
+import app.ui.permission.PopJunkPermissionDialog;
+import app.dispatch.CaseDispatch;
+import app.dispatch.DispatchHolder;
+import app.handler.ActionHandler;
+import app.home.list.HomeListAdapter;
+import junk.adapter.JunkAdapter;
+import app.junk.model.JunkHeaderSpec;
+import app.junk.model.JunkItem;
+import app.menu.AppActionCallback;
+import app.actions.AppEntry;
+import app.actions.AppMenuAdapter;
+import app.notify.listener.NotifyListener;
+import app.notify.model.NotifyItem;
+import app.permission.PermissionRequest;
+import photo.grid.PhotoGridAdapter;
+import app.photo.compare.PhotoComparator;
+import app.photo.compare.PhotoDiffCallback;
+import app.photo.dialog.PhotoSortDialog;
+import app.photo.fragment.ImageListener;
+import app.photo.fragment.ScrollTask;
+import app.photo.fragment.VideoListener;
+import app.photo.pager.AdapterHolder;
+import app.compress.SelectedImageResultHandler;
+import app.photo.sort.SortState;
+import app.recycler.internal.SortScheduler;
+import app.action.model.ActionKey;
+import app.setting.adapter.ItemTypeSwitchMap;
+import app.setting.SettingChange;
+import app.setting.adapter.SwitchViewHolder;
+import app.setting.model.SettingItem;
+import app.text.StringUtils;
+import app.ui.junk.JunkHolder;
+import app.uninstall.AppItem;
+import app.util.NullChecks;
+
+import com.bumptech.glide.pV1xEbZY2GqviHLyT_2;
+import com.alrobex.flow.R;
+import com.alrobex.flow.data.ConfigStore;
+import com.alrobex.flow.data.enums.ActionType;
+import com.alrobex.flow.data.enums.OperateSource;
+import com.alrobex.flow.databinding.FragmentPhotoBinding;
+import com.alrobex.flow.event.EventLogger;
+import com.alrobex.flow.ui.about.AboutAppActivity;
+import com.alrobex.flow.ui.about.FeedbackActivity;
+import com.alrobex.flow.ui.app.setting.SettingsPageActivity;
+import com.alrobex.flow.ui.app.setting.adapter.data.ItemType;
+import com.alrobex.flow.ui.home.about.AboutFunActivity;
+import com.alrobex.flow.ui.home.about.adapter.data.HomeAboutSettingsType;
+import com.alrobex.flow.ui.home.ex.result.AllResultActivity;
+import com.alrobex.flow.ui.home.main.appprocess.AppProcessListActivity;
+import com.alrobex.flow.ui.home.main.batteryinfo.BatteryResultActivity;
+import com.alrobex.flow.ui.home.main.junk.JunkActivity;
+import com.alrobex.flow.ui.home.main.newjunk.NewTallaLiaPageActivity;
+import com.alrobex.flow.ui.home.main.newjunk.adapter.data.JunkHeaderID;
+import com.alrobex.flow.ui.home.main.virus.ScanVirusActivity;
+import com.alrobex.flow.ui.home.main.wifi.TestSpeedActivity;
+import com.alrobex.flow.ui.home.more.compress.CompressImgActivity;
+import com.alrobex.flow.ui.home.more.compress.permission.GetPermissionActivity;
+import com.alrobex.flow.ui.home.more.notify.block.NotifyActivity;
+import com.alrobex.flow.ui.home.more.notify.notification.NotifyMessageManager;
+import com.alrobex.flow.ui.home.more.speaker.CleanerSpeakerActivity;
+import com.alrobex.flow.ui.home.more.uninstall.UninstallAppActivity;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+import com.torvolia.debug.adapter.PlaceGroupPopAdapter;
+import com.torvolia.debug.bean.DebugPopWindowData;
+import com.torvolia.debug.view.DebuggerModeSwitchFoldItemView;
+import com.torvolia.debug.view.FoldItemView;
+import com.torvolia.debug.view.listener.FoldItemViewClickListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Pair;
+
+/**
+ * Click listener shared by several screens; {@code id} selects which action runs.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    
+    public final int id;
+    public final Object target;
+    public final Object extra;
+
+    public ActionClickListener(Object target, int id, Object extra) {
+        this.id = id;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.id) {
+            case 0: {
+                ActionHandler holder = (ActionHandler) this.target;
+                if (holder != null) {
+                    AppItem item = (AppItem) this.extra;
+                    UninstallAppActivity activity = (UninstallAppActivity) holder.activity;
+                    if (activity.isPermissionPending) {
+                        pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.mb, 124.0F);
+                    } else {
+                        Intent permissionIntent = new Intent(k7OlacCEAtMxrysAzR_2.vI06X(""));
+                        permissionIntent.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), true);
+                        permissionIntent.setData(Uri.fromParts(k7OlacCEAtMxrysAzR_2.vI06X(""), item.packageName, (String) null));
+                        activity.query = item.packageName;
+                        activity.isPermissionPending = true;
+                        ActivityResultLauncher launcher = activity.usageAccessLauncher;
+                        if (launcher != null) {
+                            launcher.launch(permissionIntent);
+                        }
+                    }
+                }
+                return;
+            }
+            case 1:
+                if (JunkHeaderID.PERMISSION_HEADER.id == ((JunkHeaderSpec) this.target).headerId) {
+                    DelayedTask delayedTask = (DelayedTask) this.extra;
+                    delayedTask.getClass();
+                    NewTallaLiaPageActivity activity2 = (NewTallaLiaPageActivity) delayedTask.activity;
+                    new PopJunkPermissionDialog(activity2, new DeferredAction(activity2, 9)).show();
+                    break;
+                }
+                break;
+            case 2: {
+                JunkAdapter adapter = ((JunkHolder) this.target).adapter;
+                if (!adapter.enabled) {
+                    JunkItem item2 = (JunkItem) this.extra;
+                    if (!item2.isDisabled()) {
+                        item2.selected = !item2.selected;
+                        long delta = Long.valueOf(item2.sizeInfo.size).longValue();
+                        if (!item2.selected) {
+                            delta = -delta;
+                        }
+                        adapter.totalSelectedSize += delta;
+                        adapter.updateSelection(item2);
+                        int position = adapter.items.indexOf(item2);
+                        if (position != -1) {
+                            adapter.notifier.notifyItemChanged(position, 1, k7OlacCEAtMxrysAzR_2.vI06X(""));
+                        }
+                        boolean checkedItem = item2.selected;
+                        JunkHeaderSpec header = (JunkHeaderSpec) adapter.headersById.get(item2.headerKey);
+                        if (header != null) {
+                            header.totalSize += delta;
+                            if (checkedItem) {
+                                header.selectedCount++;
+                            } else {
+                                header.selectedCount--;
+                            }
+                            List<JunkItem> list = (List<JunkItem>) adapter.childrenByHeader.get(item2.headerKey);
+                            int childrenSize = 0;
+                            if (list != null) {
+                                childrenSize = list.size();
+                            }
+                            boolean headerWasSelected = header.allSelected;
+                            header.allSelected = childrenSize == header.selectedCount;
+                            if (header.allSelected) {
+                                adapter.headerCount++;
+                            } else if (headerWasSelected) {
+                                adapter.headerCount--;
+                            }
+                            int headerPosition = adapter.items.indexOf(header);
+                            if (headerPosition != -1) {
+                                adapter.notifier.notifyItemChanged(headerPosition, 1, k7OlacCEAtMxrysAzR_2.vI06X(""));
+                            }
+                        }
+                        long totalSize = adapter.totalSelectedSize;
+                        boolean checked;
+                        if (adapter.selectedItems.size() <= 0) {
+                            checked = false;
+                        } else {
+                            checked = true;
+                        }
+                        adapter.selectionListener.onSelectionChanged(totalSize, checked || adapter.headerCount > 0);
+                    }
+                }
+                return;
+            }
+            case 3: {
+                AppMenuAdapter adapter2 = (AppMenuAdapter) this.target;
+                AppActionCallback callback = (AppActionCallback) adapter2.menuOwner;
+                if (callback != null) {
+                    callback.invoke((AppEntry) this.extra);
+                }
+                return;
+            }
+            case 4: {
+                HomeListAdapter adapter3 = (HomeListAdapter) this.target;
+                AboutFunListener listener = (AboutFunListener) adapter3.host;
+                if (listener != null) {
+                    HomeAboutItem data = (HomeAboutItem) this.extra;
+                    HomeAboutSettingsType settingsType = null;
+                    if (data != null) {
+                        settingsType = data.settingsType;
+                    }
+                    AboutFunActivity activity3 = (AboutFunActivity) listener.activity;
+                    if (settingsType != null) {
+                        switch (SettingsTypeMap.$SwitchMap$com$alrobex$flow$ui$home$about$adapter$data$HomeAboutSettingsType[settingsType.ordinal()]) {
+                            case 1:
+                                EventLogger instance = EventLogger.instance;
+                                instance.getClass();
+                                EventLogger.reportInEvent(instance, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
+                                PermissionRequest permissionActivity = new PermissionRequest(activity3, new DeferredAction(activity3, 1));
+                                permissionActivity.start();
+                                activity3.dialog = permissionActivity;
+                                break;
+                            case 2:
+                                EventLogger instance2 = EventLogger.instance;
+                                instance2.getClass();
+                                EventLogger.reportInEvent(instance2, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
+                                Intent feedbackIntent = new Intent(activity3, FeedbackActivity.class);
+                                activity3.startActivity(feedbackIntent);
+                                break;
+                            case 3:
+                                EventLogger instance3 = EventLogger.instance;
+                                instance3.getClass();
+                                EventLogger.reportInEvent(instance3, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
+                                Intent aboutIntent = new Intent(activity3, AboutAppActivity.class);
+                                activity3.startActivity(aboutIntent);
+                                break;
+                            case 4:
+                                EventLogger instance4 = EventLogger.instance;
+                                instance4.getClass();
+                                EventLogger.reportInEvent(instance4, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
+                                Intent settingsIntent = new Intent(activity3, SettingsPageActivity.class);
+                                activity3.startActivity(settingsIntent);
+                                break;
+                        }
+                    }
+                }
+                return;
+            }
+            case 5: {
+                DispatchHolder holder2 = (DispatchHolder) this.target;
+                SortState state = (SortState) this.extra;
+                PhotoSortDialog dialog = (PhotoSortDialog) holder2.dialog;
+                dialog.dismiss();
+                SelectedImageResultHandler listener2 = dialog.listener;
+                if (listener2 != null) {
+                    int defaultIndex = CompressImgActivity.defaultIndex;
+                    if (state.sortBy != ConfigStore.get().getPhotoSortBy()) {
+                        ConfigStore.put(new CaseDispatch(state, 6));
+                        CompressImgActivity activity4 = listener2.activity;
+                        AdapterHolder adapter4 = activity4.photoPagerAdapter;
+                        if (adapter4 != null) {
+                            ImageListener imagePhotoFragment = (ImageListener) adapter4.fragmentManager.findFragment(k7OlacCEAtMxrysAzR_2.vI06X(""));
+                            if (imagePhotoFragment != null) {
+                                RecyclerView rvPhoto = ((FragmentPhotoBinding) imagePhotoFragment.binding).rvPhoto;
+                                rvPhoto.Ozjxi6k();
+                                rvPhoto.setItemAnimator((RecyclerView.ItemAnimator) null);
+                                PhotoGridAdapter gridAdapter = imagePhotoFragment.photoGridAdapter;
+                                ArrayList oldItems = gridAdapter.items;
+                                int newSortBy = ConfigStore.get().getPhotoSortBy();
+                                if (newSortBy == 0) {
+                                    newSortBy = 1;
+                                }
+                                ArrayList newItems = new ArrayList<>(oldItems);
+                                Collections.sort(newItems, new PhotoComparator(newSortBy, 1));
+                                SortScheduler.dispatch(new PhotoDiffCallback(oldItems, newItems, 0)).notifyTo(gridAdapter);
+                                oldItems.clear();
+                                oldItems.addAll(newItems);
+                                rvPhoto.post(new ScrollTask(rvPhoto, 1));
+                            }
+                        }
+                        AdapterHolder holder3 = activity4.photoPagerAdapter;
+                        if (holder3 != null) {
+                            VideoListener videoPhotoFragment = holder3.currentListener();
+                            if (videoPhotoFragment != null) {
+                                RecyclerView rvPhoto2 = ((FragmentPhotoBinding) videoPhotoFragment.binding).rvPhoto;
+                                rvPhoto2.Ozjxi6k();
+                                rvPhoto2.setItemAnimator((RecyclerView.ItemAnimator) null);
+                                PhotoGridAdapter gridAdapter2 = videoPhotoFragment.photoGridAdapter;
+                                ArrayList oldItems2 = gridAdapter2.items;
+                                int newSortBy2 = ConfigStore.get().getPhotoSortBy();
+                                if (newSortBy2 == 0) {
+                                    newSortBy2 = 1;
+                                }
+                                ArrayList newItems2 = new ArrayList<>(oldItems2);
+                                Collections.sort(newItems2, new PhotoComparator(newSortBy2, 0));
+                                SortScheduler.dispatch(new PhotoDiffCallback(oldItems2, newItems2, 1)).notifyTo(gridAdapter2);
+                                oldItems2.clear();
+                                oldItems2.addAll(newItems2);
+                                rvPhoto2.post(new ScrollTask(rvPhoto2, 0));
+                                break;
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 6: {
+                NotifyItem notifyItem = (NotifyItem) this.target;
+                notifyItem.checked = !notifyItem.checked;
+                NotifyListener listener3 = (NotifyListener) this.extra;
+                if (listener3 != null) {
+                    NullChecks.checkNotNullParameter(v, k7OlacCEAtMxrysAzR_2.vI06X(""));
+                    boolean checked2 = ((SwitchCompat) v).isChecked();
+                    NotifyActivity notifyActivity = (NotifyActivity) listener3.activity;
+                    if (checked2) {
+                        notifyActivity.blockedApps.add(notifyItem.packageName);
+                    } else {
+                        notifyActivity.blockedApps.remove(notifyItem.packageName);
+                    }
+                    ConfigStore.put(new CaseDispatch(notifyActivity, 7));
+                    NotifyMessageManager.INSTANCE.loadBlockedPackages();
+                }
+                return;
+            }
+            case 7: {
+                ActionHandler holder4 = (ActionHandler) this.target;
+                if (holder4 != null) {
+                    ActionKey data2 = (ActionKey) this.extra;
+                    EventLogger instance = EventLogger.instance;
+                    String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
+                    String paramName = k7OlacCEAtMxrysAzR_2.vI06X("");
+                    ActionType actionType = data2.actionType;
+                    EventLogger.reportInEvent(instance, eventName, kotlin.collections.vI06X.pPs8fX(new Pair<>(paramName, actionType.eventName)));
+                    AllResultActivity resultActivity = (AllResultActivity) holder4.activity;
+                    Intent intent2;
+                    switch (actionType.ordinal()) {
+                        case 0:
+                            Class<?> clazzA = com.google.android.gms.internal.ads.vI06X.E4PQBrEfj() ? NewTallaLiaPageActivity.class : JunkActivity.class;
+                            intent2 = new Intent(resultActivity, clazzA);
+                            break;
+                        case 2:
+                            intent2 = new Intent(resultActivity, AppProcessListActivity.class);
+                            break;
+                        case 4:
+                            intent2 = new Intent(resultActivity, BatteryResultActivity.class);
+                            break;
+                        case 5:
+                            intent2 = new Intent(resultActivity, GetPermissionActivity.class);
+                            intent2.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.COMPRESS_IMAGE);
+                            break;
+                        case 7:
+                            intent2 = new Intent(resultActivity, CleanerSpeakerActivity.class);
+                            break;
+                        case 8:
+                            intent2 = new Intent(resultActivity, ScanVirusActivity.class);
+                            break;
+                        default:
+                            ConnectivityManager connectivityManager = (ConnectivityManager) resultActivity.getSystemService(k7OlacCEAtMxrysAzR_2.vI06X(""));
+                            if (connectivityManager != null) {
+                                NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+                                if (networkInfo != null && 1 == networkInfo.getType()) {
+                                    intent2 = new Intent(resultActivity, TestSpeedActivity.class);
+                                } else {
+                                    pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.in, 80.0F);
+                                    intent2 = null;
+                                }
+                            } else {
+                                pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.in, 80.0F);
+                                intent2 = null;
+                            }
+                            break;
+                    }
+                    if (intent2 != null) {
+                        intent2.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), true);
+                        intent2.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.ALL_RESULT);
+                        resultActivity.startActivity(intent2);
+                        resultActivity.finish();
+                    }
+                }
+                return;
+            }
+            case 8: {
+                ActionHandler holder5 = (ActionHandler) this.target;
+                if (holder5 != null && StringUtils.isValidPackage(((AllResultActivity) holder5.activity).pendingPackage)) {
+                    Intent permissionIntent2 = new Intent(k7OlacCEAtMxrysAzR_2.vI06X(""));
+                    permissionIntent2.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), true);
+                    permissionIntent2.setData(Uri.fromParts(k7OlacCEAtMxrysAzR_2.vI06X(""), (String) this.extra, (String) null));
+                    ((AllResultActivity) holder5.activity).pendingPackage = (String) this.extra;
+                    ((AllResultActivity) holder5.activity).launcher.launch(permissionIntent2);
+                }
+                return;
+            }
+            case 9:
+                PlaceGroupPopAdapter.vI06X((PlaceGroupPopAdapter) this.target, (DebugPopWindowData.PlaceGroupData) this.extra, v);
+                return;
+            case 10:
+                DebuggerModeSwitchFoldItemView.OdLOEM((Action) this.target, (DebuggerModeSwitchFoldItemView) this.extra, v);
+                return;
+            case 11:
+                FoldItemView.uaH4Wb0VJRGatvQ((FoldItemViewClickListener) this.target, (FoldItemView) this.extra, v);
+                return;
+            default:
+                SwitchViewHolder holder6 = (SwitchViewHolder) this.target;
+                boolean isChecked = holder6.binding.switchSettings.isChecked();
+                SettingItem item3 = (SettingItem) this.extra;
+                if (item3 != null) {
+                    item3.enabled = isChecked;
+                }
+                ItemType itemType = null;
+                if (item3 != null) {
+                    itemType = item3.itemType;
+                }
+                k7OlacCEAtMxrysAzR_2.vI06X("");
+                k7OlacCEAtMxrysAzR_2.vI06X("");
+                Objects.toString(itemType);
+                switch (itemType != null ? ItemTypeSwitchMap.$SwitchMap$com$alrobex$flow$ui$app$setting$adapter$data$ItemType[itemType.ordinal()] : -1) {
+                    case 1:
+                        ConfigStore.put(new SettingChange(isChecked, 4));
+                        break;
+                    case 2:
+                        ConfigStore.put(new SettingChange(isChecked, 7));
+                        break;
+                    case 3:
+                        ConfigStore.put(new SettingChange(isChecked, 8));
+                        break;
+                    case 4:
+                        ConfigStore.put(new SettingChange(isChecked, 9));
+                        break;
+                    case 5:
+                        ConfigStore.put(new SettingChange(isChecked, 10));
+                        break;
+                    case 6:
+                        ConfigStore.put(new SettingChange(isChecked, 11));
+                        break;
+                    case 7:
+                        ConfigStore.put(new SettingChange(isChecked, 0));
+                        break;
+                    case 8:
+                        ConfigStore.put(new SettingChange(isChecked, 1));
+                        break;
+                    case 9:
+                        ConfigStore.put(new SettingChange(isChecked, 2));
+                        break;
+                    case 10:
+                        ConfigStore.put(new SettingChange(isChecked, 3));
+                        break;
+                    case 11:
+                        ConfigStore.put(new SettingChange(isChecked, 5));
+                        break;
+                    case 12:
+                        ConfigStore.put(new SettingChange(isChecked, 6));
+                        break;
+                }
+                
+                return;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.compress;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.alrobex.flow.databinding.ActivityCompressBinding;
+import com.alrobex.flow.ui.home.more.compress.CompressImgActivity;
+import com.alrobex.flow.ui.home.more.compress.database.CompressImage;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import app.adapter.AdapterHolder;
+import app.listener.ImageListener;
+
+public final class SelectedImageResultHandler implements ActivityResultCallback {
+    public final CompressImgActivity activity;
+
+    public SelectedImageResultHandler(CompressImgActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
+        int i = CompressImgActivity.defaultIndex;
+        Intent data = result.getData();
+        if (data != null) {
+            CompressImage image = (CompressImage) data.getSerializableExtra(k7OlacCEAtMxrysAzR_2.vI06X(""));
+            String stringExtra = data.getStringExtra(k7OlacCEAtMxrysAzR_2.vI06X(""));
+            CompressImgActivity activity = this.activity;
+            activity.adPlacementId = stringExtra;
+            AdapterHolder adapter = activity.photoPagerAdapter;
+            if (adapter != null) {
+                ImageListener imageListener = adapter.getListener();
+                if (imageListener != null) {
+                    imageListener.onImageChosen(image);
+                }
+            }
+            ((ActivityCompressBinding) activity.getBinding()).layoutPhoto.viewPager2.setCurrentItem(1);
+        }
+    }
+}

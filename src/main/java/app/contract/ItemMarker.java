@@ -1,0 +1,6 @@
+package app.contract;
+
+import marker.Marker;
+
+public interface ItemMarker extends Marker {
+}

@@ -1,0 +1,240 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alrobex.flow.R;
+import com.alrobex.flow.data.AdType;
+import com.alrobex.flow.data.LottieStatus;
+import com.alrobex.flow.data.enums.ActionType;
+import com.alrobex.flow.data.enums.AdScene;
+import com.alrobex.flow.data.enums.OperateSource;
+import com.alrobex.flow.databinding.ActivityBatteryInfoResultBinding;
+import com.alrobex.flow.databinding.ActivityNotifyCleanerBinding;
+import com.alrobex.flow.databinding.ActivityWifiTestBinding;
+import com.alrobex.flow.databinding.IncludeLoadingBinding;
+import com.alrobex.flow.event.EventTracker;
+import com.alrobex.flow.ui.home.ex.result.AllResultActivity;
+import com.alrobex.flow.ui.home.main.batteryinfo.BatteryInfoStatusHandler;
+import com.alrobex.flow.ui.home.main.batteryinfo.BatteryResultActivity;
+import com.alrobex.flow.ui.home.main.junk.JunkActivity;
+import com.alrobex.flow.ui.home.main.wifi.LottieStatusHandler;
+import com.alrobex.flow.ui.home.main.wifi.TestSpeedActivity;
+import com.alrobex.flow.ui.home.more.compress.CompressImgActivity;
+import com.alrobex.flow.ui.home.more.compress.permission.GetPermissionActivity;
+import com.alrobex.flow.ui.home.more.largefile.ScanLargeFilesActivity;
+import com.alrobex.flow.ui.home.more.notify.CleanNotifyActivity;
+import com.alrobex.flow.ui.home.more.notify.block.NotifyActivity;
+import com.alrobex.flow.ui.splash.StartActivity;
+import com.google.protobuf.PQVjx8HjigvYI3_2;
+
+import listutil.BaseCollection;
+import listutil.ListItemLookup;
+import listutil.SizeUtil;
+
+import adtask.AdTask;
+import anim.IconLoader;
+import app.actions.AppEntry;
+import app.consent.result.UnitValue;
+import app.proto.GaidHolder;
+import app.proto.ReminderSettings;
+import checks.NullChecks;
+import jsoncodec.JsonCodec;
+import photosort.SortOption;
+import serializers.StringSetSerializer;
+import uitask.UiRunner;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import callbacks.Action;
+
+public final class ActionRunner implements Action {
+    public final int caseId;
+
+    public final Object target;
+
+    public ActionRunner(Object target, int caseId) {
+
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String pushType = null;
+        Object result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (caseId) {
+            case 0: {
+                AdType type = (AdType) arg;
+                int ordinal = type.ordinal();
+                StartActivity activity = (StartActivity) target;
+                AdScene scene;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    scene = activity.secondaryAdScene();
+                } else {
+                    scene = activity.reopened ? AdScene.SPLASH_REOPEN
+                            : OperateSource.WLj == activity.getOperateSource() && !activity.adShownOnce ? AdScene.SPLASH_SOURCE
+                            : AdScene.SPLASH_OPEN;
+                }
+                return scene;
+            }
+            case 1: {
+                String text = (String) arg;
+                Looper mainLooper = Looper.getMainLooper();
+                Handler handler = new Handler(mainLooper);
+                ScanLargeFilesActivity activity = (ScanLargeFilesActivity) target;
+                handler.postDelayed(new DelayedTask(activity, 2, text), 500L);
+                return unit;
+            }
+            case 2: {
+                PackageInfo info = (PackageInfo) arg;
+                return !NullChecks.areEqual(((Context) target).getPackageName(), info.packageName);
+            }
+            case 3: {
+                PackageManager manager = (PackageManager) target;
+                ApplicationInfo applicationInfo = ((PackageInfo) arg).applicationInfo;
+                if (applicationInfo != null) {
+                    String packageName = applicationInfo.packageName;
+                    try {
+                        Drawable drawable = applicationInfo.loadIcon(manager);
+                        CharSequence sequence = applicationInfo.loadLabel(manager);
+                        result = new AppEntry(drawable, sequence, packageName);
+                    } catch (Exception e) {
+                        // apps whose icon or label cannot be loaded are skipped
+                    }
+                }
+                return result;
+            }
+            case 4: {
+                String text = (String) arg;
+                Looper mainLooper = Looper.getMainLooper();
+                Handler handler = new Handler(mainLooper);
+                JunkActivity activity = (JunkActivity) target;
+                handler.postDelayed(new DelayedTask(activity, 3, text), 500L);
+                return unit;
+            }
+            case 5: {
+                Map map = (Map) arg;
+                BatteryResultActivity activity = (BatteryResultActivity) target;
+                IncludeLoadingBinding layoutAnim = ((ActivityBatteryInfoResultBinding) activity.getBinding()).layoutAnim;
+                layoutAnim.imgAnim.setRepeatCount(0);
+                IconLoader.playAnimation(layoutAnim.imgAnim, R.raw.g,
+                        new BatteryInfoStatusHandler(activity, layoutAnim));
+                return unit;
+            }
+            case 6: {
+                PQVjx8HjigvYI3_2 builder = (GaidHolder) arg;
+                SortOption option = (SortOption) target;
+                builder.HEXQy();
+                ((ReminderSettings) builder.dv48qE8u).setPhotoSortBy(option.sortBy);
+                return unit;
+            }
+            case 7: {
+                PQVjx8HjigvYI3_2 builder = (GaidHolder) arg;
+                JsonCodec codec = JsonCodec.DEFAULT;
+                ArrayList list = ((NotifyActivity) target).notBlockApps;
+                int capacity = kotlin.collections.vI06X.TM1r4l3CO84tapycU(SizeUtil.sizeOrDefault(list, 12));
+                HashSet set = new HashSet<>(capacity);
+                ListItemLookup.copyInto(list, set);
+                String encoded = codec.encode(new StringSetSerializer(1), set);
+                builder.HEXQy();
+                ((ReminderSettings) builder.dv48qE8u).setNotBlockAppList(encoded);
+                return unit;
+            }
+            case 8:
+                return arg == (BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
+            case 9: {
+                PQVjx8HjigvYI3_2 builder = (GaidHolder) arg;
+                long timeInMillis = ((Calendar) target).getTimeInMillis();
+                builder.HEXQy();
+                ((ReminderSettings) builder.dv48qE8u).setNoRequestTime(timeInMillis);
+                return unit;
+            }
+            case 10: {
+                PQVjx8HjigvYI3_2 builder = (GaidHolder) arg;
+                long currentTimeMillis = System.currentTimeMillis();
+                builder.HEXQy();
+                ((ReminderSettings) builder.dv48qE8u).setFunPopLastPushTime(currentTimeMillis);
+                ActionType type = (ActionType) target;
+                if (type != null) {
+                    pushType = type.name();
+                    result = pushType;
+                }
+                builder.HEXQy();
+                ((ReminderSettings) builder.dv48qE8u).setFunPopLastPushType(pushType);
+                int count = ((ReminderSettings) builder.dv48qE8u).getFunPopPushCount() + 1;
+                builder.HEXQy();
+                ((ReminderSettings) builder.dv48qE8u).setFunPopPushCount(count);
+                return unit;
+            }
+            case 11: {
+                String text = (String) arg;
+                GetPermissionActivity activity = (GetPermissionActivity) target;
+                UiRunner.post(new AdTask(activity, 1, text));
+                return unit;
+            }
+            case 12: {
+                LottieStatus status = (LottieStatus) arg;
+                int ordinal = status.ordinal();
+                CleanNotifyActivity activity = (CleanNotifyActivity) target;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        ((ActivityNotifyCleanerBinding) activity.getBinding()).imgAnim.setVisibility(0);
+                    } else {
+                        ((ActivityNotifyCleanerBinding) activity.getBinding()).tvTip.setVisibility(8);
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable(com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""),
+                                ActionType.J9XqQZ0L1j62);
+                        bundle.putSerializable(com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""),
+                                activity.getOperateSource());
+                        bundle.putString(com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""),
+                                activity.toString());
+                        activity.startActivity(new Intent(activity, AllResultActivity.class).putExtras(bundle));
+                        activity.finish();
+                    }
+                } else {
+                    EventTracker.logEvent(EventTracker.INSTANCE,
+                            com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""),
+                            activity.eventParams(ActionType.J9XqQZ0L1j62));
+                    ((ActivityNotifyCleanerBinding) activity.getBinding()).tvCleanTip.setVisibility(0);
+                }
+                return unit;
+            }
+            default: {
+                LottieStatus status = (LottieStatus) arg;
+                int ordinal = status.ordinal();
+                TestSpeedActivity activity = (TestSpeedActivity) target;
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        IconLoader.playAnimation(((ActivityWifiTestBinding) activity.getBinding()).imgAnim, R.raw.g,
+                                new LottieStatusHandler(activity));
+                    }
+                } else {
+                    EventTracker.logEvent(EventTracker.INSTANCE,
+                            com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""),
+                            activity.eventParams(ActionType.E4PQBrEfj));
+                }
+                return unit;
+            }
+        }
+    }
+}

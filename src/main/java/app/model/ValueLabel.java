@@ -1,0 +1,6 @@
+package app.model;
+
+public final class ValueLabel {
+    public float value;
+    public String label;
+}

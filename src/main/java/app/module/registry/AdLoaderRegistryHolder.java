@@ -1,0 +1,5 @@
+package app.module.registry;
+
+public abstract class AdLoaderRegistryHolder {
+    public static final AdLoaderRegistry INSTANCE = new AdLoaderRegistry();
+}

@@ -1,0 +1,76 @@
+package app.notification.pending;
+
+import navigation.Buffer;
+
+import intents.PendingStackBuilder;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.alrobex.flow.general.factory.PendingIntentType;
+
+import java.util.ArrayList;
+
+import checks.NullChecks;
+
+public final class PendingIntentHelper {
+    public static final PendingIntentHelper instance = PendingIntentHelperHolder.instance;
+
+    /**
+     * ACTIVITY builds a back stack for the target, and every other type becomes a broadcast. Both
+     * use FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (201326592).
+     */
+    public static PendingIntent getPendingIntent(Context context, PendingIntentType type, Intent intent) {
+        PendingIntent broadcast;
+        switch (type) {
+            case ACTIVITY: {
+                // Build a task stack with the target's parent activities in front of it
+                ArrayList arrayList = new ArrayList();
+                ComponentName component = intent.getComponent();
+                if (component == null) {
+                    component = intent.resolveActivity(context.getPackageManager());
+                }
+                if (component != null) {
+                    int size = arrayList.size();
+                    try {
+                        // Each parent is inserted at the same index, so older ancestors land in
+                        // front. For target C with parent B and grandparent A, the list ends as A,
+                        // B, C.
+                        for (Intent parentIntent = Buffer.getParentIntent(context, component); parentIntent != null; parentIntent = Buffer.getParentIntent(context, parentIntent.getComponent())) {
+                            arrayList.add(size, parentIntent);
+                        }
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // A parent component that cannot be resolved is reported as a bad
+                        // argument.
+                        throw new IllegalArgumentException(e);
+                    }
+                }
+                arrayList.add(intent);
+                RandomSource.SharedRandom.lock.getClass();
+                // A new request code keeps this PendingIntent from matching an earlier one built
+                // for an equal intent, and so from updating it.
+                int iNextCode = RandomSource.SharedRandom.generator.nextCode();
+                if (arrayList.isEmpty()) {
+                    throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
+                }
+                Intent[] intentArr = (Intent[]) arrayList.toArray(new Intent[0]);
+                // The root intent is copied before flags are added, which leaves the caller's
+                // intent unchanged. 268484608 is NEW_TASK | CLEAR_TASK | TASK_ON_HOME, so the
+                // stack replaces any existing task.
+                intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
+                broadcast = PendingStackBuilder.buildPendingIntent(context, iNextCode, intentArr, 201326592, null);
+                NullChecks.requireNonNull(broadcast);
+                break;
+            }
+            default: {
+                RandomSource.SharedRandom.lock.getClass();
+                broadcast = PendingIntent.getBroadcast(context, RandomSource.SharedRandom.generator.nextCode(), intent, 201326592);
+                break;
+            }
+        }
+        return broadcast;
+    }
+}

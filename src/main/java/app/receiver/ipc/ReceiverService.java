@@ -1,0 +1,6 @@
+package app.receiver.ipc;
+
+import android.os.IInterface;
+
+public interface ReceiverService extends IInterface {
+}

@@ -1,0 +1,5 @@
+package app.room.ipc;
+
+public interface InvalidationClientProvider {
+    invalidation.InvalidationClient getInvalidationClient();
+}

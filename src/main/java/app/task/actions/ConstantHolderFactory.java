@@ -1,0 +1,5 @@
+package app.task.actions;
+
+public abstract class ConstantHolderFactory {
+    public static final ConstantHolder INSTANCE = new ConstantHolder();
+}

@@ -1,0 +1,30 @@
+package app.ui.permission;
+
+import com.alrobex.flow.databinding.PopJunkPermissionBinding;
+
+import app.base2.BaseActivity;
+import app.base2.BaseBindingDialog;
+import binding.LayoutBinding;
+import callback.Callback;
+
+public final class PopJunkPermissionDialog extends BaseBindingDialog {
+
+    public final Callback onConfirm;
+
+    public PopJunkPermissionDialog(BaseActivity baseActivity, Callback onConfirm) {
+        super(baseActivity);
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final void setupViews() {
+        ((PopJunkPermissionBinding) getBinding()).btnNo.setOnClickListener(new PopJunkClickListener(this, 0));
+        ((PopJunkPermissionBinding) getBinding()).btnYes.setOnClickListener(new PopJunkClickListener(this, 1));
+    }
+
+    @Override
+    public final LayoutBinding createBinding() {
+        return PopJunkPermissionBinding.inflate(getLayoutInflater());
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.ui.permission;
+
+import com.alrobex.flow.databinding.PopUsePermissionBinding;
+import com.alrobex.flow.ui.home.more.uninstall.UninstallAppActivity;
+
+import action.Action;
+import app.base2.BaseBindingDialog;
+import binding.LayoutBinding;
+
+public final class UseAccessPopupDialog extends BaseBindingDialog {
+
+    public final Action onAllow;
+    public final Action onDeny;
+
+    public UseAccessPopupDialog(UninstallAppActivity activity, Action onAllow, Action onDeny) {
+        super(activity);
+        this.onAllow=onAllow;
+        this.onDeny=onDeny;
+    }
+
+    @Override
+    public final void setupViews() {
+        ((PopUsePermissionBinding) getBinding()).btnNo.setOnClickListener(new UseAccessClickListener(this, 0));
+        ((PopUsePermissionBinding) getBinding()).btnYes.setOnClickListener(new UseAccessClickListener(this, 1));
+    }
+
+    @Override
+    public final LayoutBinding createBinding() {
+        return PopUsePermissionBinding.inflate(getLayoutInflater());
+    }
+}

@@ -1,0 +1,4 @@
+package app.viewtags;
+
+public final class ValuedViewTagIterator extends BaseViewTagIterator {
+}

@@ -1,0 +1,6 @@
+package com.alrobex.flow;
+
+import engine.EngineBase;
+
+public final class GravityEngineCore extends EngineBase {
+}

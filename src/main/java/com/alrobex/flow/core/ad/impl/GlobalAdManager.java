@@ -1,0 +1,169 @@
+package com.alrobex.flow.core.ad.impl;
+
+import renroLin.AdManagerHolder;
+import renroLin.AdSceneState;
+
+import android.app.Activity;
+
+import cache.CachedAd;
+
+import com.alrobex.flow.core.ad.impl.data.AdError;
+import com.alrobex.flow.core.ad.impl.limit.request.RequestLimitParser;
+import com.alrobex.flow.data.ConfigStore;
+import com.alrobex.flow.data.enums.AdScene;
+import com.alrobex.flow.event.EventReporter;
+import com.alrobex.flow.utils.throwable.CustomThrowable;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import config.ConfigEdit;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
+
+import lists.ListItemLookup;
+
+import app.priretra.AdDispatcher;
+
+import placement.AdConfig;
+
+import app.requestlimit.store.TimeWindowKey;
+
+import remote.RemoteConfigManager;
+
+import app.ads.report.AdReportController;
+
+import sBHG.pV1xEbZY2GqviHLyT_2;
+
+import scopes.AdHelper;
+import scopes.DispatcherProvider;
+
+import source.SourceFilter;
+
+public final class GlobalAdManager {
+    public static final GlobalAdManager INSTANCE = AdManagerHolder.INSTANCE;
+    public final LinkedHashMap adStates = new LinkedHashMap();
+    public final pV1xEbZY2GqviHLyT_2 scope = AdHelper.createScope(DispatcherProvider.IO);
+
+    public final void release(String adKey) {
+        AdSceneState findAdState = findAdState(0, adKey);
+        if (findAdState != null && findAdState.inUse) {
+            findAdState.callback = null;
+            findAdState.listener.onDismiss();
+        }
+        AdSceneState findAdState2 = findAdState(1, adKey);
+        if (findAdState2 != null && findAdState2.inUse) {
+            findAdState2.callback = null;
+            findAdState2.listener.onDismiss();
+        }
+    }
+
+    public final void loadAd(Activity activity, AdScene scene, int maxRetry, k7OlacCEAtMxrysAzR_2 listener) {
+        long parseLong = RemoteConfigManager.parseLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
+        long parseLong2 = RemoteConfigManager.parseLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
+        long parseLong3 = RemoteConfigManager.parseLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
+        k7OlacCEAtMxrysAzR_2.vI06X("");
+        k7OlacCEAtMxrysAzR_2.vI06X("");
+        long currentTimeMillis = System.currentTimeMillis();
+        RequestLimitParser parser = RequestLimitParser.INSTANCE;
+        long millis = TimeUnit.MINUTES.toMillis(parseLong);
+        // Counts the requests made within the configured number of minutes
+        int requestCount = 0;
+        for (TimeWindowKey timeWindowKey : (ArrayList<TimeWindowKey>) parser.requests) {
+            if (currentTimeMillis - timeWindowKey.endTime <= millis) {
+                requestCount++;
+            }
+        }
+        // Limit reached: block further requests for the configured number of minutes
+        if (requestCount >= parseLong2 && parseLong2 != 0) {
+            Calendar instance = Calendar.getInstance();
+            instance.setTimeInMillis(currentTimeMillis);
+            instance.add(Calendar.MINUTE, (int) parseLong3);
+            ConfigStore.update(new ConfigEdit(instance, 9));
+            RequestLimitParser parser2 = RequestLimitParser.INSTANCE;
+            long millis2 = TimeUnit.MINUTES.toMillis(parseLong);
+            Iterator it2 = parser2.requests.iterator();
+            while (it2.hasNext()) {
+                if (currentTimeMillis - ((TimeWindowKey) it2.next()).endTime <= millis2) {
+                    it2.remove();
+                }
+            }
+            GlobalAdManager$checkLimit$1 task = new GlobalAdManager$checkLimit$1(currentTimeMillis, parseLong, null);
+            kotlinx.coroutines.vI06X.OdLOEM(this.scope, null, task, 3);
+        }
+        if (System.currentTimeMillis() <= ConfigStore.get().getNoRequestTime()) {
+            EventReporter eventReporter = EventReporter.instance;
+            String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
+            String paramKey = k7OlacCEAtMxrysAzR_2.vI06X("");
+            String caseId = scene.caseId;
+            EventReporter.reportInEvent(eventReporter, eventName,
+                    kotlin.collections.vI06X.pPs8fX(new Pair<>(paramKey, caseId)));
+            listener.pV1xEbZY2GqviHLyT();
+            return;
+        }
+        AdDispatcher adDispatcher = AdDispatcher.INSTANCE;
+        String str = scene.caseId;
+        AdRequestCallback adRequestCallback = new AdRequestCallback(this, activity, maxRetry, scene, listener);
+        if (activity == null) {
+            String message = k7OlacCEAtMxrysAzR_2.vI06X("");
+            int errorCode = AdError.NO_ACTIVITY.code;
+            adRequestCallback.onError(new CustomThrowable(message));
+            return;
+        }
+        AdConfig acquire = adDispatcher.acquire(str, false);
+        if (acquire == null) {
+            String message = k7OlacCEAtMxrysAzR_2.vI06X("");
+            int errorCode = AdError.NO_CONFIG.code;
+            adRequestCallback.onError(new CustomThrowable(message));
+            return;
+        }
+        AdReportController adReportController = new AdReportController(activity, adRequestCallback);
+        try {
+            boolean z = SourceFilter.isFiltered(ConfigStore.get().getSrc()) ? false : true;
+            if (acquire.restricted && !z) {
+                String message = k7OlacCEAtMxrysAzR_2.vI06X("");
+                int errorCode = AdError.SOURCE_RESTRICTED.code;
+                throw new CustomThrowable(message);
+            }
+        } catch (Throwable th) {
+            adReportController.adConfig = acquire;
+            adReportController.handleError(th);
+            return;
+        }
+        // Reuses the first cached ad of the queue that has not expired yet
+        if (acquire.queueIndex != 0) {
+            List queue = (List) adDispatcher.queuesByIndex.get(acquire.queueIndex);
+            if (queue != null) {
+                while (!queue.isEmpty()) {
+                    CachedAd cachedAd = (CachedAd) ListItemLookup.first(queue);
+                    if (System.currentTimeMillis() - cachedAd.shownTime > TimeUnit.MINUTES.toMillis(acquire.ttlMinutes)) {
+                        queue.remove(cachedAd);
+                    } else {
+                        cachedAd.inUse = true;
+                        cachedAd.adRequest = adReportController;
+                        adReportController.adConfig = cachedAd.getPlacement();
+                        AdReportController adReportController2 = cachedAd.adRequest;
+                        if (adReportController2 != null) {
+                            adReportController2.onAdLoaded(cachedAd);
+                        }
+                        return;
+                    }
+                }
+            }
+        }
+        try {
+            AdDispatcher.loadAd(activity, acquire, adReportController);
+        } catch (Throwable th2) {
+            adReportController.reportFailure(th2);
+        }
+    }
+
+    public final AdSceneState findAdState(int sceneIndex, String str) {
+        return (AdSceneState) this.adStates.get(str + "_" + sceneIndex);
+    }
+}

@@ -1,0 +1,22 @@
+package com.alrobex.flow.core.ad.impl
+
+import com.alrobex.flow.core.ad.impl.limit.request.db.RequestLimitManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.requestlimit.store.TimeWindowKey
+import java.util.concurrent.TimeUnit
+
+class GlobalAdManager {
+
+    suspend fun checkLimit(endTime: Long, windowMinutes: Long) {
+        withContext(Dispatchers.IO) {
+            RequestLimitManager.instance.delete(endTime, TimeUnit.MINUTES.toMillis(windowMinutes))
+        }
+    }
+
+    suspend fun saveRequestData(item: TimeWindowKey) {
+        withContext(Dispatchers.IO) {
+            RequestLimitManager.instance.insert(item)
+        }
+    }
+}

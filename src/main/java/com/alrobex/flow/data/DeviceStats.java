@@ -1,0 +1,96 @@
+package com.alrobex.flow.data;
+
+import permission.PermissionRequester;
+import checker.PermissionChecker;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import com.alrobex.flow.AlroBexManagerPro;
+import com.alrobex.flow.R;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import compat.PermissionStatusUtil;
+
+import java.util.concurrent.TimeUnit;
+
+import app.proto.ReminderSettings;
+
+import format.SizeFormatter;
+
+import statsholder.DeviceStatsHolder;
+
+public final class DeviceStats {
+    public static final DeviceStats INSTANCE = DeviceStatsHolder.INSTANCE;
+    public long longDelay;
+    public int memoryThreshold;
+    public long shortDelay;
+    public boolean useFallback;
+    public int cachedValue;
+
+    public static int readStickyExtra() {
+        IntentFilter filter = new IntentFilter(k7OlacCEAtMxrysAzR_2.vI06X(""));
+        AlroBexManagerPro alroBexManagerPro = AlroBexManagerPro.INSTANCE;
+        Intent intent = PermissionStatusUtil.registerReceiver(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT(), null, filter);
+        return intent != null ? intent.getIntExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), -1) : -1;
+    }
+
+    public final long getShortDelay() {
+        if (this.shortDelay == -1) {
+            random.RandomProvider.Default.getClass();
+            random.RandomWrapper randomWrapper = random.RandomProvider.defaultRandom;
+            float base = randomWrapper.nextInt(20, 79);
+            this.shortDelay = (long) ((randomWrapper.getRandom().nextFloat() + base) * 1000000);
+        }
+        return this.shortDelay;
+    }
+
+    public final long getLongDelay() {
+        if (this.longDelay == -1) {
+            random.RandomProvider.Default.getClass();
+            random.RandomWrapper randomWrapper = random.RandomProvider.defaultRandom;
+            float base = randomWrapper.nextInt(500, 991);
+            this.longDelay = (long) ((randomWrapper.getRandom().nextFloat() + base) * 1000000);
+        }
+        return this.longDelay;
+    }
+
+    public final String getMemoryUsageText() {
+        ReminderSettings reminderSettings;
+        AlroBexManagerPro alroBexManagerPro = AlroBexManagerPro.INSTANCE;
+        Context context = com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT();
+        reminderSettings = (ReminderSettings) kotlinx.coroutines.vI06X.HEXQy(new ConfigGetter$get$1(2, null));
+
+        boolean elapsed = SizeFormatter.hasElapsed(reminderSettings.getBoostLastUseTime(), TimeUnit.HOURS.toMillis(1L));
+        int i = this.memoryThreshold;
+        if (i == -1) {
+            // used memory as a percentage of total memory
+            PermissionChecker permissionChecker = PermissionRequester.checker;
+            Application application = com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT();
+            permissionChecker.getClass();
+            float f = ((float) PermissionChecker.getMemoryInfo(application).totalMem) * 1.0f;
+            ActivityManager.MemoryInfo memoryInfo = PermissionChecker.getMemoryInfo(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT());
+            int i2 = (int) ((((float) (memoryInfo.totalMem - memoryInfo.availMem)) * 1.0f) / f * 100);
+            this.memoryThreshold = i2;
+            if (!elapsed) {
+                this.memoryThreshold = i2 / 2;
+                this.useFallback = true;
+            }
+        } else if (!elapsed && !this.useFallback) {
+            this.memoryThreshold = i / 2;
+            this.useFallback = true;
+        } else if (elapsed && this.useFallback) {
+            this.useFallback = false;
+            PermissionChecker permissionChecker2 = PermissionRequester.checker;
+            Application application2 = com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT();
+            permissionChecker2.getClass();
+            float f2 = ((float) PermissionChecker.getMemoryInfo(application2).totalMem) * 1.0f;
+            ActivityManager.MemoryInfo memoryInfo2 = PermissionChecker.getMemoryInfo(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT());
+            this.memoryThreshold = (int) ((((float) (memoryInfo2.totalMem - memoryInfo2.availMem)) * 1.0f) / f2 * 100);
+        }
+        return context.getString(R.string.jm, Integer.valueOf(this.memoryThreshold));
+    }
+}

@@ -1,0 +1,80 @@
+package com.alrobex.flow.databinding;
+
+import viewutil.ChildViews;
+
+import binding.LayoutBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alrobex.flow.R;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+import com.google.android.material.tabs.TabLayout;
+
+public final class IncludePhotoBinding implements LayoutBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager2 viewPager2;
+
+  private IncludePhotoBinding(@NonNull ConstraintLayout rootView, @NonNull TabLayout tabLayout,
+      @NonNull ViewPager2 viewPager2) {
+    this.rootView = rootView;
+    this.tabLayout = tabLayout;
+    this.viewPager2 = viewPager2;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static IncludePhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static IncludePhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.by, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static IncludePhotoBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is not found.
+    int id;
+    missingId: {
+      id = R.id.pi;
+      TabLayout tabLayout = ChildViews.find(id, rootView);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.t3;
+      ViewPager2 viewPager2 = ChildViews.find(id, rootView);
+      if (viewPager2 == null) {
+        break missingId;
+      }
+
+      return new IncludePhotoBinding((ConstraintLayout) rootView, tabLayout, viewPager2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(k7OlacCEAtMxrysAzR_2.vI06X("").concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package com.alrobex.flow.databinding;
+
+import Ayn2x.zylCeQ4F8BamaBg_2;
+
+import LITkEZEBJ.vI06X;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alrobex.flow.R;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+public final class RemoteResidentHeadBinding implements vI06X {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView imgLight;
+
+  @NonNull
+  public final LinearLayout layoutJunk;
+
+  @NonNull
+  public final LinearLayout layoutLight;
+
+  @NonNull
+  public final LinearLayout layoutLogo;
+
+  private RemoteResidentHeadBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgLight,
+      @NonNull LinearLayout layoutJunk, @NonNull LinearLayout layoutLight,
+      @NonNull LinearLayout layoutLogo) {
+    this.rootView = rootView;
+    this.imgLight = imgLight;
+    this.layoutJunk = layoutJunk;
+    this.layoutLight = layoutLight;
+    this.layoutLogo = layoutLogo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RemoteResidentHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RemoteResidentHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ef, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RemoteResidentHeadBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.hr;
+      ImageView imgLight = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      if (imgLight == null) {
+        break missingId;
+      }
+
+      id = R.id.it;
+      LinearLayout layoutJunk = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      if (layoutJunk == null) {
+        break missingId;
+      }
+
+      id = R.id.iw;
+      LinearLayout layoutLight = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      if (layoutLight == null) {
+        break missingId;
+      }
+
+      id = R.id.iy;
+      LinearLayout layoutLogo = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      if (layoutLogo == null) {
+        break missingId;
+      }
+
+      return new RemoteResidentHeadBinding((LinearLayout) rootView, imgLight, layoutJunk,
+          layoutLight, layoutLogo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(k7OlacCEAtMxrysAzR_2.vI06X("").concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package com.alrobex.flow.databinding;
+
+import LITkEZEBJ.vI06X;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.alrobex.flow.R;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+public final class ViewToastBinding implements vI06X {
+  @NonNull
+  private final AppCompatTextView rootView;
+
+  @NonNull
+  public final AppCompatTextView tvToast;
+
+  private ViewToastBinding(@NonNull AppCompatTextView rootView,
+      @NonNull AppCompatTextView tvToast) {
+    this.rootView = rootView;
+    this.tvToast = tvToast;
+  }
+
+  @Override
+  @NonNull
+  public AppCompatTextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewToastBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewToastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.er, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewToastBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException(k7OlacCEAtMxrysAzR_2.vI06X(""));
+    }
+
+    AppCompatTextView tvToast = (AppCompatTextView) rootView;
+
+    return new ViewToastBinding((AppCompatTextView) rootView, tvToast);
+  }
+}

@@ -1,0 +1,48 @@
+package com.alrobex.flow.event.active
+
+import app.bitset.NestedBitSet
+import com.alrobex.flow.data.ConfigStore
+import com.alrobex.flow.event.EventLogger
+import com.alrobex.flow.event.EventType
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import remoteconfig.RemoteConfig
+import java.text.Format
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+/**
+ * 记录app是否是活跃状态；
+ * 距离上次记录后，大于等于间隔时间后才再次记录，此时亦更新上次记录时间
+ */
+object ActiveEvent {
+
+       val throttle = NestedBitSet(RemoteConfig)
+
+    /**
+     * check if time interval since last time record is larger than the current interval;
+     * if larger than interval, then record, or then pass!
+     */
+    suspend fun log() {
+        val lastTime = System.currentTimeMillis()
+        if (lastTime - ConfigStore.get().lastLogActive < throttle.bits) {
+            //skip
+            return
+        }
+        TimeUnit.MINUTES
+            .toMillis(throttle.config.settings.intervalMinutes)
+            .plus(throttle.randomDelay()).let {
+                throttle.bits = it
+            }
+        EventLogger.instance.report(k7OlacCEAtMxrysAzR_2.vI06X(""), null, EventType.ACTIVE, null, null)
+        //更新上次时间
+        val now = System.currentTimeMillis()
+        ConfigStore.put { it.copy(lastLogActive = now) }
+        k7OlacCEAtMxrysAzR_2.vI06X("")
+        k7OlacCEAtMxrysAzR_2.vI06X("")
+        val sdf: Format = SimpleDateFormat(k7OlacCEAtMxrysAzR_2.vI06X(""), Locale.getDefault())
+        val nextTime = ConfigStore.get().lastLogActive + throttle.bits
+        sdf.format(nextTime)
+        k7OlacCEAtMxrysAzR_2.vI06X("")
+    }
+}

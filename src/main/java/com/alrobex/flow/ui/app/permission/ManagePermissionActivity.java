@@ -1,0 +1,65 @@
+package com.alrobex.flow.ui.app.permission;
+
+import checks.PermissionChecker;
+
+import binding.ViewBinding;
+
+import app.permission.PermissionClickListener;
+import permission.PermissionRequester;
+import permission.PermissionResultCallback;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.base2.BaseActivity;
+
+import com.alrobex.flow.R;
+import com.alrobex.flow.databinding.ActivityPermissionManageBinding;
+
+import views.ContentViews;
+
+import events.ContentEvent;
+
+public final class ManagePermissionActivity extends BaseActivity {
+    public static final int STABILITY = 0;
+    public PermissionRequester permissionRequester;
+
+    @Override
+    public final void initViews() {
+        ((ActivityPermissionManageBinding) getBinding()).viewTitle.tvTitle.setText(R.string.jr);
+        ((ActivityPermissionManageBinding) getBinding()).viewTitle.imgBack.setVisibility(View.VISIBLE);
+        boolean hasPermission = PermissionChecker.isGranted(this);
+        if (hasPermission) {
+            ((ActivityPermissionManageBinding) getBinding()).tvEnable.setEnabled(false);
+            ((ActivityPermissionManageBinding) getBinding()).tvEnable.setVisibility(View.GONE);
+            ((ActivityPermissionManageBinding) getBinding()).imgEnabled.setVisibility(View.VISIBLE);
+        } else {
+            PermissionRequester requester = new PermissionRequester();
+            requester.registerLaunchers(this, new PermissionResultCallback(this, 0));
+            permissionRequester = requester;
+            AppCompatTextView enableTextView = ((ActivityPermissionManageBinding) getBinding()).tvEnable;
+            enableTextView.setEnabled(true);
+            enableTextView.setText(getString(R.string.e1));
+        }
+        ((ActivityPermissionManageBinding) getBinding()).viewTitle.imgBack.setOnClickListener(new PermissionClickListener(this, 0));
+        ((ActivityPermissionManageBinding) getBinding()).tvEnable.setOnClickListener(new PermissionClickListener(this, 1));
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        return ActivityPermissionManageBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public final void setupContent() {
+
+    }
+
+    @Override
+    public final void onEvent(ContentEvent event) {
+        ContentViews.applyEvent(((ActivityPermissionManageBinding) getBinding()).llContent, event);
+
+    }
+
+}

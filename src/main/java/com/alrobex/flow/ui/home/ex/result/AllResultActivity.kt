@@ -1,0 +1,382 @@
+package com.alrobex.flow.ui.home.ex.result
+
+import actionmodel.ActionModel
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import app.base2.BaseActivity
+import colors.ColorResolver
+import com.alrobex.flow.R
+import com.alrobex.flow.core.ad.impl.GlobalAdManager
+import com.alrobex.flow.data.ConfigStore
+import com.alrobex.flow.data.SessionStats
+import com.alrobex.flow.data.enums.ActionType
+import com.alrobex.flow.data.enums.OperateSource
+import com.alrobex.flow.databinding.ActivityResultBinding
+import app.ads.data.EventSink
+import com.alrobex.flow.ui.home.HomePageActivity
+import com.facebook.appevents.OdLOEM_2
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import comparators.ActionComparator
+import concurrency.DispatcherProvider
+import config.RemoteConfig
+import contracts.ResultContract
+import dispatch.ActivityResultHandler
+import app.dispatch.ClickDispatcher
+import events.ExEvent
+import handlers.ItemActionHandler
+import app.home.list.HomeListAdapter
+import result.ResultAdCallback
+import app.result.ResultDataSupplier
+import app.result.ResultStateAction
+import suppliers.UsageTextSupplier
+import timing.TimeUtils
+import usage.ActionUsage
+import views.bindEvent
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import java.util.ArrayList
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+
+class AllResultActivity : BaseActivity<ActivityResultBinding>() {
+
+
+    private var sourceId: String? = null
+    private var adapter: HomeListAdapter? = null
+    private var resultItems: MutableList<Any>? = null
+
+    private var backPressed = false
+
+    private var resultTag = ""
+
+    private val actionTypeLazy = lazy(ResultDataSupplier(this, 1))
+
+    val actionType: ActionType
+        get() = actionTypeLazy.value as ActionType
+
+    private var shouldShowAd = false
+
+    private val idleThresholdMillis: Long =
+        TimeUnit.MINUTES.toMillis(15)
+
+
+    override fun onEvent(event: ExEvent) {
+        viewBinding.llContent.bindEvent(event)
+
+    }
+
+    fun logEvent(event: String) {
+        EventSink.reportInEvent(event, buildEventParams(actionType))
+    }
+
+
+    private var hasFinished = false
+
+    /**
+     * Mark this flow as completed and report completion once.
+     */
+    fun finishOnce() {
+        if (hasFinished) return
+        hasFinished = true
+        if (OperateSource.EXTERNAL == operateSource) {
+            report(true)
+        } else {
+            logEvent(k7OlacCEAtMxrysAzR_2.vI06X(""))
+        }
+    }
+/**
+     * Store the new state when the idle threshold has passed since the given time,
+     * and tell the callback whether it had.
+     *
+     * @param lastUseTime Last usage time in millis.
+     * @param onIdle Callback receiving whether the threshold had passed.
+     */
+    fun openActivity(lastUseTime: Long, onIdle: (Boolean) -> Unit) {
+        val isIdle = TimeUtils.hasElapsed(lastUseTime, idleThresholdMillis)
+        if (isIdle) {
+            ConfigStore.put(ResultStateAction(this, 1))
+            onIdle.invoke(true)
+        } else {
+            onIdle.invoke(false)
+        }
+    }
+
+    /**
+     * Hide the animation layout.
+     */
+    fun hideAnimLayout() {
+        viewBinding.layoutAnim.visibility = View.GONE
+    }
+
+
+    /**
+     * Show the interstitial ad if eligible, otherwise run the callback directly.
+     *
+     * @param onFinally Callback run directly when the ad is not shown.
+     */
+    fun showAdThen(onFinally: () -> Any?) {
+        val adState = GlobalAdManager.findAdState(0, sourceId)
+        if (adState != null) {
+            if (adState.isLoaded || !shouldShowAd) {
+                onFinally.invoke()
+                return
+            }
+            adState.callback = ResultAdCallback(this, adState.scene, 0)
+            if (isPaused) {
+                onFinally.invoke()
+                return
+            }
+            adState.config.show(0, this)
+        } else {
+            onFinally.invoke()
+        }
+    }
+
+    /**
+     * Load the interstitial ad for this flow.
+     */
+    override fun setupContent() {
+        GlobalAdManager.loadAd(sourceId)
+    }
+
+    /**
+     * Report one of two events, only for the external operate source.
+     *
+     * @param completed Selects which of the two events is reported.
+     */
+    fun report(completed: Boolean) {
+        if (OperateSource.EXTERNAL === operateSource) {
+            EventSink.reportInEvent(
+                if (completed) k7OlacCEAtMxrysAzR_2.vI06X("") else k7OlacCEAtMxrysAzR_2.vI06X(
+                    ""
+                ),
+                null
+            )
+        }
+    }
+
+    /**
+     * Update result text and header image based on items list.
+     */
+    fun updateResultText() {
+        val liveItems = this.resultItems
+        if (liveItems.isNullOrEmpty()) {
+            // Show empty state when no items are available
+            viewBinding.imgFinish.setImageResource(R.drawable.eh)
+            viewBinding.tvCleanText.setText(R.string.kx)
+            viewBinding.tvResult.setText(R.string.kx)
+        } else {
+            // Show success state
+            viewBinding.rvResult.setBackgroundResource(R.color.cw)
+            val text = getString(R.string.kv, resultItems!!.size)
+            viewBinding.imgFinish.setImageResource(R.drawable.ej)
+            viewBinding.tvCleanText.text = text
+            viewBinding.tvResult.text = text
+        }
+    }
+
+
+    /**
+     * Finish current flow and navigate back to home page.
+     */
+    fun finishToHome() {
+        if (OperateSource.EXTERNAL === operateSource) {
+            EventSink.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
+        } else {
+            logEvent(k7OlacCEAtMxrysAzR_2.vI06X(""))
+        }
+        val intent = Intent(this@AllResultActivity, HomePageActivity::class.java)
+        startActivity(intent)
+        finish()
+    }
+
+    private val resultLauncher =
+        registerForActivityResult(ResultContract(2), ActivityResultHandler(this, 8))
+
+    override fun onBackPressed() {
+        if (viewBinding.layoutAnim.visibility != View.GONE) {
+            return
+        }
+        backPressed = true
+        val closeAction = ResultDataSupplier(this, 0)
+        if (!RemoteConfig.isEnabled()) {
+            closeAction.invoke()
+        } else {
+            showAdThen(closeAction)
+        }
+    }
+
+    override fun createBinding() = ActivityResultBinding.inflate(layoutInflater)
+
+    override fun initViews() {
+
+        sourceId = intent.extras?.getString(k7OlacCEAtMxrysAzR_2.vI06X(""))
+
+        // 顶部标题栏
+        val titleBar = viewBinding.viewTitle
+        titleBar.imgBack.visibility = View.VISIBLE
+        titleBar.root.setBackgroundResource(R.color.cw)
+        titleBar.imgBack.setImageResource(R.drawable.kc)
+        titleBar.tvTitle.setTextColor(ColorResolver.resolve(this, R.color.tu))
+
+        resultItems = intent.extras?.getSerializable(k7OlacCEAtMxrysAzR_2.vI06X("")) as MutableList<Any>?
+        shouldShowAd = intent.extras?.getBoolean(k7OlacCEAtMxrysAzR_2.vI06X(""), true) ?: true
+
+        val items = resultItems
+        val adapterItems: MutableList<Any> =
+            if (items != null && !items.isEmpty()) {
+                items
+            } else {
+                val actionType = this@AllResultActivity.actionType
+                val usage = ActionUsage(3)
+                val usageText = UsageTextSupplier(usage, 7)
+                val actions = arrayListOf(
+                    ActionModel(
+                        R.drawable.lq,
+                        R.string.f2,
+                        (if (com.google.android.gms.internal.ads.vI06X.E4PQBrEfj()) {
+                            OdLOEM_2.Hd8NuV4fHSQT().getString(R.string.ke)
+                        } else {
+                            usageText.invoke()
+                        }) as CharSequence,
+                        R.string.kd,
+                        ActionType.CLEAN
+                    ),
+                    ActionModel(
+                        R.drawable.ln,
+                        R.string.ah,
+                        OdLOEM_2.Hd8NuV4fHSQT().getString(R.string.kh),
+                        R.string.mg,
+                        ActionType.BOOST
+                    ),
+                    ActionModel(
+                        R.drawable.lo,
+                        R.string.at,
+                        OdLOEM_2.Hd8NuV4fHSQT().getString(R.string.k_),
+                        R.string.mg,
+                        ActionType.COOLER
+                    ),
+                    ActionModel(
+                        R.drawable.ls,
+                        R.string.jz,
+                        OdLOEM_2.Hd8NuV4fHSQT().getString(R.string.kb),
+                        R.string.ka,
+                        ActionType.BATTERY
+                    ),
+                    ActionModel(
+                        R.drawable.lv,
+                        R.string.lm,
+                        OdLOEM_2.Hd8NuV4fHSQT().getString(R.string.kk),
+                        R.string.kj,
+                        ActionType.ANTIVIRUS
+                    )
+                )
+                actions.remove(ActionModel(actionType))
+
+                Collections.sort(actions, ActionComparator(4))
+
+                // Actions still within their cooldown move to the end of the list
+                for (action in ArrayList(actions)) {
+                    val lastUseTime = usage.lastUseTimes[action.type] ?: continue
+                    if (!TimeUtils.hasElapsed(lastUseTime, usage.cooldownMillis)) {
+                        val i = actions.indexOf(ActionModel(action.type))
+                        if (i == -1) continue
+                        val moved = actions[i]
+                        actions.remove(moved)
+                        actions.add(moved)
+                    }
+                }
+
+                k7OlacCEAtMxrysAzR_2.vI06X("")
+                actions as MutableList<Any>
+            }
+        val resultAdapter = HomeListAdapter(adapterItems, 1)
+        resultAdapter.onItemClick = ItemActionHandler(this, 4)
+        adapter = resultAdapter
+        viewBinding.rvResult.adapter = adapter
+
+
+        val intent2Home = ResultDataSupplier(this, 2)
+        val intent2Anim = ResultDataSupplier(this, 3)
+        val popupExtras = ResultDataSupplier(this, 4)
+        val onBack = ResultDataSupplier(this, 5)
+
+        when (actionType.ordinal) {
+            0 -> {
+                intent2Home()
+            }
+
+            1 -> {
+                intent2Anim()
+
+            }
+
+            3 -> {
+                popupExtras()
+            }
+
+            8 -> {
+                (viewBinding.viewTitle.tvTitle).setText(R.string.lc)
+                if (TimeUtils.hasElapsed(ConfigStore.get().safeLastUseTime, idleThresholdMillis)) {
+                    ConfigStore.put(ResultStateAction(this, 1))
+                    updateResultText()
+                } else {
+                    updateResultText()
+                }
+
+            }
+
+
+            9 -> {
+                (viewBinding.viewTitle.tvTitle).setText(R.string.iq)
+                (viewBinding.tvCleanText).setText(R.string.ip)
+                (viewBinding.tvResult).setText(R.string.ip)
+            }
+
+            10 -> {
+                onBack()
+            }
+
+            else -> {}
+        }
+
+        // Bump the shared result counter
+        SessionStats.current.resultShowCount++
+
+        // Poll for a banner ad once a second and show the first one found
+        lifecycleScope.launch(DispatcherProvider.IO) {
+            while (isActive && shouldShowAd) {
+                val adState = GlobalAdManager.findAdState(1, sourceId)
+                if (adState != null) {
+                    lifecycleScope.HEXQy {
+                        adState.callback = ResultAdCallback(this@AllResultActivity, adState.scene, 1)
+                        adState.config.show(
+                            R.layout.b0,
+                            viewBinding.layoutAds
+                        )
+                    }
+                    cancel()
+                }
+                delay(1000)
+            }
+        }
+
+        viewBinding.imgAnim.addAnimatorListener(AllResultAnimListener(this))
+
+        viewBinding.viewTitle.imgBack.setOnClickListener(ClickDispatcher(this, 3))
+        viewBinding.viewTitle.imgBack.setImageResource(R.drawable.kc)
+    }
+
+    override fun onLifecycleEvent(event: Lifecycle.Event) {
+        super.onLifecycleEvent(event)
+        if (Lifecycle.Event.ON_RESUME == event) {
+            val adState = GlobalAdManager.findAdState(0, sourceId)
+            if (adState != null && adState.isLoaded) finishOnce()
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.alrobex.flow.ui.home.main.appprocess;
+
+import app.actions.SceneActionHandler;
+
+import renroLin.AdSceneState;
+
+import com.alrobex.flow.R;
+import com.alrobex.flow.core.ad.impl.GlobalAdManager;
+import com.alrobex.flow.data.LottieStatus;
+import com.alrobex.flow.data.enums.ActionType;
+import com.alrobex.flow.databinding.ActivityAppProcessBinding;
+import com.alrobex.flow.databinding.IncludeLoadingBinding;
+import com.alrobex.flow.event.EventTracker;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import functions.Action;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.consent.result.UnitValue;
+
+public final class AppProcessStatusHandler implements Action {
+    public final AppProcessListActivity activity;
+    public final IncludeLoadingBinding binding;
+
+    public AppProcessStatusHandler(AppProcessListActivity activity, IncludeLoadingBinding binding) {
+        this.activity = activity;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LottieStatus status = (LottieStatus) o;
+        int ordinal = status.ordinal();
+        AppProcessListActivity activity = this.activity;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                IncludeLoadingBinding binding = this.binding;
+                binding.tvBottomTips.setVisibility(8);
+                binding.tvClean.setText(R.string.d1);
+                binding.tvClean.setTextSize(2, 18.0F);
+            } else {
+                ((ActivityAppProcessBinding) activity.getBinding()).getRoot().setBackgroundResource(R.color.tu);
+                activity.animPlaying = false;
+                AppProcessListActivity$playCompletedAnim$1$1$1 next = new AppProcessListActivity$playCompletedAnim$1$1$1(0,
+                        activity, AppProcessListActivity.class, k7OlacCEAtMxrysAzR_2.vI06X(""),
+                        k7OlacCEAtMxrysAzR_2.vI06X(""), 0);
+                // Show a loaded ad first if there is one, otherwise continue right away
+                AdSceneState state = GlobalAdManager.INSTANCE.getLoadedAd(0, activity.toString());
+                if (state != null) {
+                    if (state.finished) {
+                        next.invoke();
+                    } else {
+                        state.onClosed = new SceneActionHandler(activity, state, 0);
+                        state.ad.show(0, activity);
+                    }
+                } else {
+                    next.invoke();
+                }
+            }
+        } else {
+            EventTracker tracker = EventTracker.INSTANCE;
+            String key = k7OlacCEAtMxrysAzR_2.vI06X("");
+            EventTracker.reportInEvent(tracker, key, activity.buildEventParams(ActionType.APP_PROCESS));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package com.alrobex.flow.ui.home.main.batteryinfo;
+
+import app.actions.SceneActionHandler;
+
+import renroLin.AdSceneState;
+
+import com.alrobex.flow.R;
+import com.alrobex.flow.core.ad.impl.GlobalAdManager;
+import com.alrobex.flow.data.LottieStatus;
+import com.alrobex.flow.data.enums.ActionType;
+import com.alrobex.flow.databinding.ActivityBatteryInfoResultBinding;
+import com.alrobex.flow.databinding.IncludeLoadingBinding;
+import com.alrobex.flow.event.EventTracker;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import functions.Action;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.consent.result.UnitValue;
+
+public final class BatteryInfoStatusHandler implements Action {
+    public final BatteryResultActivity activity;
+    public final IncludeLoadingBinding binding;
+
+    public BatteryInfoStatusHandler(BatteryResultActivity activity, IncludeLoadingBinding binding) {
+        this.activity = activity;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LottieStatus status = (LottieStatus) o;
+        int ordinal = status.ordinal();
+        BatteryResultActivity activity = this.activity;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                IncludeLoadingBinding binding = this.binding;
+                binding.tvBottomTips.setVisibility(8);
+                binding.tvClean.setText(R.string.an);
+                binding.tvClean.setTextSize(2, 18.0F);
+            } else {
+                activity.animPlaying = false;
+                BatteryResultActivity$playCompletedAnim$1$1$1 next = new BatteryResultActivity$playCompletedAnim$1$1$1(0,
+                        activity, BatteryResultActivity.class, k7OlacCEAtMxrysAzR_2.vI06X(""),
+                        k7OlacCEAtMxrysAzR_2.vI06X(""), 0);
+                // Show a loaded ad first if there is one, otherwise continue right away
+                AdSceneState state = GlobalAdManager.INSTANCE.getLoadedAd(0, activity.toString());
+                if (state != null) {
+                    if (state.finished) {
+                        next.invoke();
+                    } else {
+                        state.onClosed = new SceneActionHandler(activity, state, 1);
+                        state.ad.show(0, activity);
+                    }
+                } else {
+                    next.invoke();
+                }
+                ((ActivityBatteryInfoResultBinding) activity.getBinding()).getRoot().setBackgroundResource(R.color.tu);
+            }
+        } else {
+            EventTracker tracker = EventTracker.INSTANCE;
+            String key = k7OlacCEAtMxrysAzR_2.vI06X("");
+            EventTracker.reportInEvent(tracker, key, activity.buildEventParams(ActionType.BATTERY_INFO));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

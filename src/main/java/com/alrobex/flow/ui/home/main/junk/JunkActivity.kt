@@ -1,0 +1,284 @@
+package com.alrobex.flow.ui.home.main.junk
+
+import adapter.JunkAdapter
+import android.animation.ValueAnimator
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.view.View
+import android.view.animation.DecelerateInterpolator
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import anim.AnimListener
+import app.base2.BaseActivity
+import callback.ActivityCallback
+import callback.ActivityUpdateListener
+import com.alrobex.flow.R
+import com.alrobex.flow.core.ad.impl.AdLoader
+import com.alrobex.flow.data.JunkCache
+import com.alrobex.flow.data.enums.ActionType
+import com.alrobex.flow.data.enums.AdScene
+import com.alrobex.flow.data.enums.OperateSource
+import com.alrobex.flow.databinding.ActivityTallaLiaBinding
+import com.alrobex.flow.event.EventReporter
+import com.alrobex.flow.ui.home.HomePageActivity
+import com.alrobex.flow.ui.home.ex.result.AllResultActivity
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import com.google.android.gms.internal.measurement.E7vUNe_2
+import config.RemoteSwitch
+import dialog.CommonDialog
+import evaluator.LongEvaluator
+import format.SizeFormatter
+import tallalia.ConfirmDialogCallback
+import tallalia.JunkStepAction
+import layout.PageLayout
+import listener.ItemSelectListener
+import model.JunkCategory
+import page.PageEvent
+import permission.PermissionRequester
+import res.ColorResolver
+import res.DrawableResolver
+import span.SpanBuilder
+import storage.PermissionChecker
+import text.RichText
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
+
+class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
+
+    var permissionDialog: CommonDialog? = null
+    var settingsLauncher: androidx.activity.result.HEXQy_2? = null
+    var activityLauncher: androidx.activity.result.HEXQy_2? = null
+    var junkAdapter: JunkAdapter? = null
+    var sizeAnimator: ValueAnimator? = null
+    val scanTimeoutMillis = TimeUnit.MINUTES.toMillis(15)
+    var hasScanned = false
+    
+    override fun onEvent(event: PageEvent) {
+        PageLayout.applyEvent(binding.llContent, event)
+    }
+
+    override fun createBinding(): ActivityTallaLiaBinding = ActivityTallaLiaBinding.inflate(layoutInflater)
+
+    override fun initViews() {
+        binding.viewTitle.root.setBackgroundColor(Color.TRANSPARENT)
+        binding.viewTitle.imgBack.setImageResource(R.drawable.kc)
+        binding.viewTitle.tvTitle.setTextColor(ColorResolver.getColor(this, R.color.tu))
+        binding.viewTitle.tvTitle.setText(R.string.f2)
+        binding.viewTitle.imgBack.visibility = View.VISIBLE
+
+        binding.viewTitle.imgBack.setOnClickListener { onBackPressed() }
+        val value = intent.extras?.getLong(k7OlacCEAtMxrysAzR_2.vI06X(""), -1L) ?: -1L
+        if(value!=-1L){
+            playSizeChangeAnim(value)
+            return
+        }
+        val runnable1 = {
+            checkStoragePermission(skipCheck = false, isFirstScan = true)
+        }
+        val runnable2 = {
+            checkStoragePermission(skipCheck = false, isFirstScan = false)
+        }
+        if(com.google.android.gms.internal.ads.vI06X.E4PQBrEfj()){
+            runnable2.invoke()
+        }else{
+            runnable1.invoke()
+        }
+
+        binding.layoutJunkList.btnJunk.setOnClickListener(JunkButtonClickListener(this))
+    }
+    override fun setupContent() {
+        sizeAnimator?.apply {
+            removeAllUpdateListeners()
+            removeAllListeners()
+            cancel()
+        }
+    }
+
+    var permissionHelper: PermissionRequester?=null
+
+
+    // Asks for storage access unless it is granted or the check is skipped, then starts the scan.
+    @SuppressLint("SetTextI18n")
+    fun checkStoragePermission(
+        skipCheck: Boolean,
+        isFirstScan: Boolean
+    ) {
+        val hasPermission = PermissionChecker.hasStoragePermission(this)
+        if (hasPermission || skipCheck) {
+            com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", EventReporter, EventReporter, null)
+            startScan(isFirstScan)
+            return
+        }
+        val helper = PermissionRequester()
+        helper.registerLaunchers(this, ConfirmDialogCallback(this, isFirstScan))
+        permissionHelper = helper
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            val dialog = CommonDialog(this).apply {
+                title = context.getString(R.string.ju)
+                val allFilesAccess = getString(R.string.aa)
+                val message = getString(R.string.jw, getString(R.string.ag), allFilesAccess)
+                content = SpanBuilder(message).apply {
+                    target = allFilesAccess
+                    highlight()
+                    setColor(ColorResolver.getColor(this@JunkActivity, R.color.cw))
+                }.spannable as RichText
+                contentSpanned = true
+                val onConfirmAction = E7vUNe_2(this@JunkActivity, 11, this)
+                confirmTextRes = R.string.df
+                cancelTextRes = R.string.ac
+                onConfirm = onConfirmAction
+                show()
+            }
+            permissionDialog = dialog
+        } else {
+            helper.requestPermission(this@JunkActivity, ActivityCallback(this, 4))
+        }
+
+    }
+
+    
+    fun openResultPage(totalSize:Long){
+        startActivity(Intent(this,AllResultActivity::class.java)
+            .putExtras(Bundle().apply {
+                putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.JUNK_CLEAN)
+                putLong(k7OlacCEAtMxrysAzR_2.vI06X(""), totalSize)
+                putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), operateSource)
+                putString(k7OlacCEAtMxrysAzR_2.vI06X(""),toString())
+            }))
+        finish()
+    }
+    fun getAdScene()= when{
+        OperateSource.GUIDE==operateSource->AdScene.GUIDE_RESULT
+        OperateSource.NOTIFICATION==operateSource->AdScene.NOTIFICATION_RESULT
+        else->AdScene.JUNK_RESULT
+    }
+
+
+    fun getAdSceneForType()= when(operateSource.ordinal){
+        9, 10->AdScene.EXTERNAL_SCAN
+        else->AdScene.JUNK_SCAN
+    }
+    fun startScan(isFirstScan: Boolean){
+        lifecycleScope.launch {
+            JunkActionTask(this@JunkActivity, isFirstScan).scan(this@JunkActivity, isFirstScan)
+        }
+    }
+
+    fun initJunkList() {
+        val categories = listOf(
+            JunkCategory(R.drawable.ee, R.string.f3),
+            JunkCategory(R.drawable.en, R.string.lu),
+            JunkCategory(R.drawable.ek, R.string.fe)
+        )
+        val adapter = JunkAdapter(categories)
+        adapter.itemListener = ItemSelectListener(this, 3)
+        junkAdapter = adapter
+        binding.layoutJunkList.rvJunkList.adapter = junkAdapter
+    }
+
+    override fun onLifecycleEvent(event: Lifecycle.Event) {
+        super.onLifecycleEvent(event)
+        if(Lifecycle.Event.ON_RESUME==event){
+            sizeAnimator?.resume()
+        }else if(Lifecycle.Event.ON_PAUSE==event){
+            sizeAnimator?.pause()
+        }
+    }
+
+    // Loads the ads, plays the cleaning animation and counts the size down to zero.
+    @SuppressLint("SetTextI18n")
+    fun playSizeChangeAnim(totalSize:Long){
+        if(!fromNotification||RemoteSwitch.isDisabled){
+            EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.JUNK_CLEAN, getAdSceneForType()))
+            AdLoader.loadAd(this, getAdSceneForType(), 1, JunkStepAction(this, 0))
+            when(getAdScene()){
+                AdScene.GUIDE_RESULT->EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
+                else->EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.JUNK_CLEAN, getAdScene()))
+            }
+            AdLoader.loadAd(this, getAdScene(), 0, JunkStepAction(this, 1))
+        }
+        
+
+        val animView = binding.imgAnim
+        binding.layoutAnim.visibility= View.VISIBLE
+        animView.addAnimatorListener(AnimListener(this, 1))
+        animView.Hd8NuV4fHSQT()
+
+        val startSize = if (totalSize != -1L) {
+            totalSize
+        } else {
+            if (binding.tvCleanSize.visibility == View.VISIBLE) {
+                junkAdapter?.totalSize ?: JunkCache.getCachedSize()
+            } else {
+                0L
+            }
+        }
+
+        val animator = ValueAnimator.ofObject(LongEvaluator(), startSize, 0L)
+
+        animator.duration = 8000
+        animator.interpolator = DecelerateInterpolator()
+        animator.addUpdateListener(ActivityUpdateListener(this, 2))
+        animator.addListener(SizeChangeAnimListener(this, startSize))
+        animator.start()
+        sizeAnimator = animator
+    }
+
+
+    override fun onBackPressed() {
+       if(!hasScanned){
+            EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
+            startActivity(Intent(this, HomePageActivity::class.java))
+            finish()
+        }else{
+            when {
+                OperateSource.GUIDE==operateSource->com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", EventReporter, EventReporter, null)
+                else->EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(ActionType.JUNK_CLEAN))
+            }
+            com.bumptech.glide.pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.el, 80.0f)
+        }
+    }
+
+    
+    companion object {
+
+        // Shows the formatted size with its unit part drawn at the given text size.
+        fun setSizeText(size: Long, view: AppCompatTextView?, unitTextSize: Float) {
+            val sizeText = SizeFormatter.formatSize(size)
+            val parts = sizeText.split(k7OlacCEAtMxrysAzR_2.vI06X(""))
+            val spannable: SpannableString = RichText(sizeText)
+            val unit = parts[1]
+            val unitSize = SizeFormatter.toPx(unitTextSize)
+            val span = AbsoluteSizeSpan(unitSize.toInt())
+            val start = sizeText.indexOf(unit)
+            if (start != -1) {
+                spannable.setSpan(span, start, unit.length + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+            view?.text = spannable
+        }
+
+        @SuppressLint("SetTextI18n")
+        fun updateCleanTip(activity: JunkActivity, hasToClean: Boolean, isScanning: Boolean) {
+            if (hasToClean || isScanning) {
+                val icon = DrawableResolver.getDrawable(activity, R.drawable.el)
+                icon?.setBounds(0, 0, icon.minimumWidth, icon.minimumHeight)
+                activity.binding.header.tvJunkCleanTip.setCompoundDrawables(icon, null, null, null)
+                activity.binding.header.tvJunkCleanTip.text = activity.getString(R.string.f1, activity.getString(R.string.ag))
+            } else {
+                activity.binding.header.tvJunkCleanTip.setCompoundDrawables(null, null, null, null)
+
+            }
+        }
+
+    }
+
+
+
+}

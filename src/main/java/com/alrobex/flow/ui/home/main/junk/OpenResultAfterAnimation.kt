@@ -1,0 +1,5 @@
+package com.alrobex.flow.ui.home.main.junk
+
+fun JunkActivity.openResultAfterAnimation(totalSize: Long) {
+    openResultPage(totalSize)
+}

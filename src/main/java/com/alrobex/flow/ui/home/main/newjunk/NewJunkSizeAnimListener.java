@@ -1,0 +1,32 @@
+package com.alrobex.flow.ui.home.main.newjunk;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import androidx.lifecycle.WRmHL0l5QOMhIy_2;
+
+import com.alrobex.flow.databinding.ActivityTallaLiaBinding;
+
+public final class NewJunkSizeAnimListener extends AnimatorListenerAdapter {
+
+    public final NewTallaLiaPageActivity activity;
+    public final long sizeBytes;
+
+    public NewJunkSizeAnimListener(NewTallaLiaPageActivity activity, long sizeBytes) {
+        this.activity = activity;
+        this.sizeBytes = sizeBytes;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        super.onAnimationStart(animator);
+        activity.hasScanned = true;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        super.onAnimationEnd(animator);
+        ((ActivityTallaLiaBinding) activity.getBinding()).tvCleanSize.setVisibility(8);
+        WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity).HEXQy(new NewTallaLiaPageActivity$playSizeChangeAnim$1$2$onAnimationEnd$1(activity, sizeBytes, null));
+    }
+}

@@ -1,0 +1,334 @@
+package com.alrobex.flow.ui.home.main.newjunk
+
+import actions.DialogAction
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.text.style.AbsoluteSizeSpan
+import android.view.View
+import android.view.animation.DecelerateInterpolator
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import app.base2.BaseActivity
+import app.consent.log.DelayedTask
+import app.ads.data.EventSink
+import com.alrobex.flow.R
+import com.alrobex.flow.data.enums.ActionType
+import com.alrobex.flow.data.enums.AdScene
+import com.alrobex.flow.data.enums.OperateSource
+import com.alrobex.flow.databinding.ActivityTallaLiaBinding
+import com.alrobex.flow.ui.home.HomePageActivity
+import com.alrobex.flow.ui.home.ex.result.AllResultActivity
+import com.alrobex.flow.ui.home.main.newjunk.adapter.data.JunkHeaderID
+import com.alrobex.flow.ui.home.main.newjunk.task.JunkScanTask
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import contracts.ResultContract
+import dialogs.CommonDialog
+import evaluators.LongEvaluator
+import events.PageEvent
+import format.SizeFormatter
+import highlight.KeywordSpanBuilder
+import junk.adapter.JunkAdapter
+import junk.model.JunkHeaderSpec
+import listeners.ActivityAnimatorListener
+import remote.config.RemoteConfig
+import app.permission.PermissionRequester
+import com.alrobex.flow.event.EventReporter
+import com.alrobex.flow.data.ConfigStore
+import com.alrobex.flow.data.JunkSizeCache
+import com.alrobex.flow.utils.FileCompat
+import com.alrobex.flow.utils.UsagePermissionUtils
+import com.alrobex.flow.core.ad.impl.GlobalAdManager
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import textstyle.SpannableText
+
+class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
+
+    var permissionRequester: PermissionRequester? = null
+    var manageStorageLauncher: ActivityResultLauncher<Intent>? = null
+    var storageLauncher: ActivityResultLauncher<Intent>? = null
+    var junkAdapter: JunkAdapter? = null
+    var sizeAnimator: ValueAnimator? = null
+
+    var hasCleaned = false
+    var permissionDialog: CommonDialog? = null
+
+    val staleThresholdMillis = TimeUnit.MINUTES.toMillis(15)
+
+    override fun onEvent(event: PageEvent) {
+        EventSink.dispatch(binding.llContent, event)
+    }
+
+    fun playSizeChangeAnim(initSize: Long) {
+
+        // Events and ads are skipped for notification launches unless remote config enables them
+        if (!isFromNotificationFlag() || RemoteConfig.isEnabled()) {
+            EventReporter.reportEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(
+                ActionType.CLEAN_JUNK,
+                getInterstitialScene()
+            ))
+            GlobalAdManager.loadAd(this, getInterstitialScene(), 1) {}
+
+            when (getSceneForSource()) {
+                AdScene.SHOW_NONE -> EventReporter.reportEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
+                else -> EventReporter.reportEvent(
+                    k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(
+                        ActionType.CLEAN_JUNK,
+                        getSceneForSource()
+                    )
+                )
+            }
+            GlobalAdManager.loadAd(this, getSceneForSource(), 0) {}
+        }
+
+        val imgAnim = binding.imgAnim
+        binding.layoutAnim.visibility = View.VISIBLE
+        binding.root.setBackgroundResource(R.color.cw)
+
+        imgAnim.addAnimatorListener(ActivityAnimatorListener(this, 7))
+
+        imgAnim.playAnimation()
+
+        val startSize = if (initSize == -1L) {
+            if (binding.tvCleanSize.isVisible) {
+                junkAdapter?.memoryThreshold ?: JunkSizeCache.getLastJunkSize()
+            } else 0L
+        } else {
+            initSize
+        }
+
+        val sizeAnimator = ValueAnimator.ofObject(
+            LongEvaluator(),
+            startSize, 0L
+        )
+        sizeAnimator.duration = 8000
+        sizeAnimator.interpolator = DecelerateInterpolator()
+        sizeAnimator.addUpdateListener { animation ->
+            setSizeText(animation.animatedValue as Long, binding.tvCleanSize, 18F)
+        }
+
+        sizeAnimator.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                lifecycleScope.launch {
+                    openResultPage(startSize)
+                }
+            }
+        })
+        sizeAnimator.start()
+
+        this.sizeAnimator = sizeAnimator
+    }
+
+    fun getInterstitialScene(): AdScene {
+        val ordinal = operateSource.ordinal
+        return if (ordinal != 9 && ordinal != 10) AdScene.RESULT else AdScene.INTERSTITIAL
+    }
+
+    fun scan() {
+        val headers: MutableList<JunkHeaderSpec> = arrayListOf(
+            JunkHeaderSpec(JunkHeaderID.CACHE.id, R.string.f3, R.drawable.ee),
+            JunkHeaderSpec(JunkHeaderID.APK.id, R.string.j4, R.drawable.ec),
+            JunkHeaderSpec(JunkHeaderID.LOG.id, R.string.lu, R.drawable.en),
+            JunkHeaderSpec(JunkHeaderID.RESIDUAL.id, R.string.fe, R.drawable.ek)
+        )
+        val adapter = JunkAdapter(headers, DelayedTask(this, 25))
+
+        junkAdapter = adapter
+        binding.layoutJunkList.rvJunkList.adapter = adapter
+
+        lifecycleScope.launch {
+            val task: JunkScanTask = object : JunkScanTask() {
+                override suspend fun onScanStep(step: String) {
+                    withContext(Dispatchers.Main) {
+                        binding.header.tvJunkCleanTip.text = getString(R.string.f8, step)
+                    }
+                }
+            }
+            task.scan(this@NewTallaLiaPageActivity)
+        }
+    }
+
+    fun executeDeleteTask() {
+        lifecycleScope.launch {
+            val adapter = junkAdapter ?: return@launch
+            val selectedItems = adapter.selectedItems ?: return@launch
+            for (item in selectedItems) {
+                if (!isActive) return@launch
+
+                FileCompat(item.values.path).delete()
+            }
+        }
+    }
+
+    fun getSceneForSource(): AdScene {
+        return when {
+            OperateSource.NOTIFICATION == operateSource -> {
+                AdScene.NOTIFICATION
+            }
+
+            OperateSource.HOME_SHORTCUT == operateSource -> {
+                AdScene.INTERSTITIAL_SHORTCUT
+            }
+
+            else -> {
+                AdScene.NEXT_PAGE
+            }
+        }
+    }
+
+    public override fun onDestroyCleanup() {
+        sizeAnimator?.let {
+            it.removeAllUpdateListeners()
+            it.removeAllListeners()
+            it.cancel()
+        }
+    }
+
+    fun openResultPage(initSize: Long) {
+        val bundle = Bundle()
+        bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.CLEAN_JUNK)
+        bundle.putBoolean(k7OlacCEAtMxrysAzR_2.vI06X(""), junkAdapter?.let {
+            !it.headersById[JunkHeaderID.CACHE.id].isNullOrEmpty()
+                    && it.selectedItems.any { item -> JunkHeaderID.CACHE.id == item.headerId }
+        } ?: true)
+        bundle.putLong(k7OlacCEAtMxrysAzR_2.vI06X(""), initSize)
+        bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), operateSource)
+        bundle.putString(k7OlacCEAtMxrysAzR_2.vI06X(""), this.toString())
+        startActivity(Intent(this, AllResultActivity::class.java).putExtras(bundle))
+        finish()
+    }
+
+    override fun onBackPressed() {
+        if (!hasCleaned) {
+            EventReporter.reportEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
+            startActivity(Intent(this, HomePageActivity::class.java))
+            finish()
+        } else {
+            if (OperateSource.NOTIFICATION == operateSource) {
+                com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn(
+                    "", EventReporter, EventReporter,
+                    null
+                )
+            } else {
+                EventReporter.reportEvent(
+                    k7OlacCEAtMxrysAzR_2.vI06X(""),
+                    buildEventParams(ActionType.CLEAN_JUNK)
+                )
+            }
+            com.bumptech.glide.pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.el, 80F)
+        }
+    }
+
+    override fun createBinding(): ActivityTallaLiaBinding {
+        return ActivityTallaLiaBinding.inflate(layoutInflater)
+    }
+
+    override fun initViews() {
+        binding.viewTitle.apply {
+            root.setBackgroundColor(0)
+            tvTitle.setText(R.string.f2)
+            imgBack.isVisible = true
+            imgBack.setImageResource(R.drawable.kc)
+            tvTitle.setTextColor(ContextCompat.getColor(this@NewTallaLiaPageActivity, R.color.tu))
+            imgBack.setOnClickListener {
+                finish()
+            }
+        }
+        // Cleaned recently: skip scanning and go straight to the result page
+        if (!SizeFormatter.isIntervalPassed(ConfigStore.get().junkLastUseTime, staleThresholdMillis)) {
+            binding.tvCleanSize.visibility = View.GONE
+            openResultPage(0L)
+            return
+        }
+
+        val size = intent.extras?.getLong(k7OlacCEAtMxrysAzR_2.vI06X(""), -1L) ?: -1L
+        if (size != -1L) {
+            playSizeChangeAnim(size)
+            return
+        }
+
+        val requester = PermissionRequester()
+        requester.registerLaunchers(this) { }
+        this.permissionRequester = requester
+
+        if (!UsagePermissionUtils.hasUsageAccess(this)) {
+            storageLauncher = registerForActivityResult(ResultContract(2)) { }
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            manageStorageLauncher = registerForActivityResult(ResultContract(2)) { }
+        }
+
+        if (!PermissionRequester.storageGranted(this)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                val dialog = CommonDialog(this)
+                dialog.title = dialog.context.getString(R.string.ju)
+
+                val highlightText = getString(R.string.aa)
+                val message = getString(
+                    R.string.jw,
+                    getString(R.string.ag), highlightText
+                )
+                val messageBuilder = KeywordSpanBuilder(message)
+                messageBuilder.keyword = highlightText
+                messageBuilder.highlight()
+                messageBuilder.setColor(ContextCompat.getColor(this, R.color.cw))
+                dialog.message = messageBuilder.spannable
+                dialog.cancelable = true
+                dialog.positiveText = R.string.df
+                dialog.negativeText = R.string.ac
+                dialog.onPositive = DialogAction(this, 3, dialog)
+                dialog.show()
+                permissionDialog = dialog
+            } else {
+                permissionRequester?.requestPermission(this) { }
+            }
+        } else {
+            scan()
+        }
+
+        initListener()
+    }
+
+    private fun initListener() {
+        binding.layoutJunkList.btnJunk.setOnClickListener {
+            executeDeleteTask()
+        }
+    }
+
+    fun setSizeText(size: Long, view: AppCompatTextView?, textSize: Float) {
+        val spi = SizeFormatter.formatSize(size)
+        val list = spi.split(k7OlacCEAtMxrysAzR_2.vI06X(""))
+        val spannableString = SpannableText(spi)
+        val sizeStr = list[1]
+        val absoluteSizeSpan = AbsoluteSizeSpan(SizeFormatter.dpToPx(textSize.toFloat()).toInt())
+        val start = spi.indexOf(sizeStr)
+        if (start != -1) {
+            spannableString.setSpan(absoluteSizeSpan, start, start + sizeStr.length, 33)
+        }
+        view?.text = spannableString
+    }
+
+    fun updateTip(context: NewTallaLiaPageActivity, changed: Boolean) {
+        if (changed) {
+            val drawable = ContextCompat.getDrawable(context, R.drawable.ei)?.apply { setBounds(0, 0, minimumWidth, minimumHeight) }
+            binding.header.tvJunkCleanTip.setCompoundDrawables(drawable, null, null, null);
+            binding.header.tvJunkCleanTip.text = getString(R.string.f1, getString(R.string.ag));
+        } else {
+            binding.header.tvJunkCleanTip.setCompoundDrawables(null, null, null, null);
+        }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}

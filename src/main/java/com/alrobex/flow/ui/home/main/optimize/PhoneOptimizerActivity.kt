@@ -1,0 +1,96 @@
+package com.alrobex.flow.ui.home.main.optimize
+
+import android.animation.ValueAnimator
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import app.base2.BaseActivity
+import com.bumptech.glide.pV1xEbZY2GqviHLyT_2
+import com.alrobex.flow.R
+import com.alrobex.flow.core.ad.impl.GlobalAdManager
+import com.alrobex.flow.data.AppInfoGetter
+import com.alrobex.flow.data.enums.ActionType
+import com.alrobex.flow.data.enums.AdScene
+import com.alrobex.flow.data.enums.OperateSource
+import com.alrobex.flow.databinding.ActivityBoosterBinding
+import com.alrobex.flow.event.EventReporter
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import config.NotificationConfig
+import content.ContentEvent
+import image.IconLoader
+import kotlinx.coroutines.launch
+import layout.ContentUpdater
+
+class PhoneOptimizerActivity : BaseActivity() {
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    val scannedApps = arrayListOf<String>()
+    var animator: ValueAnimator? = null
+    var adResultIndex = -1
+
+    override fun setupContent() {
+        animator?.run {
+            removeAllUpdateListeners()
+            removeAllListeners()
+            cancel()
+        }
+    }
+
+    override fun createBinding(): ViewBinding = ActivityBoosterBinding.inflate(layoutInflater)
+
+    fun getAdScannerAdScene() = when (operateSource) {
+        OperateSource.Notification -> AdScene.OptimizeScanNotification
+        else -> AdScene.OptimizeScan
+    }
+
+    fun getAdResultScene() = when (operateSource) {
+        OperateSource.Notification -> AdScene.OptimizeResultNotification
+        else -> AdScene.OptimizeResult
+    }
+
+    override fun initViews() {
+        if (!fromNotification || NotificationConfig.instance.isDisabled()) {
+            EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.Boost, getAdScannerAdScene()))
+            GlobalAdManager.instance.loadAd(this, getAdScannerAdScene(), 1, {
+                adResultIndex = it
+            })
+
+            EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.Boost, getAdResultScene()))
+            GlobalAdManager.instance.loadAd(this, getAdResultScene(), 0, {
+                adResultIndex = it
+            })
+        }
+        lifecycleScope.launch {
+            AppInfoGetter.startScan(this@PhoneOptimizerActivity) {
+                scannedApps.add(it)
+            }
+        }
+        IconLoader.loadRaw(binding<ActivityBoosterBinding>().imgAnim, R.raw.r, object : IconLoader.Callback {
+            override fun onSuccess() {
+            }
+        })
+
+    }
+
+    override fun onLifecycleEvent(event: Lifecycle.Event) {
+        super.onLifecycleEvent(event)
+        if (event == Lifecycle.Event.ON_RESUME) {
+            animator?.resume()
+        } else if (event == Lifecycle.Event.ON_PAUSE) {
+            animator?.pause()
+        }
+    }
+
+    override fun onBackPressed() {
+        EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(ActionType.Boost))
+        pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.el, 80f)
+    }
+
+    override fun onEvent(event: ContentEvent) {
+        ContentUpdater.update(binding<ActivityBoosterBinding>().llContent, event)
+    }
+
+}

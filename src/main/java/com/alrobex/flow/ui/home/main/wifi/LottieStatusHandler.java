@@ -1,0 +1,52 @@
+package com.alrobex.flow.ui.home.main.wifi;
+
+import HViXeQkLZpfP.pV1xEbZY2GqviHLyT_2;
+
+import renroLin.AdSceneState;
+
+import com.alrobex.flow.core.ad.impl.GlobalAdManager;
+import com.alrobex.flow.data.LottieStatus;
+import com.alrobex.flow.data.enums.ActionType;
+import com.alrobex.flow.event.EventLogger;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import speedtest.SpeedTestAdCallback;
+
+import uaQ.f26nphp0ka_2;
+
+public final class LottieStatusHandler implements f26nphp0ka_2 {
+
+    public final TestSpeedActivity activity;
+
+    public LottieStatusHandler(TestSpeedActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        LottieStatus status = (LottieStatus) o;
+        int ordinal = status.ordinal();
+        if (ordinal == 0) {
+            EventLogger.reportInEvent(EventLogger.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), activity.buildEventParams(ActionType.TEST_SPEED));
+        } else if (ordinal == 1) {
+            final TestSpeedActivity activity = this.activity;
+
+            final uaQ.vI06X finishAnim = new TestSpeedActivity$playFinishAnim$1$1(0, activity, TestSpeedActivity.class, k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X(""), 0);
+            GlobalAdManager globalAdManager = GlobalAdManager.instance;
+            AdSceneState adSceneState = globalAdManager.findAdState(0, activity.toString());
+
+            // Show the ad first when one is ready; otherwise finish right away.
+            if (adSceneState == null) {
+                finishAnim.invoke();
+            } else {
+                if (adSceneState.loaded || activity.animRunning) {
+                    finishAnim.invoke();
+                } else {
+                    adSceneState.callback = new SpeedTestAdCallback(activity);
+                    adSceneState.config.show(0, activity);
+                }
+            }
+        }
+        return pV1xEbZY2GqviHLyT_2.vI06X;
+    }
+}

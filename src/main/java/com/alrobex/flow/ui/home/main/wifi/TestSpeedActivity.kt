@@ -1,0 +1,173 @@
+package com.alrobex.flow.ui.home.main.wifi
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import ads.AdHelper
+import app.base2.BaseActivity
+import callbacks.AdLoadCallback
+import com.bumptech.glide.pV1xEbZY2GqviHLyT_2
+import com.alrobex.flow.R
+import com.alrobex.flow.core.ad.impl.GlobalAdManager
+import com.alrobex.flow.data.enums.ActionType
+import com.alrobex.flow.data.enums.AdScene
+import com.alrobex.flow.databinding.ActivityWifiTestBinding
+import com.alrobex.flow.event.EventReporter
+import com.alrobex.flow.ui.home.HomePageActivity
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import config.RemoteConfig
+import helper.EventViewHelper
+import kotlin.random.Random
+import loader.IconLoader
+import speedtest.ProgressAnimHandler
+import speedtest.SpeedTestCallback
+import speedtest.SpeedTestClickListener
+import speedtest.SpeedTestTask
+import uievent.UiEvent
+
+class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
+
+
+    private var wifiSpeedTester: SpeedTestTask? = null
+    private var deviceList = arrayListOf<TextView>()
+
+    private var animHandler: ProgressAnimHandler? = null
+    private var adShownOnResume = false
+    private var backPressedWhileAnimating = false
+
+    override fun onEvent(event: UiEvent) {
+        EventViewHelper.bindEvent(mBinding.llContent, event)
+    }
+
+    private fun setTestViewVisible(visible: Int) {
+        mBinding.imgAnim.visibility = visible
+        mBinding.llWifiTest.visibility = visible
+    }
+
+    private fun hideAnimViews(){
+        setTestViewVisible(View.GONE)
+    }
+
+    // Runs once the finish animation is done: report it and hide the test views.
+    private fun playFinishAnimAction() {
+        EventReporter.reportInEvent(
+            EventReporter.instance,
+            k7OlacCEAtMxrysAzR_2.vI06X(""),
+            buildEventParams(ActionType.E4PQBrEfj)
+        )
+        hideAnimViews()
+    }
+
+    override fun onContentHidden() {
+        wifiSpeedTester?.let {
+            it.speedJob?.let(AdHelper::release)
+            it.backupSlot?.let(AdHelper::release)
+            it.devices.clear()
+        }
+        animHandler?.let {
+            it.animator?.run {
+                removeAllUpdateListeners()
+                removeAllListeners()
+                cancel()
+            }
+        }
+        GlobalAdManager.release(toString())
+    }
+
+
+    private fun exitToHome() {
+        EventReporter.reportInEvent(
+            EventReporter.instance,
+            k7OlacCEAtMxrysAzR_2.vI06X(""),
+            buildEventParams(ActionType.E4PQBrEfj)
+        )
+        startActivity(Intent(this@TestSpeedActivity, HomePageActivity::class.java))
+        finish()
+    }
+
+    override fun onBackPressed() {
+        // Leaving is only possible once the test animation has been hidden.
+        if (View.GONE == mBinding.imgAnim.visibility) {
+            backPressedWhileAnimating = true
+
+            if (!RemoteConfig.instance.isEnabled()) {
+                exitToHome()
+                return
+            }
+            // Show the interstitial if one is available, otherwise go straight home.
+            val showInterstitial =
+                GlobalAdManager.findAdState(0, toString())?.takeIf { !it.loaded && !isExiting }
+                    ?.apply {
+                        callback = SpeedTestCallback(this@TestSpeedActivity)
+                        config.show(0, this@TestSpeedActivity)
+                    }
+            showInterstitial ?: exitToHome()
+        } else {
+            pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.ml, 80f)
+            EventReporter.reportInEvent(
+                EventReporter.instance,
+                k7OlacCEAtMxrysAzR_2.vI06X(""),
+                buildEventParams(ActionType.E4PQBrEfj)
+            )
+        }
+    }
+
+    override fun createBinding(): ActivityWifiTestBinding {
+        return ActivityWifiTestBinding.inflate(layoutInflater)
+    }
+
+    override fun initViews() {
+        mBinding.layoutDevice.isEnabled = false
+        mBinding.viewTitle.tvTitle.setText(R.string.mm)
+        mBinding.viewTitle.imgBack.visibility = View.VISIBLE
+
+        val speedResult = Random.nextDouble(126.0, 161.0)
+        wifiSpeedTester = SpeedTestTask(this).apply {
+            startTasks(applicationContext)
+        }
+
+        animHandler = ProgressAnimHandler(
+            arrayListOf(mBinding.layoutDevices.pbDevices),
+            arrayListOf(mBinding.layoutDevices.tvDevices),
+            mBinding.llWifiTest
+        ).apply {
+            sendEmptyMessage(0)
+        }
+        IconLoader.loadRaw(mBinding.imgAnim, R.raw.x) { playFinishAnimAction() }
+
+        if (!fromNotification || RemoteConfig.instance.isDisabled()) {
+            EventReporter.reportInEvent(
+                EventReporter.instance,
+                k7OlacCEAtMxrysAzR_2.vI06X(""),
+                buildAdEventParams(ActionType.E4PQBrEfj, AdScene.MAl8cv)
+            )
+            GlobalAdManager.loadAd(this, AdScene.MAl8cv, 0, AdLoadCallback(this, 2))
+        }
+        mBinding.viewTitle.imgBack.setOnClickListener(SpeedTestClickListener(this, 0))
+
+        mBinding.layoutDevice.setOnClickListener(SpeedTestClickListener(this, 1))
+    }
+
+    override fun onLifecycleEvent(event: Lifecycle.Event) {
+        super.onLifecycleEvent(event)
+        if (Lifecycle.Event.ON_RESUME == event) {
+            animHandler?.animator?.resume()
+
+            val adState = GlobalAdManager.findAdState(0, toString())
+            if (adState?.loaded != true) return
+            // Report only the first resume after the ad.
+            if (adShownOnResume) return
+            adShownOnResume = true
+            EventReporter.reportInEvent(
+                EventReporter.instance,
+                k7OlacCEAtMxrysAzR_2.vI06X(""),
+                buildEventParams(
+                    ActionType.E4PQBrEfj
+                )
+            )
+        } else if (Lifecycle.Event.ON_PAUSE == event) {
+            animHandler?.animator?.pause()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.alrobex.flow.ui.home.main.wifi.devices;
+
+import app.adapter.ItemListAdapter;
+
+import app.base2.BaseActivity;
+
+import app.dispatch.ClickDispatcher;
+
+import LITkEZEBJ.vI06X;
+
+import com.alrobex.flow.R;
+import com.alrobex.flow.databinding.ActivityWifiDevicesBinding;
+
+import java.util.ArrayList;
+
+import pageevent.PageEvent;
+
+import viewhelper.ViewEventHelper;
+
+public final class ScanDevicesResultActivity extends BaseActivity {
+
+    @Override
+    public final void onEvent(PageEvent event) {
+        ViewEventHelper.apply(((ActivityWifiDevicesBinding) getBinding()).llContent, event);
+    }
+
+    @Override
+    public final vI06X createBinding() {
+        return ActivityWifiDevicesBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public final void initViews() {
+        ((ActivityWifiDevicesBinding) getBinding()).viewTitle.tvTitle.setText(R.string.d8);
+        ((ActivityWifiDevicesBinding) getBinding()).viewTitle.imgBack.setVisibility(0);
+        ((ActivityWifiDevicesBinding) getBinding()).viewTitle.imgBack.setOnClickListener(new ClickDispatcher(this, 27));
+        Object obj = getIntent().getSerializableExtra(com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""));
+        ItemListAdapter adapter = new ItemListAdapter((ArrayList) obj);
+        ((ActivityWifiDevicesBinding) getBinding()).rvDevice.setAdapter(adapter);
+    }
+
+    @Override
+    public final void setupContent() {
+    }
+}

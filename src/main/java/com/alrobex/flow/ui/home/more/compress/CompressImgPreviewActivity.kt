@@ -1,0 +1,190 @@
+package com.alrobex.flow.ui.home.more.compress
+
+import app.actions.ScreenEventTask
+import android.content.Intent
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.base2.BaseActivity
+import com.bumptech.glide.pV1xEbZY2GqviHLyT_2
+import com.alrobex.flow.R
+import com.alrobex.flow.core.ad.impl.GlobalAdManager
+import com.alrobex.flow.data.AppStats
+import com.alrobex.flow.data.enums.ActionType
+import com.alrobex.flow.data.enums.AdScene
+import com.alrobex.flow.data.enums.OperateSource
+import com.alrobex.flow.databinding.ActivityCompressPreviewBinding
+import com.alrobex.flow.event.CommonEventApi
+import com.alrobex.flow.ui.home.more.compress.database.CompressImage
+import com.alrobex.flow.ui.home.more.compress.database.CompressImageDatabase
+import com.alrobex.flow.ui.home.more.compress.util.ImageCompressHelper
+import com.alrobex.flow.utils.scanfiles.ScanFile
+import com.alrobex.flow.utils.task.AsyncTask
+import com.alrobex.flow.utils.task.ThreadMode
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import compat.ColorCompat
+import config.AdSwitch
+import remote.config.TimeoutConfig
+import dao.CompressImageDao
+import app.dispatch.ClickDispatcher
+import formatting.formatSize
+import app.compress.PreviewActionHandler
+import images.loadInto
+import insets.BarInsets
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+import tasks.TaskItem
+import util.applyInsets
+import util.resumeSafely
+
+class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>() {
+    private val delayMillis: Long =
+        TimeUnit.SECONDS.toMillis(TimeoutConfig.instance.adTimeoutSeconds)
+
+    private val converter = ImageCompressHelper()
+
+    override fun shouldLogEvents(): Boolean {
+        return false
+    }
+
+    override fun applyWindowInsets(insets: BarInsets) {
+        applyInsets(binding.llContent, insets)
+    }
+
+    override fun onBackPressed() {
+        if (View.GONE == binding.layoutAnim.root.visibility) {
+            super.onBackPressed()
+        } else {
+            val newBundle = buildEventParams(ActionType.COMPRESS)
+            CommonEventApi.reportInEvent(
+                CommonEventApi.instance,
+                k7OlacCEAtMxrysAzR_2.vI06X(""),
+                newBundle
+            )
+            pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.d4, 80f)
+        }
+    }
+
+    override fun createBinding(): ActivityCompressPreviewBinding {
+        return ActivityCompressPreviewBinding.inflate(layoutInflater)
+    }
+
+    override fun initViews() {
+        binding.viewTitle.tvTitle.text = getString(R.string.jz)
+        binding.viewTitle.imgBack.visibility = View.VISIBLE
+        binding.viewTitle.imgBack.setOnClickListener(ClickDispatcher(this, 8))
+
+        val fileObj = intent.getSerializableExtra(extraKey)
+        if (fileObj is ScanFile) {
+            converter.sourceFile = fileObj
+            fileObj.path.loadInto(binding.imgPhotos)
+            binding.tvTips.text = getString(R.string.a2)
+            binding.tvPhotoSize.text =
+                fileObj.size.formatSize()
+            binding.tvSize.setTextColor(ColorCompat.getColor(this, R.color.at))
+            binding.btnCompress.setOnClickListener(CompressPreviewClickListener(this))
+            binding.pbLoading.visibility = View.VISIBLE
+            lifecycleScope.launch {
+                val compressedSize = converter.calculateCompressedSize()
+                binding.pbLoading.visibility = View.GONE
+                binding.btnCompress.isEnabled = true
+                binding.tvSize.text = compressedSize.formatSize()
+            }
+        } else if (fileObj is CompressImage) {
+            fileObj.path.loadInto(binding.imgPhotos)
+            binding.tvTips.text = getString(R.string.b0)
+            binding.tvSize.text = fileObj.compressedSize.formatSize()
+            binding.tvSize.setTextColor(ColorCompat.getColor(this, R.color.c4))
+            binding.tvPhotoSize.text = fileObj.originalSize.formatSize()
+            binding.btnCompress.visibility = View.INVISIBLE
+        }
+    }
+
+    fun startCompress() {
+        lifecycleScope.launch {
+            val caseList = arrayListOf(
+                // Ad step, bounded by the configured timeout
+                TaskItem(
+                    block = {
+                        withTimeoutOrNull(delayMillis) {
+                            suspendCancellableCoroutine {
+                                if (fromNotification &&
+                                    !AdSwitch.isDisabled()
+                                ) {
+                                    resumeSafely(it)
+                                    return@suspendCancellableCoroutine
+                                }
+                                CommonEventApi.reportInEvent(
+                                    CommonEventApi.instance,
+                                    k7OlacCEAtMxrysAzR_2.vI06X(""),
+                                    buildAdEventParams(
+                                        ActionType.COMPRESS,
+                                        CompressImgPreviewActivity.getAdScene(this@CompressImgPreviewActivity)
+                                    )
+                                )
+                                GlobalAdManager.instance.loadAd(
+                                    this@CompressImgPreviewActivity,
+                                    getAdScene(this@CompressImgPreviewActivity),
+                                    order = 0,
+                                    callback = ScreenEventTask(this@CompressImgPreviewActivity, it, 3)
+                                )
+                            }
+                        }
+                    },
+                    threadMode = ThreadMode.MAIN
+                ),
+                TaskItem(k7OlacCEAtMxrysAzR_2.vI06X("")) {
+                    compress()
+                }
+            )
+
+            AsyncTask(lifecycleScope, caseList)
+                .launch(PreviewActionHandler(this@CompressImgPreviewActivity, 1))
+        }
+    }
+
+    private suspend fun compress(): CompressImage? {
+        val tmpImage = converter.compress()
+        tmpImage?.let {
+            val compressImageDao: CompressImageDao =
+                CompressImageDatabase.database.value.imageDao()
+            compressImageDao.insertImage(it)
+        }
+        return tmpImage
+    }
+
+    override fun releaseResources() {
+        try {
+            converter.outputStream?.close()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        GlobalAdManager.instance.release(toString())
+    }
+
+    fun returnResult(compressImage: CompressImage) {
+        AppStats.compressCount++
+        setResult(
+            RESULT_OK,
+            Intent().putExtra(extraKey, compressImage).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), toString())
+        )
+        finish()
+    }
+
+    companion object {
+        var extraKey: String = "extra_file"
+
+        init {
+            extraKey = k7OlacCEAtMxrysAzR_2.vI06X("")
+        }
+
+        fun getAdScene(activity: CompressImgPreviewActivity): AdScene {
+            return if (OperateSource.GUIDE == activity.operateSource) {
+                AdScene.COMPRESS_GUIDE
+            } else {
+                AdScene.COMPRESS
+            }
+        }
+    }
+}

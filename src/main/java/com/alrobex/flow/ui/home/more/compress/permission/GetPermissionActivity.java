@@ -1,0 +1,96 @@
+package com.alrobex.flow.ui.home.more.compress.permission;
+
+import binding.ViewBinding;
+
+import permissionrequest.PermissionRequester;
+
+import permissioncheck.PermissionChecker;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.alrobex.flow.R;
+import com.alrobex.flow.data.enums.ActionType;
+import com.alrobex.flow.databinding.ActivityPermissionBinding;
+import com.alrobex.flow.ui.home.HomePageActivity;
+import com.alrobex.flow.ui.home.more.compress.CompressImgActivity;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import java.io.Serializable;
+
+import largefile.callbacks.ResultCallback;
+
+import layouthelper.ViewLayoutHelper;
+
+import layoutevents.LayoutEvent;
+
+import checks.NullChecks;
+
+import app.base2.BaseActivity;
+
+public final class GetPermissionActivity extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
+    public PermissionRequester permissionRequest;
+
+    @Override
+    public final void onBackPressed() {
+        startActivity(new Intent(this, HomePageActivity.class));
+        finish();
+    }
+
+    public final void openByType(ActionType actionType) {
+        Intent intent;
+        switch (actionType) {
+            case COMPRESS_IMAGE:
+                intent = new Intent(this, CompressImgActivity.class).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), getOperateSource()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), this.fromNotification);
+                break;
+            default:
+                intent = null;
+                break;
+        }
+        if (intent != null) {
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        return ActivityPermissionBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public final void initViews() {
+        ((ActivityPermissionBinding) getBinding()).viewTitle.tvTitle.setText(getString(R.string.jz));
+        ((ActivityPermissionBinding) getBinding()).viewTitle.imgBack.setVisibility(0);
+        ((ActivityPermissionBinding) getBinding()).viewTitle.imgBack.setOnClickListener(new listeners.PermissionClickListener(this, 0));
+        ((ActivityPermissionBinding) getBinding()).btnGrant.setOnClickListener(new listeners.PermissionClickListener(this, 1));
+    }
+
+    @Override
+    public final void onEvent(LayoutEvent event) {
+        ViewLayoutHelper.applyEvent(((ActivityPermissionBinding) getBinding()).llContent, event);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Serializable serializableExtra = getIntent().getSerializableExtra(k7OlacCEAtMxrysAzR_2.vI06X(""));
+        if (serializableExtra == null) {
+            serializableExtra = ActionType.COMPRESS_IMAGE;
+        }
+        NullChecks.checkNotNull(serializableExtra, k7OlacCEAtMxrysAzR_2.vI06X(""));
+        ActionType actionType = (ActionType) serializableExtra;
+        PermissionRequester.checker.getClass();
+        if (PermissionChecker.isGranted(this)) {
+            openByType(actionType);
+            return;
+        }
+        PermissionRequester permissionRequester = new PermissionRequester();
+        permissionRequester.registerLaunchers(this, new ResultCallback(this, 7, actionType));
+        this.permissionRequest = permissionRequester;
+    }
+
+    @Override
+    public final void setupContent() {
+    }
+}

@@ -1,0 +1,53 @@
+package com.alrobex.flow.ui.home.more.notify;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.alrobex.flow.R;
+import com.alrobex.flow.databinding.ActivityNotifyPermissionBinding;
+
+import viewutil.ViewEvents;
+
+import events.ScreenEvent;
+
+import app.base2.BaseActivity;
+
+import contract.PermissionContract;
+
+import dispatch.ResultCallback;
+
+import listeners.ViewClick;
+
+import viewbinding.ViewBinding;
+
+public final class GetNotifyPermissionActivity extends BaseActivity {
+    public static final int REQUEST_CODE = 0;
+    public final ActivityResultLauncher permissionLauncher;
+
+    public GetNotifyPermissionActivity() {
+        ActivityResultLauncher launcher = registerForActivityResult(new PermissionContract(2), new ResultCallback(this, 26));
+        this.permissionLauncher = launcher;
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        ActivityNotifyPermissionBinding binding = ActivityNotifyPermissionBinding.inflate(getLayoutInflater());
+        return binding;
+    }
+
+    @Override
+    public final void initViews() {
+        ((ActivityNotifyPermissionBinding) getBinding()).viewTitle.imgBack.setVisibility(0);
+        ((ActivityNotifyPermissionBinding) getBinding()).viewTitle.tvTitle.setText(getString(R.string.iq));
+        ((ActivityNotifyPermissionBinding) getBinding()).viewTitle.imgBack.setOnClickListener(new ViewClick(this, 0));
+        ((ActivityNotifyPermissionBinding) getBinding()).btnEnable.setOnClickListener(new ViewClick(this, 1));
+    }
+
+    @Override
+    public final void setupContent() {
+    }
+
+    @Override
+    public final void onEvent(ScreenEvent message) {
+        ViewEvents.bind(((ActivityNotifyPermissionBinding) getBinding()).llContent, message);
+    }
+}

@@ -1,0 +1,139 @@
+package com.alrobex.flow.ui.home.more.uninstall
+
+import sorting.AppItemComparator
+import app.dispatch.ClickDispatcher
+import callbacks.ResultDispatcher
+import actions.ActionHandler
+import app.ui.permission.UseAccessPopupDialog
+import handlers.DialogAction
+import time.TimeStamp
+import app.home.list.HomeListAdapter
+import model.AppItem
+import app.base2.BaseActivity
+import events.Event
+import extensions.handleEvent
+import com.alrobex.flow.R
+import com.alrobex.flow.data.AppInfoGetter
+import com.alrobex.flow.databinding.ActivityUninstallBinding
+import com.alrobex.flow.utils.UsagePermissionUtils
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import android.app.usage.UsageStatsManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.concurrent.TimeUnit
+import java.util.Collections
+
+class UninstallAppActivity : BaseActivity<ActivityUninstallBinding>() {
+    private var query = ""
+    private var isRequesting = false
+    private var appAdapter: HomeListAdapter? = null
+    private lateinit var usageAccessLauncher: ActivityResultLauncher<Intent>
+    private lateinit var permissionLauncher: ActivityResultLauncher<Intent>
+
+    override fun setupContent() = Unit
+    override fun createBinding(): ActivityUninstallBinding =
+        ActivityUninstallBinding.inflate(layoutInflater)
+
+    override fun initViews() {
+        binding.viewTitle.tvTitle.text = getString(R.string.m6)
+        binding.viewTitle.imgBack.visibility = View.VISIBLE
+        val adapter = HomeListAdapter()
+        adapter.onItemClick = ActionHandler(this, 7)
+        appAdapter = adapter
+        binding.rvApps.adapter = adapter
+        usageAccessLauncher =
+            registerForActivityResult(
+                ActivityResultContracts.StartActivityForResult(),
+                ResultDispatcher(this, 11)
+            )
+
+        if (!UsagePermissionUtils.hasUsageAccess(this)) {
+            permissionLauncher =
+                registerForActivityResult(
+                    ActivityResultContracts.StartActivityForResult(),
+                    UsageAccessCallback(this)
+                )
+            val dialog = UseAccessPopupDialog(
+                this,
+                positiveAction = DialogAction(this, 0),
+                negativeAction = DialogAction(this, 1)
+            )
+            dialog.show()
+        } else {
+            lifecycleScope.launch {
+                binding.pbLoading.visibility = View.VISIBLE
+                val repositoryApps = AppInfoGetter.getApps(this@UninstallAppActivity, true)
+                if (repositoryApps.isEmpty()) {
+                    binding.imgEmpty.visibility = View.VISIBLE
+                    binding.pbLoading.visibility = View.GONE
+                    return@launch
+                }
+                val uninstallApps = requestUninstallApps(repositoryApps)
+                appAdapter?.let {
+                    val list = it.items as ArrayList<AppItem>
+                    list.clear()
+                    list.addAll(uninstallApps)
+                    Collections.sort(list, AppItemComparator(6))
+                    it.notifyListChanged(list.size)
+                }
+                binding.pbLoading.visibility = View.GONE
+            }
+        }
+        binding.viewTitle.imgBack.setOnClickListener(ClickDispatcher(this, 6))
+    }
+
+    override fun onEvent(event: Event) {
+        binding.llContent.handleEvent(event)
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        private suspend fun UninstallAppActivity.requestUninstallApps(
+            preApps: List<String>,
+        ): List<AppItem> {
+            val packageManager = packageManager
+            // Usage history of roughly the last ten years, in yearly buckets
+            val usageStatsList = withContext(Dispatchers.IO) {
+                val usageStatsManager =
+                    getSystemService(k7OlacCEAtMxrysAzR_2.vI06X("")) as UsageStatsManager
+                val endTime = System.currentTimeMillis()
+                val startTime = endTime - TimeUnit.DAYS.toMillis(3650L)
+                usageStatsManager.queryUsageStats(
+                    UsageStatsManager.INTERVAL_YEARLY,
+                    startTime,
+                    endTime
+                )
+            }
+
+            return preApps.map { packageName ->
+                val info = packageManager.getPackageInfo(
+                    packageName,
+                    PackageManager.GET_META_DATA
+                )
+                val appInfo = info.applicationInfo
+                val usageStats = usageStatsList.filter { it.packageName == packageName }
+                val usage = usageStats.maxByOrNull { it.lastTimeUsed }
+                val lastUsed: Long = usage?.lastTimeUsed ?: 0
+                val packageSize: Long = appInfo?.run {
+                    val cacheSize = File(dataDir).length()
+                    val dataSize = File(sourceDir).length()
+                    dataSize + cacheSize
+                } ?: 0
+                val firstTime = TimeStamp(info.firstInstallTime)
+                // Apps without recorded usage fall back to their last update time
+                val lastUsedTime =
+                    TimeStamp(if (lastUsed > 0) lastUsed else info.lastUpdateTime)
+                AppItem(packageName, packageSize, lastUsedTime, firstTime)
+            }
+        }
+    }
+}

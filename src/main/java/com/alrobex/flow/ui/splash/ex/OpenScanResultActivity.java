@@ -1,0 +1,79 @@
+package com.alrobex.flow.ui.splash.ex;
+
+import app.dispatch.DispatchRunnable;
+
+import binding.ViewBinding;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alrobex.flow.R;
+import com.alrobex.flow.data.DeviceStats;
+import com.alrobex.flow.databinding.ActivitySplashResultBinding;
+import com.alrobex.flow.event.EventLogger;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import helper.EventHelper;
+
+import text.SizeFormatter;
+
+import common.AppEvent;
+
+import app.base2.BaseActivity;
+
+import dordeTo.ScanResultClickListener;
+
+import compat.ColorHelper;
+
+public final class OpenScanResultActivity extends BaseActivity {
+    public static final int CODE;
+    public Handler handler;
+
+    static {
+        CODE = 0;
+    }
+
+    @Override
+    public final void getBinding(AppEvent event) {
+        EventHelper.applyEvent(((ActivitySplashResultBinding) getViewBinding()).llContent, event);
+    }
+
+    @Override
+    public final void setupContent() {
+        Handler handler = this.handler;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        return ActivitySplashResultBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public final void initViews() {
+        EventHelper.init(this);
+        EventLogger logger = EventLogger.INSTANCE;
+        String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
+        EventLogger.log(logger, eventName, null);
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(new DispatchRunnable(this, 25), 2000L);
+        this.handler = handler;
+        if (com.google.android.gms.internal.ads.vI06X.E4PQBrEfj()) {
+            ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub.setVisibility(8);
+        } else {
+            ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub
+                    .setText(SizeFormatter.format(DeviceStats.INSTANCE.getSize()));
+            ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub.setVisibility(0);
+            ((ActivitySplashResultBinding) getViewBinding()).tvTips.setTextColor(ColorHelper.getColor(this, R.color.u0));
+        }
+        ((ActivitySplashResultBinding) getViewBinding()).tvClose.setOnClickListener(new ScanResultClickListener(this, 0));
+        ((ActivitySplashResultBinding) getViewBinding()).btnBoost.setOnClickListener(new ScanResultClickListener(this, 1));
+    }
+
+    // Back navigation is disabled on this screen.
+    @Override
+    public final void onBackPressed() {
+    }
+}

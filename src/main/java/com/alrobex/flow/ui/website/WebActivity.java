@@ -1,0 +1,53 @@
+package com.alrobex.flow.ui.website;
+
+import binding.ViewBinding;
+
+import config.ConfigCompanion;
+
+import android.webkit.WebViewClient;
+
+import com.alrobex.flow.databinding.ActivityWebsiteBinding;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import helper.EventHelper;
+
+import common.AppEvent;
+
+import app.base2.BaseActivity;
+
+public final class WebActivity extends BaseActivity {
+    public static String urlExtraName;
+    public static final ConfigCompanion defaultHelper;
+
+    static {
+        urlExtraName = "WEB_URL";
+        urlExtraName = k7OlacCEAtMxrysAzR_2.vI06X("");
+        defaultHelper = new ConfigCompanion();
+    }
+
+    @Override
+    public final void getBinding(AppEvent event) {
+        EventHelper.applyEvent(((ActivityWebsiteBinding) getViewBinding()).llContent, event);
+    }
+
+    @Override
+    public final void setupContent() {
+        ((ActivityWebsiteBinding) getViewBinding()).web.destroy();
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        return ActivityWebsiteBinding.inflate(getLayoutInflater());
+    }
+
+    @Override
+    public final void initViews() {
+        EventHelper.init(this);
+        String url = getIntent().getStringExtra(urlExtraName);
+        if (url != null) {
+            ((ActivityWebsiteBinding) getViewBinding()).web.loadUrl(url);
+            ((ActivityWebsiteBinding) getViewBinding()).web.getSettings().setJavaScriptEnabled(true);
+            ((ActivityWebsiteBinding) getViewBinding()).web.setWebViewClient(new WebViewClient());
+        }
+    }
+}

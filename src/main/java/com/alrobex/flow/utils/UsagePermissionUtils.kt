@@ -1,0 +1,67 @@
+package com.alrobex.flow.utils
+
+import android.app.AppOpsManager
+import android.app.usage.StorageStatsManager
+import android.content.Context
+import android.os.Build
+import android.os.storage.StorageManager
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object UsagePermissionUtils {
+
+    // Below Android 11 the usage-access check is skipped and treated as granted.
+    @JvmStatic
+    fun hasUsageAccess(context: Context): Boolean {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return true
+        val appOps = context.getSystemService(k7OlacCEAtMxrysAzR_2.vI06X("")) as AppOpsManager?
+            ?: return false
+        val mode = try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                appOps.unsafeCheckOpNoThrow(
+                    k7OlacCEAtMxrysAzR_2.vI06X(""),
+                    android.os.Process.myUid(),
+                    context.packageName
+                )
+            } else {
+                @Suppress("DEPRECATION")
+                appOps.checkOpNoThrow(
+                    k7OlacCEAtMxrysAzR_2.vI06X(""),
+                    android.os.Process.myUid(),
+                    context.packageName
+                )
+            }
+        } catch (_: Exception) {
+            -1
+        }
+        return mode == AppOpsManager.MODE_ALLOWED
+    }
+
+    // Sums the cache of installed apps, reporting each package with its cache and the running total.
+    @JvmStatic
+    suspend fun getCacheSize(context: Context, onCacheSize: (String, Long, Long) -> Unit): Long =
+        withContext(Dispatchers.IO) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasUsageAccess(context)) {
+                return@withContext 0L
+            }
+            val storageStatsManager = context.getSystemService(Context.STORAGE_STATS_SERVICE)
+                as StorageStatsManager? ?: return@withContext 0L
+            val userHandle = android.os.Process.myUserHandle()
+            var totalCacheBytes = 0L
+            for (app in context.packageManager.getInstalledApplications(0)) {
+                val cacheBytes = try {
+                    storageStatsManager.queryStatsForPackage(
+                        StorageManager.UUID_DEFAULT,
+                        app.packageName,
+                        userHandle
+                    ).cacheBytes
+                } catch (_: Exception) {
+                    0L
+                }
+                totalCacheBytes += cacheBytes
+                onCacheSize(app.packageName, cacheBytes, totalCacheBytes)
+            }
+            totalCacheBytes
+        }
+}

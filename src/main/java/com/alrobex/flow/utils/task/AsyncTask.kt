@@ -1,0 +1,47 @@
+package com.alrobex.flow.utils.task
+
+import action.Action
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import task.TaskSpec
+
+class AsyncTask(private val scope: CoroutineScope, private val tasks: ArrayList<TaskSpec>) {
+
+    private val minDelayMillis = 2000L
+
+    suspend fun launch(action: Action) {
+        val jobList = mutableListOf<Deferred<Any?>>()
+
+        tasks.forEach { task ->
+            val context = when (task.dispatcher) {
+                Dispatcher.Main -> Dispatchers.Main
+                Dispatcher.Default -> Dispatchers.Default
+                Dispatcher.IO -> Dispatchers.IO
+            }
+            val job = scope.async(context) {
+                task.taskBlock(task)
+            }
+            jobList.add(job)
+        }
+        // The results are delivered no earlier than minDelayMillis after start
+        val minDelayJob = scope.async {
+            delay(minDelayMillis)
+        }
+        minDelayJob.await()
+
+        val results = jobList.awaitAll()
+
+        val map = mutableMapOf<Any, Any?>()
+        results.forEachIndexed { index, result ->
+            map[tasks[index].tag ?: System.currentTimeMillis()] = result
+        }
+        withContext(Dispatchers.Main) {
+            action(map)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package crashlog;
+
+import worker.CrashEvent;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ReportListener {
+  void onReport(@NotNull CrashEvent event);
+}

@@ -1,0 +1,7 @@
+package junk.marker;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface Marker {
+}

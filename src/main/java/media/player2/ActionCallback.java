@@ -1,0 +1,5 @@
+package media.player2;
+
+public interface ActionCallback {
+  void notifyAction(MotionEvent2 source);
+}

@@ -1,0 +1,12 @@
+package renleTec;
+
+import app.ads.data.DoubleValue;
+
+import java.math.BigDecimal;
+
+public interface Converter {
+
+    DoubleValue convert(BigDecimal bigDecimal);
+
+    void reset();
+}

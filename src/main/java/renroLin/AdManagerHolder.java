@@ -1,0 +1,7 @@
+package renroLin;
+
+import com.alrobex.flow.core.ad.impl.GlobalAdManager;
+
+public abstract class AdManagerHolder {
+    public static final GlobalAdManager adManager = new GlobalAdManager();
+}

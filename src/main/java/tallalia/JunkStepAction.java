@@ -1,0 +1,79 @@
+package tallalia;
+
+import app.consent.result.UnitValue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.alrobex.flow.data.ConfigStore;
+import com.alrobex.flow.data.enums.OperateSource;
+import com.alrobex.flow.databinding.ActivityTallaLiaBinding;
+import com.alrobex.flow.ui.home.main.junk.JunkActivity;
+import com.alrobex.flow.ui.home.main.junk.StoragePermissionCallback;
+import com.alrobex.flow.utils.PermissionUtils;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
+
+import contracts.IntentContract;
+import dispatch.ResultHandler;
+import functions.Action;
+import time.TimeUtils;
+
+public final class JunkStepAction implements Action {
+    public final int mode;
+    public final JunkActivity activity;
+
+    public JunkStepAction(JunkActivity junkActivity, int i) {
+        this.mode = i;
+        this.activity = junkActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Uri fromParts;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        JunkActivity junkActivity = this.activity;
+        switch (this.mode) {
+            case 0: {
+                int unused = JunkActivity.DEFAULT_MODE;
+                if (!TimeUtils.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
+                    ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(8);
+                } else if (OperateSource.NOTIFICATION == junkActivity.getOperateSource() || OperateSource.PUSH == junkActivity.getOperateSource()) {
+                    junkActivity.prepareScan();
+                    junkActivity.scanJunk(ConfigStore.get().getJunkPermissionStatus(), true);
+                    return unitValue;
+                }
+                junkActivity.onScanFinished(-1L);
+                return unitValue;
+            }
+            case 1: {
+                int unused = JunkActivity.DEFAULT_MODE;
+                if (!TimeUtils.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
+                    ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(8);
+                    junkActivity.updateCleanSize(0L);
+                } else {
+                    if (!PermissionUtils.hasUsageAccess(junkActivity)) {
+                        junkActivity.usageLauncher = junkActivity.registerLauncher(new IntentContract(2), new ResultHandler(junkActivity, 5));
+                    }
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        junkActivity.storageLauncher = junkActivity.registerLauncher(new IntentContract(2), new StoragePermissionCallback(junkActivity));
+                    }
+                    junkActivity.prepareScan();
+                    junkActivity.scanJunk(false, false);
+                }
+                return unitValue;
+            }
+            default:
+                ActivityResultLauncher<Intent> launcher = junkActivity.usageLauncher;
+                if (launcher != null) {
+                    Intent intent = new Intent(k7OlacCEAtMxrysAzR_2.vI06X(""));
+                    fromParts = Uri.fromParts(k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X(""), null);
+                    intent.setData(fromParts);
+                    launcher.launch(intent);
+                }
+                return unitValue;
+        }
+    }
+}
