@@ -2,7 +2,7 @@ package app.actions;
 
 import android.graphics.drawable.Drawable;
 
-import app.util.NullChecks;
+import checks.NullChecks;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 public final class AppEntry {

@@ -49,7 +49,7 @@ import app.setting.model.SettingItem;
 import app.text.StringUtils;
 import app.ui.junk.JunkHolder;
 import app.uninstall.AppItem;
-import app.util.NullChecks;
+import checks.NullChecks;
 
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2;
 import com.alrobex.flow.R;

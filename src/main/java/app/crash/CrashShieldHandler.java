@@ -7,7 +7,7 @@ import icons.IconLoader;
 
 import instrument.InstrumentReports;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import java.util.Collections;
 import java.util.Set;

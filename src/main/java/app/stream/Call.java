@@ -1,7 +1,7 @@
 package app.stream;
 
 import app.callbacks.CallbackFunction;
-import app.internal.NullChecks;
+import checks.NullChecks;
 import app.context.ListElement;
 import app.functions.RequestFunction;
 

@@ -4,7 +4,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import app.internal.NullChecks;
+import checks.NullChecks;
 
 public final class FileOutputWrapper extends OutputStream {
     public final FileOutputStream stream;

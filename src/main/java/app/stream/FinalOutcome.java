@@ -1,6 +1,6 @@
 package app.stream;
 
-import app.internal.NullChecks;
+import checks.NullChecks;
 
 public final class FinalOutcome extends Outcome {
     public final Throwable cause;

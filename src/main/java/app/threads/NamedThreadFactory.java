@@ -2,7 +2,7 @@ package app.threads;
 
 import java.util.concurrent.ThreadFactory;
 
-import app.utils.NullChecks;
+import checks.NullChecks;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public final String threadName;

@@ -8,7 +8,7 @@ import app.largefile.LargeFileEntry;
 
 import scan.LargeFileScanState;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Returns 1 for file entries whose type is one of the first two types and 3 for every

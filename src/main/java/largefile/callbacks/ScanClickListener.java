@@ -20,7 +20,7 @@ import app.largefile.LargeFileState;
 
 import scan.LargeFileScanState;
 
-import util.NullChecks;
+import checks.NullChecks;
 
 /**
  * Click listener for the large-file screen, distinguished by {@code actionId}:

@@ -20,7 +20,7 @@ import app.ads2.AdLoadCallback;
 
 import app.ads.unity.UnityAdShowHandler;
 
-import app.utils.NullChecks;
+import checks.NullChecks;
 
 public final class AdLoaderImpl extends AdLoadCallback {
     @Override

@@ -10,7 +10,7 @@ import app.coroutines.intrinsics.IconLoader;
 import app.db.schema.Buffer;
 import app.db.schema.ForeignKeyRow;
 import app.functions.Function2;
-import app.internal.NullChecks;
+import checks.NullChecks;
 import app.io.buffer.IoLogging;
 import app.io.buffer.StreamSink;
 import app.io.buffer.StreamSource;

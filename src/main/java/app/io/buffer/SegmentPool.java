@@ -1,6 +1,6 @@
 package app.io.buffer;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import java.util.concurrent.atomic.AtomicReference;
 

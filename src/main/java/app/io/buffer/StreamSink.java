@@ -1,6 +1,6 @@
 package app.io.buffer;
 
-import intrinsics.NullChecks;
+import checks.NullChecks;
 
 import java.io.IOException;
 import java.io.OutputStream;

@@ -3,7 +3,7 @@ package app.settings.about;
 import com.alrobex.flow.ui.home.about.adapter.data.HomeAboutSettingsType;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import app.utils.NullChecks;
+import checks.NullChecks;
 import app.utils.StringBuilderHelper;
 
 public final class HomeAboutItem {
