@@ -10,15 +10,15 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import errors.ConsentError;
 
-import functions.Function0;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-public final class ConsentCallback implements SuspendFunction3 {
+public final class ConsentCallback implements Function3 {
 
     public final BaseActivity activity;
     public final ConsentRequester flow;

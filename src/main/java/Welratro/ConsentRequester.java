@@ -13,7 +13,7 @@ import com.alrobex.flow.event.EventLogger;
 import com.alrobex.flow.ui.splash.StartActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import holders.CallbackHolder;
 

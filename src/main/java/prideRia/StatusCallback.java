@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import animation.IconLoader;
 
-import callback.Action;
+import kotlin.jvm.functions.Function1;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.LottieStatus;
@@ -18,7 +18,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import app.consent.result.UnitValue;
 
-public final class StatusCallback implements Action {
+public final class StatusCallback implements Function1 {
     public final int mode;
     public final ManageBatteryActivity activity;
 

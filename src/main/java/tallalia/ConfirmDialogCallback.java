@@ -13,9 +13,9 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import kotlin.Pair;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfirmDialogCallback implements Callback {
+public final class ConfirmDialogCallback implements Function1 {
     public final JunkActivity activity;
     public final boolean confirmed;
 

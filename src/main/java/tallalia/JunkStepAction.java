@@ -18,10 +18,10 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import contracts.IntentContract;
 import dispatch.ResultHandler;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import time.TimeUtils;
 
-public final class JunkStepAction implements Action {
+public final class JunkStepAction implements Function0 {
     public final int mode;
     public final JunkActivity activity;
 

@@ -2,11 +2,10 @@ package task
 
 import com.alrobex.flow.utils.task.ThreadMode
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import functions.Action
 
 data class TaskSpec(
     val tag: String? = null,
-    val block: Action,
+    val block: suspend () -> Any?,
     val mode: ThreadMode = ThreadMode.DEFAULT
 ) {
     override fun toString(): String =

@@ -16,13 +16,13 @@ import com.alrobex.flow.ui.home.main.appprocess.AppProcessListActivity;
 import com.alrobex.flow.ui.home.main.appprocess.AppProcessStatusHandler;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import function.Action;
+import kotlin.jvm.functions.Function1;
 import app.consent.result.UnitValue;
 import strings.StringSearch;
 import text.LinkSpan;
 import util.DisplayUtils;
 
-public final class AppProcessAction implements Action {
+public final class AppProcessAction implements Function1 {
     public final AppProcessListActivity activity;
     public final int action;
 

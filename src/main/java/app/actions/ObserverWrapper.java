@@ -3,13 +3,13 @@ package app.actions;
 import androidx.lifecycle.Observer;
 
 import largefile.callbacks.ResultCallback;
-import function.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserverWrapper implements Observer {
-    public final Action wrapped;
+    public final Function1 wrapped;
     public final int kind;
 
-    public ObserverWrapper(int kind, Action wrapped) {
+    public ObserverWrapper(int kind, Function1 wrapped) {
         this.kind = kind;
         this.wrapped = wrapped;
     }
@@ -34,7 +34,7 @@ public final class ObserverWrapper implements Observer {
         }
     }
 
-    public final Action getWrapped() {
+    public final Function1 getWrapped() {
         switch (this.kind) {
             case 0:
                 return this.wrapped;

@@ -48,7 +48,7 @@ import com.google.android.gms.internal.measurement.E7vUNe_2;
 import java.util.List;
 
 // Several no-argument callbacks in one class; kind selects which one runs.
-public final class DeferredAction implements uaQ.vI06X {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

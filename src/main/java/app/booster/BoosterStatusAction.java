@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import function.Action;
+import kotlin.jvm.functions.Function1;
 import lottie.LottiePlayer;
 
-public final class BoosterStatusAction implements Action {
+public final class BoosterStatusAction implements Function1 {
    public final int mode;
    public final PhoneOptimizerActivity activity;
 

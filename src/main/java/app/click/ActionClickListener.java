@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.about.AboutFunListener;
 import app.ui.mapping.SettingsTypeMap;
 import app.settings.about.HomeAboutItem;
-import app.action.Action;
+import kotlin.jvm.functions.Function1;
 import app.ad.DeferredAction;
 import app.consent.log.DelayedTask;
 import app.ui.permission.PopJunkPermissionDialog;
@@ -396,7 +396,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 PlaceGroupPopAdapter.vI06X((PlaceGroupPopAdapter) this.target, (DebugPopWindowData.PlaceGroupData) this.extra, v);
                 return;
             case 10:
-                DebuggerModeSwitchFoldItemView.OdLOEM((Action) this.target, (DebuggerModeSwitchFoldItemView) this.extra, v);
+                DebuggerModeSwitchFoldItemView.OdLOEM((Function1) this.target, (DebuggerModeSwitchFoldItemView) this.extra, v);
                 return;
             case 11:
                 FoldItemView.uaH4Wb0VJRGatvQ((FoldItemViewClickListener) this.target, (FoldItemView) this.extra, v);

@@ -1,7 +1,7 @@
 package app.compress;
 
 import app.consent.result.UnitValue;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackInvoker implements Function0 {
     public final Function0 callback;

@@ -4,7 +4,7 @@ import app.ad.DeferredAction;
 import app.adcallback.AdCallback;
 import renroLin.AdSceneState;
 import app.base2.BaseActivity;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.scheduler.ActionScheduler;
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.event.EventReporter;

@@ -25,7 +25,7 @@ import jsonformat.AlternativeNames;
 import jsonformat.JsonFormat;
 import jsonnames.NameMapping;
 import app.consent.result.UnitValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collections;

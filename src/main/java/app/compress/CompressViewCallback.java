@@ -4,7 +4,7 @@ import com.alrobex.flow.databinding.ActivityCompressBinding;
 import com.alrobex.flow.ui.home.more.compress.CompressImgActivity;
 
 import app.consent.result.UnitValue;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CompressViewCallback implements Function0 {
 

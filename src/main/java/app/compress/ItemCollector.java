@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.consent.result.UnitValue;
 import lists.JunkListUtil;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemCollector implements Function2 {
 

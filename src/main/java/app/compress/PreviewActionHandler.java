@@ -12,13 +12,13 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import app.consent.result.UnitValue;
 import app.dispatch.PrefsUpdateAction;
-import app.functions.Action;
+import kotlin.jvm.functions.Function1;
 import app.image.IconLoader;
 import largefile.callbacks.ResultCallback;
 
 import java.util.Map;
 
-public final class PreviewActionHandler implements Action {
+public final class PreviewActionHandler implements Function1 {
     public final CompressImgPreviewActivity activity;
     public final int kind;
 

@@ -9,9 +9,9 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import java.util.Map;
 
 import app.consent.result.UnitValue;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-public final class StatusEventLogger implements Action {
+public final class StatusEventLogger implements Function1 {
 
     public final int kind;
 

@@ -58,9 +58,9 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function1 {
     public final int caseId;
 
     public final Object target;

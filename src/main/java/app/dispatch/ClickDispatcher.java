@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import app.setting.adapter.SwitchViewHolder;
 
-import callbacks.Action;
-import callbacks.NoArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.ConfigStore;
@@ -128,7 +128,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((as7eamkLHwCiZ_2) target).VDFo5euOI6QT70lF2();
                 throw null;
             case 16:
-                MainActivity.OdLOEM((Action) target, view);
+                MainActivity.OdLOEM((Function1) target, view);
                 return;
             case 17:
                 NetworkDebuggerFragment.vI06X((NetworkDebuggerFragment) target, view);
@@ -206,7 +206,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             default:
-                ((NoArgAction) ((AdHost) this.target).callback).invoke();
+                ((Function0) ((AdHost) this.target).callback).invoke();
                 return;
         }
 

@@ -27,7 +27,7 @@ import deferred.DeferredAction;
 
 import checks.NullChecks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.crash.CrashShieldHandler;
 

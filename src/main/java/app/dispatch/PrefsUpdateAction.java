@@ -14,13 +14,13 @@ import com.google.protobuf.PQVjx8HjigvYI3_2;
 
 import java.util.Calendar;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
 import app.consent.result.UnitValue;
 
 // Settings-builder updates and package checks selected by actionId.
-public final class PrefsUpdateAction implements Action {
+public final class PrefsUpdateAction implements Function1 {
     public final int actionId;
 
     public PrefsUpdateAction(int actionId) {

@@ -13,7 +13,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import compat.ColorResolver;
 import app.config.LegalLinks;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import links.LinkBuilder;
 import richtext.SpanBuilder;
 import spans.ClickListener;

@@ -4,11 +4,11 @@ import com.alrobex.flow.data.LottieStatus;
 import com.alrobex.flow.databinding.ActivityPermissionGuideBinding;
 import com.alrobex.flow.ui.app.permission.GuideGetPermissionActivity;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function1;
 
 import app.consent.result.UnitValue;
 
-public final class GuideAnimationCallback implements Action {
+public final class GuideAnimationCallback implements Function1 {
     public final int mode;
     public final GuideGetPermissionActivity activity;
 

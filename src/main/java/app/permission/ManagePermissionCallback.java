@@ -7,14 +7,14 @@ import android.view.View;
 import com.alrobex.flow.databinding.ActivityPermissionManageBinding;
 import com.alrobex.flow.ui.app.permission.ManagePermissionActivity;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function1;
 
 import app.consent.result.UnitValue;
 import app.dispatch.DelayedAdStart;
 
 import app.check.PermissionChecker;
 
-public final class ManagePermissionCallback implements Action {
+public final class ManagePermissionCallback implements Function1 {
     public final int mode;
     public final ManagePermissionActivity activity;
 

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function1;
 
 import app.base2.BaseActivity;
 
@@ -15,10 +15,10 @@ import app.compat.PermissionStatusUtil;
 
 public final class PermissionGrantCallback implements ActivityResultCallback {
     public final int mode;
-    public final Action callback;
+    public final Function1 callback;
     public final BaseActivity activity;
 
-    public PermissionGrantCallback(final Action action, final BaseActivity baseActivity, int i) {
+    public PermissionGrantCallback(final Function1 action, final BaseActivity baseActivity, int i) {
         this.mode = i;
         this.callback = action;
         this.activity = baseActivity;
@@ -33,7 +33,7 @@ public final class PermissionGrantCallback implements ActivityResultCallback {
                 this.callback.invoke(valueOf);
                 return;
             default:
-                Action action = this.callback;
+                Function1 action = this.callback;
                 String permissionName = k7OlacCEAtMxrysAzR_2.vI06X("");
                 BaseActivity activity = this.activity;
                 Boolean isPermissionGranted = Boolean.valueOf(PermissionStatusUtil.checkPermission(activity, permissionName) == 0);

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function1;
 
 import app.base2.BaseActivity;
 
@@ -27,7 +27,7 @@ public final class PermissionRequester {
     public ActivityResultLauncher settingsLauncher;
     public boolean rationaleShown;
 
-    public final void registerLaunchers(final BaseActivity activity, final Action callback) {
+    public final void registerLaunchers(final BaseActivity activity, final Function1 callback) {
         if (Build.VERSION.SDK_INT >= 30) {
             settingsLauncher = activity.registerForActivityResult(new ResultContract(2), new PermissionGrantCallback(callback, activity, 0));
             return;
@@ -37,7 +37,7 @@ public final class PermissionRequester {
         settingsLauncher = activity.registerForActivityResult(new ResultContract(2), new PermissionGrantCallback(callback, activity, 1));
     }
 
-    public final void requestPermission(Activity activity, Action callback) {
+    public final void requestPermission(Activity activity, Function1 callback) {
         if (Build.VERSION.SDK_INT >= 30) {
             try {
                 Intent intent = new Intent(k7OlacCEAtMxrysAzR_2.vI06X(""));

@@ -11,13 +11,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.function.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionResultCallback implements ActivityResultCallback, ISdkInfoGetter {
     public final int mode;
-    public final Action callback;
+    public final Function1 callback;
 
-    public PermissionResultCallback(int i, Action action) {
+    public PermissionResultCallback(int i, Function1 action) {
         this.mode = i;
         this.callback = action;
     }
@@ -39,7 +39,7 @@ public final class PermissionResultCallback implements ActivityResultCallback, I
                 return;
             default:
                 ActivityResult result = (ActivityResult) obj;
-                Action callback = this.callback;
+                Function1 callback = this.callback;
                 callback.invoke(result);
                 return;
         }

@@ -17,7 +17,7 @@ import app.dispatch.PrefsUpdateAction;
 
 import formatting.SizeFormatter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ResultDataSupplier implements Function0 {
     public final int kind;

@@ -16,9 +16,9 @@ import app.proto.ReminderSettings;
 
 import alrobex.setup.FlowSetup;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultStateAction implements Action {
+public final class ResultStateAction implements Function1 {
     public final int kind;
     public final AllResultActivity activity;
 

@@ -1,12 +1,12 @@
 package app.wrapper;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueHolder {
 
-    public final Action value;
+    public final Function1 value;
 
-    public ValueHolder(Action action) {
+    public ValueHolder(Function1 action) {
         this.value = action;
     }
 }

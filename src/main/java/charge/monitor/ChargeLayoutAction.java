@@ -13,9 +13,9 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import compat.ColorHelper;
 import remote.config.RemoteConfig;
 
-import callback.Action;
+import kotlin.jvm.functions.Function1;
 
-public final class ChargeLayoutAction implements Action {
+public final class ChargeLayoutAction implements Function1 {
   public final int type;
   
   public final MonitorChargeActivity activity;

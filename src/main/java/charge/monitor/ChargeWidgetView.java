@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import remote.config.RemoteConfig;
 
-import callback.Action;
+import kotlin.jvm.functions.Function1;
 
 public final class ChargeWidgetView extends RemoteViews {
   public PendingIntent clickIntent;
@@ -34,8 +34,8 @@ public final class ChargeWidgetView extends RemoteViews {
     this.context = context;
     this.expanded = expanded;
     ChargeReminder chargeReminder = ChargeReminder.INSTANCE;
-    Action layoutAction = new ChargeWidgetLayoutAction(this, 0);
-    Action layoutAction1 = new ChargeWidgetLayoutAction(this, 1);
+    Function1 layoutAction = new ChargeWidgetLayoutAction(this, 0);
+    Function1 layoutAction1 = new ChargeWidgetLayoutAction(this, 1);
     // the shown event is logged only for the collapsed view
     if (!this.expanded)
       ChargeReminder.logChargeReminderShown(chargeMonitorType, manageMode); 

@@ -17,7 +17,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import config.RemoteConfig;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import pending.PendingIntentFactory;
 

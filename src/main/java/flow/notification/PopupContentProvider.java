@@ -8,7 +8,7 @@ import com.alrobex.flow.data.DeviceStats;
 import com.alrobex.flow.databinding.ActivityFunMonitorBinding;
 import com.alrobex.flow.remote.monitor.func.ui.FuncPopupActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import res.ColorUtils;
 

@@ -30,7 +30,7 @@ import fade.FadeTargetView;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import listener.Action;
+import kotlin.jvm.functions.Function1;
 
 import screen.ReloadableScreen;
 
@@ -111,7 +111,7 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
             }
             case 9: {
                 super.onAnimationStart(animation);
-                ((Action) target).invoke(LottieStatus.STARTED);
+                ((Function1) target).invoke(LottieStatus.STARTED);
                 return;
             }
             default:
@@ -167,7 +167,7 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
             }
             case 9: {
                 super.onAnimationEnd(animation);
-                ((Action) target).invoke(LottieStatus.ENDED);
+                ((Function1) target).invoke(LottieStatus.ENDED);
                 return;
             }
             case 10: {

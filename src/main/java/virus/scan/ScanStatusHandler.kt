@@ -4,7 +4,6 @@ import android.animation.ValueAnimator
 import android.content.Intent
 import android.os.Bundle
 import app.cache.ResultCache
-import app.callback.Action
 import app.dispatch.AnimationUpdateHandler
 import app.dispatch.PrefsUpdateAction
 import app.images.ImageLoader
@@ -26,7 +25,7 @@ import remote.config.RemoteConfig
 class ScanStatusHandler(
     private val activity: ScanVirusActivity,
     private val mode: Int,
-) : Action<LottieStatus> {
+) : (LottieStatus) -> Unit {
 
     override fun invoke(status: LottieStatus) {
         val a = activity

@@ -5,9 +5,9 @@ import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
 import com.google.protobuf.PQVjx8HjigvYI3_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
-public final class VolumeSetter implements Action {
+public final class VolumeSetter implements Function1 {
     public final int index;
     public final double value;
 

@@ -7,7 +7,7 @@ import com.google.protobuf.PQVjx8HjigvYI3_2;
 
 import java.util.Calendar;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import proto.LimitSettings;
 import proto.LimitSettingsBuilder;
@@ -15,7 +15,7 @@ import proto.LimitSettingsBuilder;
 /**
  * Stores the incremented count for a limit type and records today's day of month.
  */
-public final class LimitUsageUpdater implements Action {
+public final class LimitUsageUpdater implements Function1 {
     public final AdReportController adReportController;
     public final LimitType limitType;
     public final int newUsageCount;

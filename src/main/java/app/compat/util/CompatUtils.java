@@ -9,7 +9,7 @@ import app.coroutines.dispatch.DispatchHelper;
 import app.coroutines.intrinsics.IconLoader;
 import app.db.schema.Buffer;
 import app.db.schema.ForeignKeyRow;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import checks.NullChecks;
 import app.io.buffer.IoLogging;
 import app.io.buffer.StreamSink;

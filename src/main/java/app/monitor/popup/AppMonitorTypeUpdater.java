@@ -15,14 +15,14 @@ import com.alrobex.flow.data.DataRepository;
 import com.alrobex.flow.databinding.ActivityAppMonitorBinding;
 import com.alrobex.flow.remote.monitor.app.ui.AppMonitorPopupActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves two outcomes, chosen by classId: 0 takes the first branch and any
  * other value takes the second. Each call records a preference update, then refreshes the type
  * card's title, subtitle, image and button text.
  */
-public final class AppMonitorTypeUpdater implements Action {
+public final class AppMonitorTypeUpdater implements Function1 {
     public final int classId;
     public final AppMonitorPopupActivity activity;
 

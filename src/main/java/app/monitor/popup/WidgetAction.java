@@ -23,13 +23,13 @@ import app.dispatch.PrefsUpdateAction;
 import pendingintent.PendingIntentFactory;
 import alviTra.MonitorPendingIntents;
 import remoteconfig.RemoteConfig;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import colors.ColorResolver;
 import formatter.SizeFormatter;
 import strings.StringSplitter;
 import styling.StyledString;
 
-public final class WidgetAction implements Action {
+public final class WidgetAction implements Function1 {
     public final int action;
     public final AppMonitorWidgetViews views;
 

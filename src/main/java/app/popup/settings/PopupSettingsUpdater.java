@@ -1,6 +1,6 @@
 package app.popup.settings;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.TimeUnit;
 
@@ -9,7 +9,7 @@ import app.proto.ReminderSettings;
 
 import app.consent.result.UnitValue;
 
-public final class PopupSettingsUpdater implements Action {
+public final class PopupSettingsUpdater implements Function1 {
   public final int kind;
   public final long value;
 

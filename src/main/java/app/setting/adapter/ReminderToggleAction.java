@@ -4,12 +4,12 @@ import com.google.protobuf.PQVjx8HjigvYI3_2;
 
 import app.consent.result.UnitValue;
 
-import function.Action;
+import kotlin.jvm.functions.Function1;
 
 import app.proto.GaidHolder;
 import proto.VolumeStats;
 
-public final class ReminderToggleAction implements Action {
+public final class ReminderToggleAction implements Function1 {
     public final boolean $status;
     // selects which reminder status is written
     public final int switchCount;

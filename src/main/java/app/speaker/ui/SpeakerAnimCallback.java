@@ -17,7 +17,7 @@ import com.alrobex.flow.event.EventReporter;
 import com.alrobex.flow.ui.home.more.speaker.CleanerSpeakerActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import handlers.PermissionRequester;
 
@@ -27,7 +27,7 @@ import media.player.SoundPlayer;
 
 import app.consent.result.UnitValue;
 
-public final class SpeakerAnimCallback implements Action
+public final class SpeakerAnimCallback implements Function1
 {
    public final int action;
 

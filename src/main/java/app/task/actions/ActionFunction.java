@@ -5,12 +5,12 @@ import com.alrobex.flow.ui.home.main.newjunk.NewTallaLiaPageActivity;
 
 import java.util.Calendar;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
 import app.consent.result.UnitValue;
 
-public final class ActionFunction implements Action {
+public final class ActionFunction implements Function1 {
     public final int actionId;
 
     public ActionFunction(int i) {

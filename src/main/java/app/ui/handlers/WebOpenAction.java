@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.config.LegalLinks;
 import app.consent.result.UnitValue;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.settings.SpConfigReader;
 import app.web.WebActivityLauncher;
 
@@ -10,7 +10,7 @@ import com.alrobex.flow.ui.about.AboutAppActivity;
 import com.alrobex.flow.ui.website.WebActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class WebOpenAction implements Action {
+public final class WebOpenAction implements Function0 {
     public final int kind;
     public final AboutAppActivity activity;
 

@@ -5,13 +5,13 @@ import com.alrobex.flow.databinding.PopJunkPermissionBinding;
 import app.base2.BaseActivity;
 import app.base2.BaseBindingDialog;
 import binding.LayoutBinding;
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class PopJunkPermissionDialog extends BaseBindingDialog {
 
-    public final Callback onConfirm;
+    public final Function0 onConfirm;
 
-    public PopJunkPermissionDialog(BaseActivity baseActivity, Callback onConfirm) {
+    public PopJunkPermissionDialog(BaseActivity baseActivity, Function0 onConfirm) {
         super(baseActivity);
         this.onConfirm = onConfirm;
     }

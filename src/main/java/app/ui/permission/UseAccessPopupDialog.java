@@ -3,16 +3,16 @@ package app.ui.permission;
 import com.alrobex.flow.databinding.PopUsePermissionBinding;
 import com.alrobex.flow.ui.home.more.uninstall.UninstallAppActivity;
 
-import action.Action;
+import kotlin.jvm.functions.Function0;
 import app.base2.BaseBindingDialog;
 import binding.LayoutBinding;
 
 public final class UseAccessPopupDialog extends BaseBindingDialog {
 
-    public final Action onAllow;
-    public final Action onDeny;
+    public final Function0 onAllow;
+    public final Function0 onDeny;
 
-    public UseAccessPopupDialog(UninstallAppActivity activity, Action onAllow, Action onDeny) {
+    public UseAccessPopupDialog(UninstallAppActivity activity, Function0 onAllow, Function0 onDeny) {
         super(activity);
         this.onAllow=onAllow;
         this.onDeny=onDeny;

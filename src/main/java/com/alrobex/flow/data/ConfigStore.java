@@ -2,10 +2,10 @@ package com.alrobex.flow.data;
 
 import app.proto.ReminderSettings;
 
-import action.Action;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ConfigStore {
-    public static void put(Action action) {
+    public static void put(Function1 action) {
         ReminderSettings settings = (ReminderSettings) kotlinx.coroutines.vI06X.HEXQy(new ConfigGetter$put$1(action, null));
     }
 

@@ -5,7 +5,7 @@ import app.consent.result.UnitValue;
 
 import androidx.lifecycle.WRmHL0l5QOMhIy_2;
 
-public final class UmpCheckAction implements functions.Function0 {
+public final class UmpCheckAction implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final BaseActivity target;
 

@@ -1,6 +1,5 @@
 package com.alrobex.flow.utils.task
 
-import action.Action
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +13,7 @@ class AsyncTask(private val scope: CoroutineScope, private val tasks: ArrayList<
 
     private val minDelayMillis = 2000L
 
-    suspend fun launch(action: Action) {
+    suspend fun launch(action: (Map<Any, Any?>) -> Any?) {
         val jobList = mutableListOf<Deferred<Any?>>()
 
         tasks.forEach { task ->

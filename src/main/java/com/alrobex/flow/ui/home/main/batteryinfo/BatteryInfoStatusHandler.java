@@ -13,13 +13,13 @@ import com.alrobex.flow.databinding.IncludeLoadingBinding;
 import com.alrobex.flow.event.EventTracker;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.consent.result.UnitValue;
 
-public final class BatteryInfoStatusHandler implements Action {
+public final class BatteryInfoStatusHandler implements Function1 {
     public final BatteryResultActivity activity;
     public final IncludeLoadingBinding binding;
 

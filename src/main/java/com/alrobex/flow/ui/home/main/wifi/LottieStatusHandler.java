@@ -12,9 +12,9 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import speedtest.SpeedTestAdCallback;
 
-import uaQ.f26nphp0ka_2;
+import kotlin.jvm.functions.Function1;
 
-public final class LottieStatusHandler implements f26nphp0ka_2 {
+public final class LottieStatusHandler implements Function1 {
 
     public final TestSpeedActivity activity;
 
@@ -31,7 +31,7 @@ public final class LottieStatusHandler implements f26nphp0ka_2 {
         } else if (ordinal == 1) {
             final TestSpeedActivity activity = this.activity;
 
-            final uaQ.vI06X finishAnim = new TestSpeedActivity$playFinishAnim$1$1(0, activity, TestSpeedActivity.class, k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X(""), 0);
+            final kotlin.jvm.functions.Function0 finishAnim = new TestSpeedActivity$playFinishAnim$1$1(0, activity, TestSpeedActivity.class, k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X(""), 0);
             GlobalAdManager globalAdManager = GlobalAdManager.instance;
             AdSceneState adSceneState = globalAdManager.findAdState(0, activity.toString());
 

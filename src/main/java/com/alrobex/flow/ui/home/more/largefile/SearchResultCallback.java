@@ -4,7 +4,7 @@ import app.consent.result.UnitValue;
 
 import app.dispatch.DispatchRunnable;
 
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
 import android.os.Handler;
@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.WRmHL0l5QOMhIy_2;
 
-public final class SearchResultCallback implements Action {
+public final class SearchResultCallback implements Function1 {
     public final ScanLargeFilesActivity activity;
 
     public SearchResultCallback(ScanLargeFilesActivity activity) {
