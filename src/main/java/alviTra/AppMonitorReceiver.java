@@ -36,7 +36,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import format.SizeFormatter;
+import util.SizeFormatter;
 
 import json.JsonFormat;
 

@@ -19,7 +19,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import contracts.IntentContract;
 import dispatch.ResultHandler;
 import kotlin.jvm.functions.Function0;
-import time.TimeUtils;
+import util.SizeFormatter;
 
 public final class JunkStepAction implements Function0 {
     public final int mode;
@@ -38,7 +38,7 @@ public final class JunkStepAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 int unused = JunkActivity.DEFAULT_MODE;
-                if (!TimeUtils.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
+                if (!SizeFormatter.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
                     ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(8);
                 } else if (OperateSource.NOTIFICATION == junkActivity.getOperateSource() || OperateSource.PUSH == junkActivity.getOperateSource()) {
                     junkActivity.prepareScan();
@@ -50,7 +50,7 @@ public final class JunkStepAction implements Function0 {
             }
             case 1: {
                 int unused = JunkActivity.DEFAULT_MODE;
-                if (!TimeUtils.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
+                if (!SizeFormatter.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
                     ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(8);
                     junkActivity.updateCleanSize(0L);
                 } else {

@@ -15,7 +15,7 @@ import app.dispatch.AnimationUpdateHandler;
 import app.bitset.NestedBitSet;
 import colors.ColorResolver;
 import app.ads.data.AppContainer;
-import format.SizeFormatter;
+import util.SizeFormatter;
 import linktext.LinkTextBuilder;
 import notification.PendingIntentFactory;
 import pagead.PageAdController;

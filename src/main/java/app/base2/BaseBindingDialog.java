@@ -14,7 +14,7 @@ import checks.NullChecks;
 
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import mv2.SizeFormatter;
+import util.SizeFormatter;
 
 import app.ui.permission.UseAccessPopupDialog;
 

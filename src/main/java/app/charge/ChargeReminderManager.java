@@ -21,7 +21,7 @@ import notifier.WidgetNotifier;
 
 import java.util.concurrent.TimeUnit;
 
-import mv2.SizeFormatter;
+import util.SizeFormatter;
 
 public final class ChargeReminderManager {
     public final static ChargeReminderManager instance = ChargeManagerHolder.instance;

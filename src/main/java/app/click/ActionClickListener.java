@@ -46,7 +46,7 @@ import app.setting.adapter.ItemTypeSwitchMap;
 import app.setting.SettingChange;
 import app.setting.adapter.SwitchViewHolder;
 import app.setting.model.SettingItem;
-import app.text.StringUtils;
+import StringUtils.StringSplitter;
 import app.ui.junk.JunkHolder;
 import app.uninstall.AppItem;
 import checks.NullChecks;
@@ -383,7 +383,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 8: {
                 ActionHandler holder5 = (ActionHandler) this.target;
-                if (holder5 != null && StringUtils.isValidPackage(((AllResultActivity) holder5.activity).pendingPackage)) {
+                if (holder5 != null && StringSplitter.isValidPackage(((AllResultActivity) holder5.activity).pendingPackage)) {
                     Intent permissionIntent2 = new Intent(k7OlacCEAtMxrysAzR_2.vI06X(""));
                     permissionIntent2.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), true);
                     permissionIntent2.setData(Uri.fromParts(k7OlacCEAtMxrysAzR_2.vI06X(""), (String) this.extra, (String) null));

@@ -4,7 +4,7 @@ import app.actions.AppMenuAdapter;
 import app.dispatch.PopupItemCallback;
 import app.menu.MenuItem;
 import app.popup.MenuPopupWindow;
-import app.util.SizeFormatter;
+import util.SizeFormatter;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;

@@ -47,14 +47,14 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
                 int i2 = ScanLargeFilesActivity.DEFAULT_POSITION;
                 Object animatedValue2 = animation.getAnimatedValue();
                 checks.NullChecks.checkNotNull(animatedValue2, com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""));
-                String str = util.UnitUtils.formatFileSize((Long) animatedValue2);
-                List sizeWithUnit = strings.StringSplitter.split(str, new String[]{com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X("")}, 0, 6);
+                String str = util.SizeFormatter.formatSize((Long) animatedValue2);
+                List sizeWithUnit = StringUtils.StringSplitter.split(str, new String[]{com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X("")}, 0, 6);
                 SpannableString spannable = new spans.LinkSpan(str);
                 String str2 = (String) sizeWithUnit.get(1);
-                float dp = util.UnitUtils.dpToPx(24.0f);
+                float dp = util.SizeFormatter.dpToPx(24.0f);
                 int sizeInPx = (int) dp;
                 AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(sizeInPx);
-                int str3 = strings.StringSplitter.indexOf(str, str2, 0, false, 6);
+                int str3 = StringUtils.StringSplitter.indexOf(str, str2, 0, false, 6);
                 if (str3 != -1) {
                     spannable.setSpan(absoluteSizeSpan, str3, str3 + str2.length(), 33);
                 }

@@ -15,7 +15,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import app.dispatch.PrefsUpdateAction;
 
-import formatting.SizeFormatter;
+import util.SizeFormatter;
 
 import kotlin.jvm.functions.Function0;
 

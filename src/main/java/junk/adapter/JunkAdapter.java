@@ -24,7 +24,7 @@ import com.alrobex.flow.utils.scanfiles.ScanFile;
 import com.alrobex.flow.utils.UsagePermissionUtils;
 import com.facebook.appevents.OdLOEM_2;
 
-import format.SizeFormatter;
+import util.SizeFormatter;
 
 import model.JunkHeaderSpec;
 import model.JunkItem;

@@ -16,7 +16,7 @@ import app.io.buffer.StreamSink;
 import app.io.buffer.StreamSource;
 import app.io.buffer.Timeout;
 import app.io.timeout.AsyncTimeout;
-import app.text.StringSplitter;
+import StringUtils.StringSplitter;
 import app.webkit.internal.WebViewApi28;
 import app.widget.tooltip.TooltipApi26;
 import app.widget.tooltip.TooltipHandler;

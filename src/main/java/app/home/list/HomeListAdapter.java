@@ -32,7 +32,7 @@ import com.alrobex.flow.databinding.ItemViewUninstallBinding;
 
 import app.dispatch.ClickDispatcher;
 
-import format.SizeFormatter;
+import util.SizeFormatter;
 
 import handler.ActionHandler;
 

@@ -61,7 +61,7 @@ public final class AppMonitorTypeUpdater implements Function1 {
                     // targetId is stored on the activity before it is formatted, so the activity
                     // keeps the value that is shown.
                     this.activity.targetId = DataRepository.INSTANCE.getShortDelay();
-                    String text = ResourceHelper.SizeFormatter.formatSize(this.activity.targetId);
+                    String text = util.SizeFormatter.formatSize(this.activity.targetId);
                     String string = this.activity.getString(R.string.m8, text);
                     spannable.LinkSpan linkSpan = new spannable.LinkSpan(string);
                     int color = ColorHelper.getColor(this.activity, R.color.c8);

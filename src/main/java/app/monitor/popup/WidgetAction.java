@@ -25,8 +25,8 @@ import alviTra.MonitorPendingIntents;
 import remoteconfig.RemoteConfig;
 import kotlin.jvm.functions.Function1;
 import colors.ColorResolver;
-import formatter.SizeFormatter;
-import strings.StringSplitter;
+import util.SizeFormatter;
+import StringUtils.StringSplitter;
 import styling.StyledString;
 
 public final class WidgetAction implements Function1 {

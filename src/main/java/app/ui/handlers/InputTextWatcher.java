@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import androidx.appcompat.widget.SearchView;
 
-import app.text.TextChecks;
+import StringUtils.StringSplitter;
 
 import com.alrobex.flow.databinding.ActivityFeedbackBinding;
 import com.alrobex.flow.ui.about.FeedbackActivity;
@@ -34,7 +34,7 @@ public final class InputTextWatcher implements TextWatcher {
             case 0:
                 int i = FeedbackActivity.retryCount;
                 // The send button is enabled only for non-blank feedback
-                ((ActivityFeedbackBinding) ((FeedbackActivity) callback).getBinding()).btnFeedback.setEnabled(!(editable == null || TextChecks.isBlank(editable)));
+                ((ActivityFeedbackBinding) ((FeedbackActivity) callback).getBinding()).btnFeedback.setEnabled(!(editable == null || StringSplitter.isBlank(editable)));
                 return;
             case 1:
                 TextInputLayout textInputLayout = (TextInputLayout) callback;

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.proto.ReminderSettings;
 
-import format.SizeFormatter;
+import util.SizeFormatter;
 
 import statsholder.DeviceStatsHolder;
 

@@ -21,7 +21,7 @@ import tracking.ExpEventProcessor
 import tracking.PermissionRequester
 import concurrency.DispatcherProvider
 import concurrency.AdHelper
-import text.StringUtils
+import StringUtils.StringSplitter as StringUtils
 import limits.SizeLimiter
 import com.alrobex.flow.data.ConfigStore
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import listener.StateListener
 import org.json.JSONObject
 import app.settings.SpConfigReader
-import util.StringUtils
+import StringUtils.StringSplitter as StringUtils
 import java.util.Locale
 
 class AttrReporter {

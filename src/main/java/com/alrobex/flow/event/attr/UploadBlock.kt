@@ -10,7 +10,7 @@ import com.alrobex.flow.event.http.HttpManager
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import org.json.JSONObject
 import alrobex.setup.FlowSetup
-import util.StringUtils
+import StringUtils.StringSplitter as StringUtils
 
 internal suspend fun AttrReporter.uploadBlock(
     urlRef: String,

@@ -6,7 +6,7 @@ import binding.ViewBinding;
 
 import android.view.View;
 
-import text.StringSplitter;
+import StringUtils.StringSplitter;
 
 import app.base2.BaseActivity;
 import app.permission.GuideAnimationCallback;

@@ -15,7 +15,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import helper.EventHelper;
 
-import text.SizeFormatter;
+import util.SizeFormatter;
 
 import common.AppEvent;
 

@@ -31,7 +31,7 @@ import result.ResultAdCallback
 import app.result.ResultDataSupplier
 import app.result.ResultStateAction
 import suppliers.UsageTextSupplier
-import timing.TimeUtils
+import util.SizeFormatter as TimeUtils
 import usage.ActionUsage
 import views.bindEvent
 import kotlinx.coroutines.cancel

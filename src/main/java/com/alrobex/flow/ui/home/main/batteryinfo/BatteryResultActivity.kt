@@ -33,7 +33,7 @@ import compat.ResourceUtil
 import largefile.callbacks.ResultCallback
 import ads.AdHelper
 import events.Event
-import units.SizeFormatter
+import util.SizeFormatter
 import remoteconfig.RemoteConfig
 import remote.config.TimeoutConfig
 import loader.IconLoader

@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.E7vUNe_2
 import config.RemoteSwitch
 import dialog.CommonDialog
 import evaluator.LongEvaluator
-import format.SizeFormatter
+import util.SizeFormatter
 import tallalia.ConfirmDialogCallback
 import tallalia.JunkStepAction
 import layout.PageLayout

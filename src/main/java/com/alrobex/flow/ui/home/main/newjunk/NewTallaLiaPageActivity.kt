@@ -32,7 +32,7 @@ import contracts.ResultContract
 import dialogs.CommonDialog
 import evaluators.LongEvaluator
 import events.PageEvent
-import format.SizeFormatter
+import util.SizeFormatter
 import highlight.KeywordSpanBuilder
 import junk.adapter.JunkAdapter
 import junk.model.JunkHeaderSpec

@@ -26,7 +26,7 @@ import config.AdSwitch
 import remote.config.TimeoutConfig
 import dao.CompressImageDao
 import app.dispatch.ClickDispatcher
-import formatting.formatSize
+import util.SizeFormatter
 import app.compress.PreviewActionHandler
 import images.loadInto
 import insets.BarInsets
@@ -81,7 +81,7 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
             fileObj.path.loadInto(binding.imgPhotos)
             binding.tvTips.text = getString(R.string.a2)
             binding.tvPhotoSize.text =
-                fileObj.size.formatSize()
+                SizeFormatter.formatSize(fileObj.size)
             binding.tvSize.setTextColor(ColorCompat.getColor(this, R.color.at))
             binding.btnCompress.setOnClickListener(CompressPreviewClickListener(this))
             binding.pbLoading.visibility = View.VISIBLE
@@ -89,14 +89,14 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
                 val compressedSize = converter.calculateCompressedSize()
                 binding.pbLoading.visibility = View.GONE
                 binding.btnCompress.isEnabled = true
-                binding.tvSize.text = compressedSize.formatSize()
+                binding.tvSize.text = SizeFormatter.formatSize(compressedSize)
             }
         } else if (fileObj is CompressImage) {
             fileObj.path.loadInto(binding.imgPhotos)
             binding.tvTips.text = getString(R.string.b0)
-            binding.tvSize.text = fileObj.compressedSize.formatSize()
+            binding.tvSize.text = SizeFormatter.formatSize(fileObj.compressedSize)
             binding.tvSize.setTextColor(ColorCompat.getColor(this, R.color.c4))
-            binding.tvPhotoSize.text = fileObj.originalSize.formatSize()
+            binding.tvPhotoSize.text = SizeFormatter.formatSize(fileObj.originalSize)
             binding.btnCompress.visibility = View.INVISIBLE
         }
     }

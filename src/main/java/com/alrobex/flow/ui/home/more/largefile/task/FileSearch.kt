@@ -5,7 +5,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
 
-import text.StringSplitter
+import StringUtils.StringSplitter
 
 import com.alrobex.flow.ui.home.more.largefile.data.LargeFilesType
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
