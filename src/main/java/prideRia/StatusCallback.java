@@ -3,7 +3,7 @@ package prideRia;
 import android.content.Intent;
 import android.os.Bundle;
 
-import animation.IconLoader;
+import loader.IconLoader;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +42,7 @@ public final class StatusCallback implements Function1 {
                     EventReporter.reportInEvent(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), manageBatteryActivity.buildEventParams(ActionType.BATTERY));
                 } else if (ordinal == 1) {
                     ((ActivityBatteryManageBinding) manageBatteryActivity.getBinding()).tvTip.setText(R.string.jg);
-                    IconLoader.playAnimation(((ActivityBatteryManageBinding) manageBatteryActivity.getBinding()).imgAnim, R.raw.c, new StatusCallback(manageBatteryActivity, 1));
+                    IconLoader.loadAnimation(((ActivityBatteryManageBinding) manageBatteryActivity.getBinding()).imgAnim, R.raw.c, new StatusCallback(manageBatteryActivity, 1));
                 }
                 return unitValue;
             default:

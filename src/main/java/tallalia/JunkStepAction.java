@@ -16,7 +16,7 @@ import com.alrobex.flow.ui.home.main.junk.StoragePermissionCallback;
 import com.alrobex.flow.utils.PermissionUtils;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import contracts.IntentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import dispatch.ResultHandler;
 import kotlin.jvm.functions.Function0;
 import util.SizeFormatter;
@@ -55,10 +55,10 @@ public final class JunkStepAction implements Function0 {
                     junkActivity.updateCleanSize(0L);
                 } else {
                     if (!PermissionUtils.hasUsageAccess(junkActivity)) {
-                        junkActivity.usageLauncher = junkActivity.registerLauncher(new IntentContract(2), new ResultHandler(junkActivity, 5));
+                        junkActivity.usageLauncher = junkActivity.registerLauncher(new ActivityResultContracts.StartActivityForResult(), new ResultHandler(junkActivity, 5));
                     }
                     if (Build.VERSION.SDK_INT >= 30) {
-                        junkActivity.storageLauncher = junkActivity.registerLauncher(new IntentContract(2), new StoragePermissionCallback(junkActivity));
+                        junkActivity.storageLauncher = junkActivity.registerLauncher(new ActivityResultContracts.StartActivityForResult(), new StoragePermissionCallback(junkActivity));
                     }
                     junkActivity.prepareScan();
                     junkActivity.scanJunk(false, false);

@@ -9,14 +9,14 @@ import dispatch.DispatchTarget;
 import app.menu.ui.MenuViewHolder;
 import menumodel.MenuItem;
 import app.recycler.internal.BaseViewHolder;
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrobex.flow.databinding.ItemMenuBinding;
 import com.alrobex.flow.databinding.ItemViewRunningAppBinding;
 
 import java.util.ArrayList;
 
-public final class AppMenuAdapter extends RecyclerAdapter {
+public final class AppMenuAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     // Receives the clicks on menu items
     public Object menuOwner;
     public final int kind;

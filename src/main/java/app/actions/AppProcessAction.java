@@ -8,7 +8,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import anim.IconLoader;
+import loader.IconLoader;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.databinding.IncludeLoadingBinding;

@@ -77,7 +77,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                     items.remove(indexOf);
                     SettingsListAdapter settingsListAdapter = aboutFunActivity.adapter;
                     if (settingsListAdapter != null) {
-                        settingsListAdapter.notifier.notifyItemRangeRemoved(indexOf, 1);
+                        settingsListAdapter.notifyItemRangeRemoved(indexOf, 1);
                         settingsListAdapter.updateCount(items.size());
                     }
                 }

@@ -12,7 +12,7 @@ import com.alrobex.flow.databinding.ItemViewWifiDevicesBinding;
 import com.alrobex.flow.ui.home.main.wifi.devices.adapter.data.DevicesDetails;
 import com.alrobex.flow.ui.home.more.notify.notification.db.NotifyInfo;
 
-import image.IconLoader;
+import loader.IconLoader;
 import notifications.NotifyViewHolder;
 import wifi.WifiViewHolder;
 
@@ -21,13 +21,13 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import base.BaseListAdapter;
+import app.base2.ItemAdapter;
 
 /**
  * viewKind picks one layout for the whole list: 0 shows notification rows, 1 shows Wi-Fi device
  * rows. It is fixed by the constructor used.
  */
-public final class ItemListAdapter extends BaseListAdapter {
+public final class ItemListAdapter extends ItemAdapter {
     public final int viewKind;
     public final ArrayList items;
 
@@ -94,12 +94,12 @@ public final class ItemListAdapter extends BaseListAdapter {
     }
 
 	@Override
-    public int itemCount() {
+    public int getItemCount() {
         switch (viewKind) {
             case 0:
                 return this.items.size();
             default:
-                return super.itemCount();
+                return super.getItemCount();
         }
     }
 }

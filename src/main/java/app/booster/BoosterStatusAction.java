@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import lottie.LottiePlayer;
+import loader.IconLoader;
 
 public final class BoosterStatusAction implements Function1 {
    public final int mode;
@@ -45,7 +45,7 @@ public final class BoosterStatusAction implements Function1 {
             if (ordinal == 1) {
                ((ActivityBoosterBinding) activity.getBinding()).tvTip.setText(R.string.jg);
                ((ActivityBoosterBinding) activity.getBinding()).imgApp.setVisibility(0);
-               LottiePlayer.play(((ActivityBoosterBinding) activity.getBinding()).imgAnim, R.raw.q,
+               IconLoader.loadAnimation(((ActivityBoosterBinding) activity.getBinding()).imgAnim, R.raw.q,
                      new BoosterStatusAction(activity, 1));
             }
          } else {

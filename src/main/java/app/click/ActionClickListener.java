@@ -29,7 +29,7 @@ import app.actions.AppEntry;
 import app.actions.AppMenuAdapter;
 import app.notify.listener.NotifyListener;
 import app.notify.model.NotifyItem;
-import app.permission.PermissionRequest;
+import dialogs.PromptDialog;
 import photo.grid.PhotoGridAdapter;
 import app.photo.compare.PhotoComparator;
 import app.photo.compare.PhotoDiffCallback;
@@ -154,7 +154,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         adapter.updateSelection(item2);
                         int position = adapter.items.indexOf(item2);
                         if (position != -1) {
-                            adapter.notifier.notifyItemChanged(position, 1, k7OlacCEAtMxrysAzR_2.vI06X(""));
+                            adapter.notifyItemRangeChanged(position, 1, k7OlacCEAtMxrysAzR_2.vI06X(""));
                         }
                         boolean checkedItem = item2.selected;
                         JunkHeaderSpec header = (JunkHeaderSpec) adapter.headersById.get(item2.headerKey);
@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                             int headerPosition = adapter.items.indexOf(header);
                             if (headerPosition != -1) {
-                                adapter.notifier.notifyItemChanged(headerPosition, 1, k7OlacCEAtMxrysAzR_2.vI06X(""));
+                                adapter.notifyItemRangeChanged(headerPosition, 1, k7OlacCEAtMxrysAzR_2.vI06X(""));
                             }
                         }
                         long totalSize = adapter.totalSelectedSize;
@@ -218,8 +218,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                 EventLogger instance = EventLogger.instance;
                                 instance.getClass();
                                 EventLogger.reportInEvent(instance, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
-                                PermissionRequest permissionActivity = new PermissionRequest(activity3, new DeferredAction(activity3, 1));
-                                permissionActivity.start();
+                                PromptDialog permissionActivity = new PromptDialog(activity3, new DeferredAction(activity3, 1));
+                                permissionActivity.show();
                                 activity3.dialog = permissionActivity;
                                 break;
                             case 2:

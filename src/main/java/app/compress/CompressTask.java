@@ -90,7 +90,7 @@ public final class CompressTask implements Function0 {
                             ArrayList items = photoGridAdapter.items;
                             items.clear();
                             items.addAll(sorted);
-                            photoGridAdapter.observable.notifyChanged();
+                            photoGridAdapter.notifyDataSetChanged();
                         }
                         ((FragmentPhotoBinding) photoFragment.binding).rvPhoto.setVisibility(photoFragment.adapter.items.size() > 0 ? 0 : 8);
                         ((FragmentPhotoBinding) photoFragment.binding).clEmpty.setVisibility(photoFragment.adapter.items.size() > 0 ? 8 : 0);
@@ -116,7 +116,7 @@ public final class CompressTask implements Function0 {
                         ArrayList secondItems = imageAdapter.items;
                         secondItems.clear();
                         secondItems.addAll(secondSorted);
-                        imageAdapter.observable.notifyChanged();
+                        imageAdapter.notifyDataSetChanged();
                         imageListener.refresh();
                     }
                 }

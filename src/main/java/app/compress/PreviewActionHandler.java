@@ -13,7 +13,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import app.consent.result.UnitValue;
 import app.dispatch.PrefsUpdateAction;
 import kotlin.jvm.functions.Function1;
-import app.image.IconLoader;
+import loader.IconLoader;
 import largefile.callbacks.ResultCallback;
 
 import java.util.Map;
@@ -52,7 +52,7 @@ public final class PreviewActionHandler implements Function1 {
                 CompressImage compressImage = obj2 instanceof CompressImage ? (CompressImage) obj2 : null;
                 String str2 = CompressImgPreviewActivity.extraKey;
                 ((ActivityCompressPreviewBinding) activity.getBinding()).layoutAnim.imgAnim.setRepeatCount(0);
-                IconLoader.load(((ActivityCompressPreviewBinding) activity.getBinding()).layoutAnim.imgAnim, R.raw.s, new ResultCallback(activity, 6, compressImage));
+                IconLoader.loadAnimation(((ActivityCompressPreviewBinding) activity.getBinding()).layoutAnim.imgAnim, R.raw.s, new ResultCallback(activity, 6, compressImage));
                 return unitValue;
         }
     }

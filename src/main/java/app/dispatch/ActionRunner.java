@@ -40,7 +40,7 @@ import listutil.ListItemLookup;
 import listutil.SizeUtil;
 
 import adtask.AdTask;
-import anim.IconLoader;
+import loader.IconLoader;
 import app.actions.AppEntry;
 import app.consent.result.UnitValue;
 import app.proto.GaidHolder;
@@ -134,7 +134,7 @@ public final class ActionRunner implements Function1 {
                 BatteryResultActivity activity = (BatteryResultActivity) target;
                 IncludeLoadingBinding layoutAnim = ((ActivityBatteryInfoResultBinding) activity.getBinding()).layoutAnim;
                 layoutAnim.imgAnim.setRepeatCount(0);
-                IconLoader.playAnimation(layoutAnim.imgAnim, R.raw.g,
+                IconLoader.loadAnimation(layoutAnim.imgAnim, R.raw.g,
                         new BatteryInfoStatusHandler(activity, layoutAnim));
                 return unit;
             }
@@ -225,7 +225,7 @@ public final class ActionRunner implements Function1 {
                 TestSpeedActivity activity = (TestSpeedActivity) target;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        IconLoader.playAnimation(((ActivityWifiTestBinding) activity.getBinding()).imgAnim, R.raw.g,
+                        IconLoader.loadAnimation(((ActivityWifiTestBinding) activity.getBinding()).imgAnim, R.raw.g,
                                 new LottieStatusHandler(activity));
                     }
                 } else {

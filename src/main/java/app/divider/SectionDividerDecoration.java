@@ -12,9 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import colors.ColorResolver;
 
-import recycler.BaseItemDecoration;
 import app.recycler.internal.BaseViewHolder;
-import recycler.RecyclerState;
 
 import com.alrobex.flow.AlroBexManagerPro;
 import com.alrobex.flow.R;
@@ -25,7 +23,7 @@ import util.SizeFormatter;
 /**
  * Draws a thin line above each Buffer row and pads PaddedViewHolder rows on three sides.
  */
-public final class SectionDividerDecoration extends BaseItemDecoration {
+public final class SectionDividerDecoration extends RecyclerView.ItemDecoration {
     /**
      * Flag 1 is Paint.ANTI_ALIAS_FLAG, which keeps the half-dp line smooth.
      */
@@ -51,8 +49,8 @@ public final class SectionDividerDecoration extends BaseItemDecoration {
         // mid-list.
         for (int i = 1; i < childCount; i++) {
             View child = parent.getChildAt(i);
-            BaseViewHolder holder = parent.fvRSByaK(child);
-            BaseViewHolder holder2 = RecyclerView.aTCPn6q89dPeWpA(child);
+            BaseViewHolder holder = (BaseViewHolder) parent.getChildViewHolder(child);
+            BaseViewHolder holder2 = (BaseViewHolder) parent.getChildViewHolder(child);
             int position = holder2 != null ? holder2.getPosition() : -1;
             // Adapter position 0 is also skipped, so the list's first row has no line even when it
             // isn't child 0.
@@ -63,9 +61,9 @@ public final class SectionDividerDecoration extends BaseItemDecoration {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        if (parent.fvRSByaK(view) instanceof PaddedViewHolder) {
+        if (parent.getChildViewHolder(view) instanceof PaddedViewHolder) {
             int margin = (int) this.sideSpacing;
             // Bottom is twice the side spacing, cast after doubling: 7.5px gives sides of 7 and a
             // bottom of 15.

@@ -27,14 +27,14 @@ public final class HomeViewUpdater implements functions.NoArgFunction {
                 int i = HomePageActivity.$r8$clinit;
                 ((ActivityHomeBinding) homePageActivity.getBinding()).tvTips.setVisibility(homePageActivity.isJunkStale() ? 0 : 8);
                 ((ActivityHomeBinding) homePageActivity.getBinding()).tvTips.setText(util.SizeFormatter.format(AppDataManager.instance.getBatteryLevel()));
-                image.IconLoader.loadAnimation(((ActivityHomeBinding) homePageActivity.getBinding()).imgAnim, homePageActivity.isJunkStale() ? R.raw.l : R.raw.k, new ActionFunction(17));
+                loader.IconLoader.loadAnimation(((ActivityHomeBinding) homePageActivity.getBinding()).imgAnim, homePageActivity.isJunkStale() ? R.raw.l : R.raw.k, new ActionFunction(17));
                 ((ActivityHomeBinding) homePageActivity.getBinding()).tvClean.setTextColor(colors.ColorResolver.getColor(homePageActivity, homePageActivity.isJunkStale() ? R.color.ch : R.color.cw));
                 ((ActivityHomeBinding) homePageActivity.getBinding()).imgHomeBg.setImageResource(homePageActivity.isJunkStale() ? R.drawable.ic : R.drawable.ib);
                 break;
             default:
                 int i2 = HomePageActivity.$r8$clinit;
                 ((ActivityHomeBinding) homePageActivity.getBinding()).tvTips.setVisibility(8);
-                image.IconLoader.loadAnimation(((ActivityHomeBinding) homePageActivity.getBinding()).imgAnim, homePageActivity.isJunkStale() ? R.raw.l : R.raw.k, new ActionFunction(17));
+                loader.IconLoader.loadAnimation(((ActivityHomeBinding) homePageActivity.getBinding()).imgAnim, homePageActivity.isJunkStale() ? R.raw.l : R.raw.k, new ActionFunction(17));
                 ((ActivityHomeBinding) homePageActivity.getBinding()).tvClean.setTextColor(colors.ColorResolver.getColor(homePageActivity, homePageActivity.isJunkStale() ? R.color.ch : R.color.cw));
                 ((ActivityHomeBinding) homePageActivity.getBinding()).imgHomeBg.setImageResource(homePageActivity.isJunkStale() ? R.drawable.ic : R.drawable.ib);
                 break;

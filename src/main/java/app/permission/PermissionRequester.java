@@ -16,7 +16,7 @@ import app.base2.BaseActivity;
 
 import app.check.PermissionChecker;
 
-import app.contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class PermissionRequester {
 
@@ -29,12 +29,12 @@ public final class PermissionRequester {
 
     public final void registerLaunchers(final BaseActivity activity, final Function1 callback) {
         if (Build.VERSION.SDK_INT >= 30) {
-            settingsLauncher = activity.registerForActivityResult(new ResultContract(2), new PermissionGrantCallback(callback, activity, 0));
+            settingsLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PermissionGrantCallback(callback, activity, 0));
             return;
         }
         prefs = activity.getSharedPreferences(prefsName, 0);
-        requestLauncher = activity.registerForActivityResult(new ResultContract(0), new PermissionResultCallback(0, callback));
-        settingsLauncher = activity.registerForActivityResult(new ResultContract(2), new PermissionGrantCallback(callback, activity, 1));
+        requestLauncher = activity.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(0, callback));
+        settingsLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PermissionGrantCallback(callback, activity, 1));
     }
 
     public final void requestPermission(Activity activity, Function1 callback) {

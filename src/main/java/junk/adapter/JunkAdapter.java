@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.click.ActionClickListener;
 import app.consent.log.DelayedTask;
-import app.recycler.internal.BaseAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import app.recycler.internal.BaseViewHolder;
 import app.ui.junk.JunkClickListener;
 import app.ui.junk.JunkHeaderViewHolder;
@@ -38,7 +38,7 @@ import java.util.List;
  * Mixes header rows and item rows in one flat list. Headers are JunkHeaderSpec, and every other
  * row is cast to JunkItem when bound.
  */
-public final class JunkAdapter extends BaseAdapter {
+public final class JunkAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public final LinkedHashMap<Integer, List<JunkItem>> childrenByHeader;
     public boolean enabled;
     public final LinkedHashMap<Integer, JunkHeaderSpec> headersById;
@@ -257,7 +257,7 @@ public final class JunkAdapter extends BaseAdapter {
             // Notify that only this header has changed
             int headerIndex = items.indexOf(header);
             // Only the header row is refreshed. Its child rows are not touched.
-            observable.notifyItemRangeChanged(headerIndex, 1, null);
+            notifyItemRangeChanged(headerIndex, 1, null);
         }
     }
 

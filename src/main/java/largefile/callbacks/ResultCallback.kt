@@ -29,7 +29,7 @@ import com.alrobex.flow.ui.home.more.compress.permission.GetPermissionActivity
 import com.alrobex.flow.ui.home.more.largefile.ScanLargeFilesActivity
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
-import dialogs.CleanDialog
+import dialog.CommonDialog
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import text.AppSpannableString
@@ -52,7 +52,7 @@ class ResultCallback(
                         val param = thi.buildEventParams(ActionType.LARGE_FILE)
                         EventReporter.report(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), param)
                         thi.mExit = true
-                        val dialog = payload as CleanDialog
+                        val dialog = payload as CommonDialog
                         dialog.dismiss()
                     }
 

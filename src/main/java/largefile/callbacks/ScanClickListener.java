@@ -8,7 +8,7 @@ import com.alrobex.flow.ui.home.more.largefile.ScanLargeFilesActivity;
 import com.alrobex.flow.ui.home.more.largefile.task.LargeFileTypeTask;
 import com.google.android.gms.internal.measurement.E7vUNe_2;
 
-import dialog.ConfirmDialog;
+import dialog.CommonDialog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,13 +95,13 @@ public final class ScanClickListener implements View.OnClickListener {
                         }
                         Integer zero = 0;
                         int size = rows.size();
-                        state.observable.notifyRangeChanged(0, size, zero);
+                        state.notifyItemRangeChanged(0, size, zero);
                     }
                 }
                 return;
             }
             default: {
-                ConfirmDialog dialogBuilder = new ConfirmDialog(activity);
+                CommonDialog dialogBuilder = new CommonDialog(activity);
                 dialogBuilder.title =
                         dialogBuilder.getContext().getString(R.string.dc);
                 dialogBuilder.message =

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseRecyclerAdapter;
 import app.recycler.internal.BaseViewHolder;
 
 import scan.ScanFileViewHolder;
@@ -24,7 +23,7 @@ import com.alrobex.flow.utils.scanfiles.ScanFile;
 
 import java.util.ArrayList;
 
-public final class PhotoGridAdapter extends BaseRecyclerAdapter {
+public final class PhotoGridAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public final ArrayList<Object> items;
     // 0 lists scanned files, any other value lists compressed images
     public final int mode;

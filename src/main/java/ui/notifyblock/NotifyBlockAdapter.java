@@ -1,6 +1,6 @@
 package ui.notifyblock;
 
-import adapter.BaseListAdapter;
+import app.base2.ItemAdapter;
 import app.click.ActionClickListener;
 import app.dispatch.ClickDispatcher;
 import handler.ClickHandler;
@@ -24,19 +24,19 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import image.IconLoader;
+import loader.IconLoader;
 
 /**
  * Adapter for per-app notification-block rows. Rows are read from items, not from the list given
  * to the base class.
  */
-public final class NotifyBlockAdapter extends BaseListAdapter {
+public final class NotifyBlockAdapter extends ItemAdapter {
     public final ArrayList items = new ArrayList();
     public final ArrayList selectedItems = new ArrayList();
     public ClickHandler clickHandler;
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public final BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         ItemViewNotifyBlockBinding inflate = ItemViewNotifyBlockBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new NotifyBlockViewHolder(inflate);
     }

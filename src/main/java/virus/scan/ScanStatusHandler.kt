@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.cache.ResultCache
 import app.dispatch.AnimationUpdateHandler
 import app.dispatch.PrefsUpdateAction
-import app.images.ImageLoader
+import loader.IconLoader
 import com.alrobex.flow.R
 import com.alrobex.flow.data.ConfigStore
 import com.alrobex.flow.data.LottieStatus
@@ -82,7 +82,7 @@ class ScanStatusHandler(
                     }
                 }
                 1 -> {
-                    ImageLoader.load(a.binding.imgAnim, R.raw.t, ScanStatusHandler(a, 1))
+                    IconLoader.loadAnimation(a.binding.imgAnim, R.raw.t, ScanStatusHandler(a, 1))
                 }
             }
             else -> when (status.ordinal) {

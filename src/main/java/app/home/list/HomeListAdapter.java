@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import apps.AppItem;
 
-import base.BaseAdapter;
+import app.base2.ItemAdapter;
 
 import app.click.ActionClickListener;
 import app.click.UninstallViewHolder;
@@ -38,7 +38,7 @@ import handler.ActionHandler;
 
 import app.settings.about.HomeAboutItem;
 
-import image.IconLoader;
+import loader.IconLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ import util.ListItemLookup;
  * One adapter serves four lists. viewType picks the layouts, the item classes expected in items
  * and the interface host must implement.
  */
-public final class HomeListAdapter extends BaseAdapter {
+public final class HomeListAdapter extends ItemAdapter {
     public Object host;
     // Which list is shown: 0 about, 1 result, 2 settings, anything else uninstall
     public final int viewType;
@@ -93,7 +93,7 @@ public final class HomeListAdapter extends BaseAdapter {
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder createHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
                 ItemViewHomeAboutBinding itemViewHomeAboutBinding = (ItemViewHomeAboutBinding) ItemViewHomeAboutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
@@ -262,7 +262,7 @@ public final class HomeListAdapter extends BaseAdapter {
                     View itemView = uninstallViewHolder.itemView;
                     Context context = itemView.getContext();
                     String packageName = appItem.packageName;
-                    IconLoader.setIcon(imgAppIcon, AppInfoGetter.getAppIcon(context, packageName));
+                    IconLoader.load(imgAppIcon, AppInfoGetter.getAppIcon(context, packageName));
                     binding.tvAppName.setText(AppInfoGetter.getAppName(itemView.getContext(), packageName));
                     Context context2 = itemView.getContext();
                     binding.tvSpaceOccupied.setText(itemView.getContext().getString(R.string.mw, SizeFormatter.format(appItem.size)));

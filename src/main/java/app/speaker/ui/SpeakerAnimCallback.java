@@ -4,7 +4,7 @@ import app.dispatch.PrefsUpdateAction;
 
 import renroLin.AdSceneState;
 
-import anim.IconLoader;
+import loader.IconLoader;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.core.ad.impl.GlobalAdManager;

@@ -2,7 +2,7 @@ package app.speaker.ui;
 
 import actions.AdLoadCallback;
 
-import anim.IconLoader;
+import loader.IconLoader;
 
 import android.view.View;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.alrobex.flow.R;
 import com.alrobex.flow.databinding.ActivityCompressPreviewBinding;
 
-import loaders.IconLoader;
+import loader.IconLoader;
 
 public final class CompressPreviewClickListener implements View.OnClickListener {
     public final CompressImgPreviewActivity activity;

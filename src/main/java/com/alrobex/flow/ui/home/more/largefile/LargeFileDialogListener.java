@@ -8,7 +8,7 @@ import largefile.callbacks.ResultCallback;
 
 import dialogs.ActionDialogListener;
 
-import dialogs.ActionDialog;
+import dialog.CommonDialog;
 
 import anim.LongEvaluator;
 
@@ -25,12 +25,12 @@ import com.alrobex.flow.databinding.ActivityLargeFileBinding;
 import com.alrobex.flow.event.EventReporter;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import playback.AnimationPlayer;
+import loader.IconLoader;
 
 public final class LargeFileDialogListener implements ActionDialogListener {
     public final ScanLargeFilesActivity activity;
-    public final ActionDialog dialog;
-    public LargeFileDialogListener(ScanLargeFilesActivity activity, ActionDialog dialog) {
+    public final CommonDialog dialog;
+    public LargeFileDialogListener(ScanLargeFilesActivity activity, CommonDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -44,7 +44,7 @@ public final class LargeFileDialogListener implements ActionDialogListener {
     public final void onStartClean() {
         // Clean logic
         ScanLargeFilesActivity activity = this.activity;
-        ActionDialog dialog = this.dialog;
+        CommonDialog dialog = this.dialog;
 
         // ---------------- Ad ----------------
         EventReporter.reportInEvent(EventReporter.instance,
@@ -79,7 +79,7 @@ public final class LargeFileDialogListener implements ActionDialogListener {
         ((ActivityLargeFileBinding) activity.getBinding()).getRoot().setBackgroundResource(R.color.cw);
 
         // 2. Load animations
-        AnimationPlayer.play(((ActivityLargeFileBinding) activity.getBinding()).imgCleanAnim, R.raw.m,
+        IconLoader.loadAnimation(((ActivityLargeFileBinding) activity.getBinding()).imgCleanAnim, R.raw.m,
                 new ResultCallback(activity,0,dialog));
 
         // Start cleaning in the background

@@ -36,7 +36,7 @@ public final class CleanNotifyClickListener implements View.OnClickListener {
         EventLogger.logEvent(EventLogger.INSTANCE, secondEventName, activity.buildAdEventParams(ActionType.CLEAN_NOTIFY, AdScene.CLEAN_NOTIFY_SECOND));
         GlobalAdManager.INSTANCE.loadAd(activity, AdScene.CLEAN_NOTIFY_SECOND, 0, new AdResult(activity, 1));
         ((ActivityNotifyCleanerBinding) activity.getBinding()).getRoot().setBackgroundResource(R.color.cw);
-        IconLoader.load(((ActivityNotifyCleanerBinding) activity.getBinding()).imgAnim, R.raw.m, new DispatchAction(activity, 12));
+        IconLoader.loadAnimation(((ActivityNotifyCleanerBinding) activity.getBinding()).imgAnim, R.raw.m, new DispatchAction(activity, 12));
         kotlinx.coroutines.vI06X.OdLOEM(LifecycleOwnerKt.getLifecycleScope(activity), null, new CleanNotifyActivity$deleteNotificationInfo$1(activity, null), 3);
     }
 }
