@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityAppAboutBinding implements vI06X {
+public final class ActivityAppAboutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,49 +88,49 @@ public final class ActivityAppAboutBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.hp;
-      AppCompatImageView imgLaunchLogo = (AppCompatImageView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatImageView imgLaunchLogo = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgLaunchLogo == null) {
         break missingId;
       }
 
       id = R.id.j_;
-      View line = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View line = ViewFinder.findChildViewById(id, rootView);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.jg;
-      ConstraintLayout llContent = (ConstraintLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.qu;
-      AppCompatTextView tvAppName = (AppCompatTextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvAppName = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvAppName == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      AppCompatTextView tvPrivacy = (AppCompatTextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvPrivacy = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.sd;
-      AppCompatTextView tvTerms = (AppCompatTextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvTerms = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTerms == null) {
         break missingId;
       }
 
       id = R.id.sq;
-      AppCompatTextView tvVersion = (AppCompatTextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvVersion = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvVersion == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      View viewTitle = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View viewTitle = ViewFinder.findChildViewById(id, rootView);
       if (viewTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityAppMonitorBinding implements vI06X {
+public final class ActivityAppMonitorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,43 +83,43 @@ public final class ActivityAppMonitorBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.cp;
-      TextView btnType = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView btnType = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (btnType == null) {
         break missingId;
       }
 
       id = R.id.he;
-      ImageView imgClose = (ImageView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ImageView imgClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.hp;
-      ImageView imgLaunchLogo = (ImageView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ImageView imgLaunchLogo = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgLaunchLogo == null) {
         break missingId;
       }
 
       id = R.id.i2;
-      ImageView imgType = (ImageView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ImageView imgType = (ImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgType == null) {
         break missingId;
       }
 
       id = R.id.sl;
-      TextView tvType = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvType = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.sm;
-      TextView tvTypeSub = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvTypeSub = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTypeSub == null) {
         break missingId;
       }
 
       id = R.id.t4;
-      RelativeLayout viewRoot = (RelativeLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      RelativeLayout viewRoot = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (viewRoot == null) {
         break missingId;
       }

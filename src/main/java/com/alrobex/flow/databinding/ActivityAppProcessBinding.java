@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-public final class ActivityAppProcessBinding implements vI06X {
+public final class ActivityAppProcessBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,50 +90,50 @@ public final class ActivityAppProcessBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.cl;
-      Button btnOk = (Button) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      Button btnOk = (Button) ViewFinder.findChildViewById(id, rootView);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.ik;
-      View layoutAnim = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View layoutAnim = ViewFinder.findChildViewById(id, rootView);
       if (layoutAnim == null) {
         break missingId;
       }
       IncludeLoadingBinding binding_layoutAnim = IncludeLoadingBinding.bind(layoutAnim);
 
       id = R.id.jg;
-      ConstraintLayout llContent = (ConstraintLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.mt;
-      LinearProgressIndicator progressRam = (LinearProgressIndicator) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      LinearProgressIndicator progressRam = (LinearProgressIndicator) ViewFinder.findChildViewById(id, rootView);
       if (progressRam == null) {
         break missingId;
       }
 
       id = R.id.na;
-      RecyclerView rvAppList = (RecyclerView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      RecyclerView rvAppList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rvAppList == null) {
         break missingId;
       }
 
       id = R.id.s0;
-      TextView tvRamStat = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvRamStat = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvRamStat == null) {
         break missingId;
       }
 
       id = R.id.s1;
-      TextView tvRamUsed = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvRamUsed = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvRamUsed == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      View viewTitle = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View viewTitle = ViewFinder.findChildViewById(id, rootView);
       if (viewTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityBatteryInfoResultBinding implements vI06X {
+public final class ActivityBatteryInfoResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -111,80 +111,80 @@ public final class ActivityBatteryInfoResultBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.g7;
-      FrameLayout flLevelPercent = (FrameLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      FrameLayout flLevelPercent = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (flLevelPercent == null) {
         break missingId;
       }
 
       id = R.id.ik;
-      View layoutAnim = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View layoutAnim = ViewFinder.findChildViewById(id, rootView);
       if (layoutAnim == null) {
         break missingId;
       }
       IncludeLoadingBinding binding_layoutAnim = IncludeLoadingBinding.bind(layoutAnim);
 
       id = R.id.jd;
-      LinearLayout linearLayout = (LinearLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.jg;
-      ConstraintLayout llContent = (ConstraintLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.qw;
-      TextView tvBatteryCapacity = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvBatteryCapacity = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvBatteryCapacity == null) {
         break missingId;
       }
 
       id = R.id.qx;
-      TextView tvBatteryType = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvBatteryType = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvBatteryType == null) {
         break missingId;
       }
 
       id = R.id.rc;
-      TextView tvEstimatedUsableTime = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvEstimatedUsableTime = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvEstimatedUsableTime == null) {
         break missingId;
       }
 
       id = R.id.rm;
-      TextView tvLevelPercent = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvLevelPercent = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvLevelPercent == null) {
         break missingId;
       }
 
       id = R.id.ru;
-      TextView tvPower = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvPower = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvPower == null) {
         break missingId;
       }
 
       id = R.id.sa;
-      TextView tvStatus = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvStatus = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.sc;
-      TextView tvTemperature = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvTemperature = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTemperature == null) {
         break missingId;
       }
 
       id = R.id.sr;
-      TextView tvVoltage = (TextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      TextView tvVoltage = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (tvVoltage == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      View viewTitle = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View viewTitle = ViewFinder.findChildViewById(id, rootView);
       if (viewTitle == null) {
         break missingId;
       }

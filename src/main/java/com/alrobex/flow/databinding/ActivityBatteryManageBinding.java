@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,19 +55,19 @@ public final class ActivityBatteryManageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.h5;
-            RepairLottieAnimationLayout imgAnim = (RepairLottieAnimationLayout) ViewLookup.findChild(id, rootView);
+            RepairLottieAnimationLayout imgAnim = (RepairLottieAnimationLayout) ViewFinder.findChildViewById(id, rootView);
             if (imgAnim == null) {
                 break missingId;
             }
 
             id = R.id.jg;
-            ConstraintLayout llContent = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+            ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.sf;
-            AppCompatTextView tvTip = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView tvTip = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (tvTip == null) {
                 break missingId;
             }

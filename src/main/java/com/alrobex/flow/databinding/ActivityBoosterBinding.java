@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,25 +59,25 @@ public final class ActivityBoosterBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.h5;
-            RepairLottieAnimationLayout imgAnim = (RepairLottieAnimationLayout) ViewLookup.findChild(id, rootView);
+            RepairLottieAnimationLayout imgAnim = (RepairLottieAnimationLayout) ViewFinder.findChildViewById(id, rootView);
             if (imgAnim == null) {
                 break missingId;
             }
 
             id = R.id.h6;
-            AppCompatImageView imgApp = (AppCompatImageView) ViewLookup.findChild(id, rootView);
+            AppCompatImageView imgApp = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgApp == null) {
                 break missingId;
             }
 
             id = R.id.jg;
-            ConstraintLayout llContent = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+            ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.sf;
-            AppCompatTextView tvTip = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView tvTip = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (tvTip == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,27 +57,27 @@ public final class ActivityCompressBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ir;
-            View layoutFileScan = ViewLookup.findChild(id, rootView);
+            View layoutFileScan = ViewFinder.findChildViewById(id, rootView);
             if (layoutFileScan == null) {
                 break missingId;
             }
             IncludeLoadingBinding binding_layoutFileScan = IncludeLoadingBinding.bind(layoutFileScan);
 
             id = R.id.j1;
-            View layoutPhoto = ViewLookup.findChild(id, rootView);
+            View layoutPhoto = ViewFinder.findChildViewById(id, rootView);
             if (layoutPhoto == null) {
                 break missingId;
             }
             IncludePhotoBinding binding_layoutPhoto = IncludePhotoBinding.bind(layoutPhoto);
 
             id = R.id.jg;
-            ConstraintLayout llContent = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+            ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.t6;
-            View viewTitle = ViewLookup.findChild(id, rootView);
+            View viewTitle = ViewFinder.findChildViewById(id, rootView);
             if (viewTitle == null) {
                 break missingId;
             }

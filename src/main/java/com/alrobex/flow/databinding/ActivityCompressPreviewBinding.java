@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,56 +78,56 @@ public final class ActivityCompressPreviewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.cc;
-            AppCompatButton btnCompress = (AppCompatButton) ViewLookup.findChild(id, rootView);
+            AppCompatButton btnCompress = (AppCompatButton) ViewFinder.findChildViewById(id, rootView);
             if (btnCompress == null) {
                 break missingId;
             }
 
             id = R.id.hu;
-            AppCompatImageView imgPhotos = (AppCompatImageView) ViewLookup.findChild(id, rootView);
+            AppCompatImageView imgPhotos = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgPhotos == null) {
                 break missingId;
             }
 
             id = R.id.ik;
-            View layoutAnim = ViewLookup.findChild(id, rootView);
+            View layoutAnim = ViewFinder.findChildViewById(id, rootView);
             if (layoutAnim == null) {
                 break missingId;
             }
             IncludeLoadingBinding binding_layoutAnim = IncludeLoadingBinding.bind(layoutAnim);
 
             id = R.id.jg;
-            ConstraintLayout llContent = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+            ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.me;
-            ProgressBar pbLoading = (ProgressBar) ViewLookup.findChild(id, rootView);
+            ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
             if (pbLoading == null) {
                 break missingId;
             }
 
             id = R.id.rs;
-            AppCompatTextView tvPhotoSize = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView tvPhotoSize = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (tvPhotoSize == null) {
                 break missingId;
             }
 
             id = R.id.s8;
-            AppCompatTextView tvSize = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView tvSize = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (tvSize == null) {
                 break missingId;
             }
 
             id = R.id.sg;
-            AppCompatTextView tvTips = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView tvTips = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (tvTips == null) {
                 break missingId;
             }
 
             id = R.id.t6;
-            View viewTitle = ViewLookup.findChild(id, rootView);
+            View viewTitle = ViewFinder.findChildViewById(id, rootView);
             if (viewTitle == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,31 +63,31 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ch;
-            AppCompatButton btnFeedback = (AppCompatButton) ViewLookup.findChild(id, rootView);
+            AppCompatButton btnFeedback = (AppCompatButton) ViewFinder.findChildViewById(id, rootView);
             if (btnFeedback == null) {
                 break missingId;
             }
 
             id = R.id.fh;
-            AppCompatEditText editFeedback = (AppCompatEditText) ViewLookup.findChild(id, rootView);
+            AppCompatEditText editFeedback = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
             if (editFeedback == null) {
                 break missingId;
             }
 
             id = R.id.jg;
-            ConstraintLayout llContent = (ConstraintLayout) ViewLookup.findChild(id, rootView);
+            ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.sg;
-            AppCompatTextView tvTips = (AppCompatTextView) ViewLookup.findChild(id, rootView);
+            AppCompatTextView tvTips = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (tvTips == null) {
                 break missingId;
             }
 
             id = R.id.t6;
-            View viewTitle = ViewLookup.findChild(id, rootView);
+            View viewTitle = ViewFinder.findChildViewById(id, rootView);
             if (viewTitle == null) {
                 break missingId;
             }

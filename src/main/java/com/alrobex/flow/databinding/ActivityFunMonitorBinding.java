@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,37 +64,37 @@ public final class ActivityFunMonitorBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.he;
-            ImageView imgClose = (ImageView) ViewLookup.findChild(id, rootView);
+            ImageView imgClose = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgClose == null) {
                 break missingId;
             }
 
             id = R.id.hn;
-            ImageView imgIcon = (ImageView) ViewLookup.findChild(id, rootView);
+            ImageView imgIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgIcon == null) {
                 break missingId;
             }
 
             id = R.id.i2;
-            ImageView imgType = (ImageView) ViewLookup.findChild(id, rootView);
+            ImageView imgType = (ImageView) ViewFinder.findChildViewById(id, rootView);
             if (imgType == null) {
                 break missingId;
             }
 
             id = R.id.r1;
-            TextView tvBtn = (TextView) ViewLookup.findChild(id, rootView);
+            TextView tvBtn = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvBtn == null) {
                 break missingId;
             }
 
             id = R.id.si;
-            TextView tvTitle = (TextView) ViewLookup.findChild(id, rootView);
+            TextView tvTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.t4;
-            RelativeLayout viewRoot = (RelativeLayout) ViewLookup.findChild(id, rootView);
+            RelativeLayout viewRoot = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
             if (viewRoot == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityHomeAboutBinding implements vI06X {
+public final class ActivityHomeAboutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,43 +84,43 @@ public final class ActivityHomeAboutBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.h2;
-      AppCompatImageView imgAbout = (AppCompatImageView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatImageView imgAbout = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgAbout == null) {
         break missingId;
       }
 
       id = R.id.is;
-      ConstraintLayout layoutHeader = (ConstraintLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ConstraintLayout layoutHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (layoutHeader == null) {
         break missingId;
       }
 
       id = R.id.jg;
-      ConstraintLayout llContent = (ConstraintLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.n_;
-      RecyclerView rvAboutList = (RecyclerView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      RecyclerView rvAboutList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rvAboutList == null) {
         break missingId;
       }
 
       id = R.id.rz;
-      AppCompatTextView tvProtectDays = (AppCompatTextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvProtectDays = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvProtectDays == null) {
         break missingId;
       }
 
       id = R.id.sg;
-      AppCompatTextView tvTips = (AppCompatTextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvTips = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      View viewTitle = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View viewTitle = ViewFinder.findChildViewById(id, rootView);
       if (viewTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.alrobex.flow.R;
 import com.alrobex.flow.ui.view.RepairLottieAnimationLayout;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityHomeBinding implements vI06X {
+public final class ActivityHomeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,51 +88,51 @@ public final class ActivityHomeBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.h5;
-      RepairLottieAnimationLayout imgAnim = (RepairLottieAnimationLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      RepairLottieAnimationLayout imgAnim = (RepairLottieAnimationLayout) ViewFinder.findChildViewById(id, rootView);
       if (imgAnim == null) {
         break missingId;
       }
 
       id = R.id.hm;
-      AppCompatImageView imgHomeBg = (AppCompatImageView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatImageView imgHomeBg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (imgHomeBg == null) {
         break missingId;
       }
 
       id = R.id.ix;
-      View layoutList = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View layoutList = ViewFinder.findChildViewById(id, rootView);
       if (layoutList == null) {
         break missingId;
       }
       IncludeCleanListBinding binding_layoutList = IncludeCleanListBinding.bind(layoutList);
 
       id = R.id.iz;
-      View layoutMoreTool = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View layoutMoreTool = ViewFinder.findChildViewById(id, rootView);
       if (layoutMoreTool == null) {
         break missingId;
       }
       IncludeMoreToolBinding binding_layoutMoreTool = IncludeMoreToolBinding.bind(layoutMoreTool);
 
       id = R.id.jg;
-      ConstraintLayout llContent = (ConstraintLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.r2;
-      AppCompatTextView tvClean = (AppCompatTextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvClean = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvClean == null) {
         break missingId;
       }
 
       id = R.id.sg;
-      AppCompatTextView tvTips = (AppCompatTextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvTips = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      View viewTitle = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View viewTitle = ViewFinder.findChildViewById(id, rootView);
       if (viewTitle == null) {
         break missingId;
       }

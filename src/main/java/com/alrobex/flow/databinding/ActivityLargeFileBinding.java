@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.alrobex.flow.R;
 import com.alrobex.flow.ui.view.RepairLottieAnimationLayout;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityLargeFileBinding implements vI06X {
+public final class ActivityLargeFileBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -99,61 +99,61 @@ public final class ActivityLargeFileBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.cd;
-      AppCompatButton btnDelete = (AppCompatButton) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatButton btnDelete = (AppCompatButton) ViewFinder.findChildViewById(id, rootView);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.h5;
-      RepairLottieAnimationLayout imgAnim = (RepairLottieAnimationLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      RepairLottieAnimationLayout imgAnim = (RepairLottieAnimationLayout) ViewFinder.findChildViewById(id, rootView);
       if (imgAnim == null) {
         break missingId;
       }
 
       id = R.id.hd;
-      RepairLottieAnimationLayout imgCleanAnim = (RepairLottieAnimationLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      RepairLottieAnimationLayout imgCleanAnim = (RepairLottieAnimationLayout) ViewFinder.findChildViewById(id, rootView);
       if (imgCleanAnim == null) {
         break missingId;
       }
 
       id = R.id.in;
-      ConstraintLayout layoutClean = (ConstraintLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ConstraintLayout layoutClean = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (layoutClean == null) {
         break missingId;
       }
 
       id = R.id.iq;
-      LinearLayout layoutEmpty = (LinearLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      LinearLayout layoutEmpty = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (layoutEmpty == null) {
         break missingId;
       }
 
       id = R.id.j5;
-      LinearLayout layoutScan = (LinearLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      LinearLayout layoutScan = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (layoutScan == null) {
         break missingId;
       }
 
       id = R.id.jg;
-      ConstraintLayout llContent = (ConstraintLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.ne;
-      RecyclerView rvLargeFiles = (RecyclerView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      RecyclerView rvLargeFiles = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
       if (rvLargeFiles == null) {
         break missingId;
       }
 
       id = R.id.r5;
-      AppCompatTextView tvCleanTip = (AppCompatTextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvCleanTip = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCleanTip == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      View viewTitle = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View viewTitle = ViewFinder.findChildViewById(id, rootView);
       if (viewTitle == null) {
         break missingId;
       }

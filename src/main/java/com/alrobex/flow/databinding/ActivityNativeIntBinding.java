@@ -1,6 +1,6 @@
 package com.alrobex.flow.databinding;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityNativeIntBinding implements vI06X {
+public final class ActivityNativeIntBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

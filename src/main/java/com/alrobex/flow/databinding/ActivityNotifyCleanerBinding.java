@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.alrobex.flow.R;
 import com.alrobex.flow.ui.view.RepairLottieAnimationLayout;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityNotifyCleanerBinding implements vI06X {
+public final class ActivityNotifyCleanerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -1,6 +1,6 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -78,55 +78,55 @@ public final class ActivityResultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.h5;
-      RepairLottieAnimationLayout imgAnim = ViewLookup.findView(id, rootView);
+      RepairLottieAnimationLayout imgAnim = ViewFinder.findChildViewById(id, rootView);
       if (imgAnim == null) {
         break missingId;
       }
 
       id = R.id.hk;
-      AppCompatImageView imgFinish = ViewLookup.findView(id, rootView);
+      AppCompatImageView imgFinish = ViewFinder.findChildViewById(id, rootView);
       if (imgFinish == null) {
         break missingId;
       }
 
       id = R.id.ij;
-      FrameLayout layoutAds = ViewLookup.findView(id, rootView);
+      FrameLayout layoutAds = ViewFinder.findChildViewById(id, rootView);
       if (layoutAds == null) {
         break missingId;
       }
 
       id = R.id.ik;
-      ConstraintLayout layoutAnim = ViewLookup.findView(id, rootView);
+      ConstraintLayout layoutAnim = ViewFinder.findChildViewById(id, rootView);
       if (layoutAnim == null) {
         break missingId;
       }
 
       id = R.id.jg;
-      ConstraintLayout llContent = ViewLookup.findView(id, rootView);
+      ConstraintLayout llContent = ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.nj;
-      RecyclerView rvResult = ViewLookup.findView(id, rootView);
+      RecyclerView rvResult = ViewFinder.findChildViewById(id, rootView);
       if (rvResult == null) {
         break missingId;
       }
 
       id = R.id.r4;
-      AppCompatTextView tvCleanText = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvCleanText = ViewFinder.findChildViewById(id, rootView);
       if (tvCleanText == null) {
         break missingId;
       }
 
       id = R.id.s2;
-      AppCompatTextView tvResult = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvResult = ViewFinder.findChildViewById(id, rootView);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      View viewTitle = ViewLookup.findView(id, rootView);
+      View viewTitle = ViewFinder.findChildViewById(id, rootView);
       if (viewTitle == null) {
         break missingId;
       }

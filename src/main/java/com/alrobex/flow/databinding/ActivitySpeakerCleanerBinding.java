@@ -1,6 +1,6 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -69,44 +69,44 @@ public final class ActivitySpeakerCleanerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.c_;
-      AppCompatButton btnClean = ViewLookup.findView(id, rootView);
+      AppCompatButton btnClean = ViewFinder.findChildViewById(id, rootView);
       if (btnClean == null) {
         break missingId;
       }
 
       id = R.id.i0;
-      AppCompatImageView imgSpeaker = ViewLookup.findView(id, rootView);
+      AppCompatImageView imgSpeaker = ViewFinder.findChildViewById(id, rootView);
       if (imgSpeaker == null) {
         break missingId;
       }
 
       id = R.id.ik;
-      View layoutAnim = ViewLookup.findView(id, rootView);
+      View layoutAnim = ViewFinder.findChildViewById(id, rootView);
       if (layoutAnim == null) {
         break missingId;
       }
       IncludeLoadingBinding binding_layoutAnim = IncludeLoadingBinding.bind(layoutAnim);
 
       id = R.id.jg;
-      ConstraintLayout llContent = ViewLookup.findView(id, rootView);
+      ConstraintLayout llContent = ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.s9;
-      AppCompatTextView tvSpeakerSub = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvSpeakerSub = ViewFinder.findChildViewById(id, rootView);
       if (tvSpeakerSub == null) {
         break missingId;
       }
 
       id = R.id.s_;
-      AppCompatTextView tvSpeakerTitle = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvSpeakerTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvSpeakerTitle == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      View viewTitle = ViewLookup.findView(id, rootView);
+      View viewTitle = ViewFinder.findChildViewById(id, rootView);
       if (viewTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -83,61 +83,61 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cn;
-      AppCompatButton btnStart = ViewLookup.findView(id, rootView);
+      AppCompatButton btnStart = ViewFinder.findChildViewById(id, rootView);
       if (btnStart == null) {
         break missingId;
       }
 
       id = R.id.d8;
-      AppCompatCheckBox cbSelectPrivacy = ViewLookup.findView(id, rootView);
+      AppCompatCheckBox cbSelectPrivacy = ViewFinder.findChildViewById(id, rootView);
       if (cbSelectPrivacy == null) {
         break missingId;
       }
 
       id = R.id.hp;
-      AppCompatImageView imgLaunchLogo = ViewLookup.findView(id, rootView);
+      AppCompatImageView imgLaunchLogo = ViewFinder.findChildViewById(id, rootView);
       if (imgLaunchLogo == null) {
         break missingId;
       }
 
       id = R.id.j2;
-      RelativeLayout layoutPrivacy = ViewLookup.findView(id, rootView);
+      RelativeLayout layoutPrivacy = ViewFinder.findChildViewById(id, rootView);
       if (layoutPrivacy == null) {
         break missingId;
       }
 
       id = R.id.jg;
-      ConstraintLayout llContent = ViewLookup.findView(id, rootView);
+      ConstraintLayout llContent = ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.me;
-      ProgressBar pbLoading = ViewLookup.findView(id, rootView);
+      ProgressBar pbLoading = ViewFinder.findChildViewById(id, rootView);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.mi;
-      SplashProgressBar pbSplash = ViewLookup.findView(id, rootView);
+      SplashProgressBar pbSplash = ViewFinder.findChildViewById(id, rootView);
       if (pbSplash == null) {
         break missingId;
       }
 
       id = R.id.rw;
-      AppCompatTextView tvPrivacyText = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvPrivacyText = ViewFinder.findChildViewById(id, rootView);
       if (tvPrivacyText == null) {
         break missingId;
       }
 
       id = R.id.ry;
-      AppCompatTextView tvProgressTip = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvProgressTip = ViewFinder.findChildViewById(id, rootView);
       if (tvProgressTip == null) {
         break missingId;
       }
 
       id = R.id.si;
-      AppCompatTextView tvTitle = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

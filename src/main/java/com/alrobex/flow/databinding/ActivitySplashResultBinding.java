@@ -1,6 +1,6 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,31 +61,31 @@ public final class ActivitySplashResultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.c9;
-      AppCompatButton btnBoost = ViewLookup.findView(id, rootView);
+      AppCompatButton btnBoost = ViewFinder.findChildViewById(id, rootView);
       if (btnBoost == null) {
         break missingId;
       }
 
       id = R.id.jg;
-      ConstraintLayout llContent = ViewLookup.findView(id, rootView);
+      ConstraintLayout llContent = ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.r6;
-      AppCompatTextView tvClose = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvClose = ViewFinder.findChildViewById(id, rootView);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.sg;
-      AppCompatTextView tvTips = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvTips = ViewFinder.findChildViewById(id, rootView);
       if (tvTips == null) {
         break missingId;
       }
 
       id = R.id.sh;
-      AppCompatTextView tvTipsSub = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvTipsSub = ViewFinder.findChildViewById(id, rootView);
       if (tvTipsSub == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.alrobex.flow.databinding;
 
-import views.ViewLookup;
+import views.ViewFinder;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -61,13 +61,13 @@ public final class ActivitySplashScanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.jg;
-      ConstraintLayout llContent = ViewLookup.findView(id, rootView);
+      ConstraintLayout llContent = ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.mg;
-      SplashProgressBar pbScan = ViewLookup.findView(id, rootView);
+      SplashProgressBar pbScan = ViewFinder.findChildViewById(id, rootView);
       if (pbScan == null) {
         break missingId;
       }
@@ -75,13 +75,13 @@ public final class ActivitySplashScanBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.qz;
-      AppCompatTextView tvBottomTip = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvBottomTip = ViewFinder.findChildViewById(id, rootView);
       if (tvBottomTip == null) {
         break missingId;
       }
 
       id = R.id.s6;
-      AppCompatTextView tvScanTip = ViewLookup.findView(id, rootView);
+      AppCompatTextView tvScanTip = ViewFinder.findChildViewById(id, rootView);
       if (tvScanTip == null) {
         break missingId;
       }

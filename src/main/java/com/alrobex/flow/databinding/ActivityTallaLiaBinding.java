@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.alrobex.flow.R;
 import com.alrobex.flow.ui.view.RepairLottieAnimationLayout;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityTallaLiaBinding implements vI06X {
+public final class ActivityTallaLiaBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,51 +88,51 @@ public final class ActivityTallaLiaBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.gn;
-      View header = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View header = ViewFinder.findChildViewById(id, rootView);
       if (header == null) {
         break missingId;
       }
       IncludeJunkCleanHeaderBinding binding_header = IncludeJunkCleanHeaderBinding.bind(header);
 
       id = R.id.h5;
-      RepairLottieAnimationLayout imgAnim = (RepairLottieAnimationLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      RepairLottieAnimationLayout imgAnim = (RepairLottieAnimationLayout) ViewFinder.findChildViewById(id, rootView);
       if (imgAnim == null) {
         break missingId;
       }
 
       id = R.id.ik;
-      ConstraintLayout layoutAnim = (ConstraintLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ConstraintLayout layoutAnim = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (layoutAnim == null) {
         break missingId;
       }
 
       id = R.id.it;
-      LinearLayout layoutJunk = (LinearLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      LinearLayout layoutJunk = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (layoutJunk == null) {
         break missingId;
       }
 
       id = R.id.iu;
-      View layoutJunkList = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View layoutJunkList = ViewFinder.findChildViewById(id, rootView);
       if (layoutJunkList == null) {
         break missingId;
       }
       IncludeJunkListBinding binding_layoutJunkList = IncludeJunkListBinding.bind(layoutJunkList);
 
       id = R.id.jg;
-      ConstraintLayout llContent = (ConstraintLayout) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ConstraintLayout llContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.r3;
-      AppCompatTextView tvCleanSize = (AppCompatTextView) zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvCleanSize = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvCleanSize == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      View viewTitle = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      View viewTitle = ViewFinder.findChildViewById(id, rootView);
       if (viewTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityUmpRouterBinding implements vI06X {
+public final class ActivityUmpRouterBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -75,19 +75,19 @@ public final class ActivityUmpRouterBinding implements vI06X {
         int id;
         missingId: {
             id = R.id.hp;
-            AppCompatImageView imgLaunchLogo = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            AppCompatImageView imgLaunchLogo = ViewFinder.findChildViewById(id, rootView);
             if (imgLaunchLogo == null) {
                 break missingId;
             }
 
             id = R.id.jg;
-            ConstraintLayout llContent = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            ConstraintLayout llContent = ViewFinder.findChildViewById(id, rootView);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.me;
-            ProgressBar pbLoading = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            ProgressBar pbLoading = ViewFinder.findChildViewById(id, rootView);
             if (pbLoading == null) {
                 break missingId;
             }
@@ -95,7 +95,7 @@ public final class ActivityUmpRouterBinding implements vI06X {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = R.id.si;
-            AppCompatTextView tvTitle = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            AppCompatTextView tvTitle = ViewFinder.findChildViewById(id, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

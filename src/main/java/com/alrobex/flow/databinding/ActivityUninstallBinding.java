@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityUninstallBinding implements vI06X {
+public final class ActivityUninstallBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -76,31 +76,31 @@ public final class ActivityUninstallBinding implements vI06X {
         int id;
         missingId: {
             id = R.id.hh;
-            AppCompatImageView imgEmpty = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            AppCompatImageView imgEmpty = ViewFinder.findChildViewById(id, rootView);
             if (imgEmpty == null) {
                 break missingId;
             }
 
             id = R.id.jg;
-            ConstraintLayout llContent = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            ConstraintLayout llContent = ViewFinder.findChildViewById(id, rootView);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.me;
-            ProgressBar pbLoading = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            ProgressBar pbLoading = ViewFinder.findChildViewById(id, rootView);
             if (pbLoading == null) {
                 break missingId;
             }
 
             id = R.id.nb;
-            RecyclerView rvApps = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            RecyclerView rvApps = ViewFinder.findChildViewById(id, rootView);
             if (rvApps == null) {
                 break missingId;
             }
 
             id = R.id.t6;
-            View viewTitle = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            View viewTitle = ViewFinder.findChildViewById(id, rootView);
             if (viewTitle == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.alrobex.flow.R;
 import com.alrobex.flow.ui.view.RepairLottieAnimationLayout;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityVirusBinding implements vI06X {
+public final class ActivityVirusBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -90,49 +90,49 @@ public final class ActivityVirusBinding implements vI06X {
         int id;
         missingId: {
             id = R.id.h5;
-            RepairLottieAnimationLayout imgAnim = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            RepairLottieAnimationLayout imgAnim = ViewFinder.findChildViewById(id, rootView);
             if (imgAnim == null) {
                 break missingId;
             }
 
             id = R.id.hx;
-            AppCompatImageView imgRisk = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            AppCompatImageView imgRisk = ViewFinder.findChildViewById(id, rootView);
             if (imgRisk == null) {
                 break missingId;
             }
 
             id = R.id.jg;
-            ConstraintLayout llContent = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            ConstraintLayout llContent = ViewFinder.findChildViewById(id, rootView);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.np;
-            ContentLoadingProgressBar scanProgressBar = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            ContentLoadingProgressBar scanProgressBar = ViewFinder.findChildViewById(id, rootView);
             if (scanProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.qv;
-            AppCompatTextView tvAppPackage = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            AppCompatTextView tvAppPackage = ViewFinder.findChildViewById(id, rootView);
             if (tvAppPackage == null) {
                 break missingId;
             }
 
             id = R.id.rj;
-            AppCompatTextView tvLabel = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            AppCompatTextView tvLabel = ViewFinder.findChildViewById(id, rootView);
             if (tvLabel == null) {
                 break missingId;
             }
 
             id = R.id.s5;
-            AppCompatTextView tvRisk = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            AppCompatTextView tvRisk = ViewFinder.findChildViewById(id, rootView);
             if (tvRisk == null) {
                 break missingId;
             }
 
             id = R.id.s6;
-            AppCompatTextView tvScanTip = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            AppCompatTextView tvScanTip = ViewFinder.findChildViewById(id, rootView);
             if (tvScanTip == null) {
                 break missingId;
             }

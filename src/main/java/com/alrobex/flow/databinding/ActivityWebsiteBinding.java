@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityWebsiteBinding implements vI06X {
+public final class ActivityWebsiteBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -60,13 +60,13 @@ public final class ActivityWebsiteBinding implements vI06X {
         int id;
         missingId: {
             id = R.id.jg;
-            ConstraintLayout llContent = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            ConstraintLayout llContent = ViewFinder.findChildViewById(id, rootView);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.td;
-            WebView web = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            WebView web = ViewFinder.findChildViewById(id, rootView);
             if (web == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ActivityWifiDevicesBinding implements vI06X {
+public final class ActivityWifiDevicesBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -65,19 +65,19 @@ public final class ActivityWifiDevicesBinding implements vI06X {
         int id;
         missingId: {
             id = R.id.jg;
-            ConstraintLayout llContent = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            ConstraintLayout llContent = ViewFinder.findChildViewById(id, rootView);
             if (llContent == null) {
                 break missingId;
             }
 
             id = R.id.nc;
-            RecyclerView rvDevice = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            RecyclerView rvDevice = ViewFinder.findChildViewById(id, rootView);
             if (rvDevice == null) {
                 break missingId;
             }
 
             id = R.id.t6;
-            View viewTitle = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+            View viewTitle = ViewFinder.findChildViewById(id, rootView);
             if (viewTitle == null) {
                 break missingId;
             }

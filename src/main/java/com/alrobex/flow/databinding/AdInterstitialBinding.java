@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class AdInterstitialBinding implements RootBinding {
+public final class AdInterstitialBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

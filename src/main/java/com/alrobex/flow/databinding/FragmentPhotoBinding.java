@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class FragmentPhotoBinding implements RootBinding {
+public final class FragmentPhotoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class IncludeCleanListBinding implements RootViewBinding {
+public final class IncludeCleanListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

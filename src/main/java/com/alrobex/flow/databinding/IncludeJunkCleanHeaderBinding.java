@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewutil.ViewFinder;
+import views.ViewFinder;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class IncludeJunkCleanHeaderBinding implements RootViewBinding {
+public final class IncludeJunkCleanHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.alrobex.flow.R;
 import com.alrobex.flow.ui.view.RepairLottieAnimationLayout;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class IncludeLoadingBinding implements LayoutBinding {
+public final class IncludeLoadingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,25 +70,25 @@ public final class IncludeLoadingBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.h5;
-      RepairLottieAnimationLayout imgAnim = ChildViews.find(id, rootView);
+      RepairLottieAnimationLayout imgAnim = ViewFinder.findChildViewById(id, rootView);
       if (imgAnim == null) {
         break missingId;
       }
 
       id = R.id.r0;
-      AppCompatTextView tvBottomTips = ChildViews.find(id, rootView);
+      AppCompatTextView tvBottomTips = ViewFinder.findChildViewById(id, rootView);
       if (tvBottomTips == null) {
         break missingId;
       }
 
       id = R.id.r2;
-      AppCompatTextView tvClean = ChildViews.find(id, rootView);
+      AppCompatTextView tvClean = ViewFinder.findChildViewById(id, rootView);
       if (tvClean == null) {
         break missingId;
       }
 
       id = R.id.sb;
-      AppCompatTextView tvSub = ChildViews.find(id, rootView);
+      AppCompatTextView tvSub = ViewFinder.findChildViewById(id, rootView);
       if (tvSub == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class IncludeMoreToolBinding implements LayoutBinding {
+public final class IncludeMoreToolBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,43 +83,43 @@ public final class IncludeMoreToolBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.cy;
-      CardView cardApps = ChildViews.find(id, rootView);
+      CardView cardApps = ViewFinder.findChildViewById(id, rootView);
       if (cardApps == null) {
         break missingId;
       }
 
       id = R.id.cz;
-      CardView cardCompress = ChildViews.find(id, rootView);
+      CardView cardCompress = ViewFinder.findChildViewById(id, rootView);
       if (cardCompress == null) {
         break missingId;
       }
 
       id = R.id.d1;
-      CardView cardLargeFile = ChildViews.find(id, rootView);
+      CardView cardLargeFile = ViewFinder.findChildViewById(id, rootView);
       if (cardLargeFile == null) {
         break missingId;
       }
 
       id = R.id.d2;
-      CardView cardNotify = ChildViews.find(id, rootView);
+      CardView cardNotify = ViewFinder.findChildViewById(id, rootView);
       if (cardNotify == null) {
         break missingId;
       }
 
       id = R.id.d3;
-      CardView cardSpeaker = ChildViews.find(id, rootView);
+      CardView cardSpeaker = ViewFinder.findChildViewById(id, rootView);
       if (cardSpeaker == null) {
         break missingId;
       }
 
       id = R.id.d5;
-      CardView cardWifi = ChildViews.find(id, rootView);
+      CardView cardWifi = ViewFinder.findChildViewById(id, rootView);
       if (cardWifi == null) {
         break missingId;
       }
 
       id = R.id.sk;
-      AppCompatTextView tvToolTitle = ChildViews.find(id, rootView);
+      AppCompatTextView tvToolTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvToolTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import com.google.android.material.tabs.TabLayout;
 
-public final class IncludePhotoBinding implements LayoutBinding {
+public final class IncludePhotoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,13 +61,13 @@ public final class IncludePhotoBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.pi;
-      TabLayout tabLayout = ChildViews.find(id, rootView);
+      TabLayout tabLayout = ViewFinder.findChildViewById(id, rootView);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.t3;
-      ViewPager2 viewPager2 = ChildViews.find(id, rootView);
+      ViewPager2 viewPager2 = ViewFinder.findChildViewById(id, rootView);
       if (viewPager2 == null) {
         break missingId;
       }

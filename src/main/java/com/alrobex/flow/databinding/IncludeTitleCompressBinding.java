@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class IncludeTitleCompressBinding implements LayoutBinding {
+public final class IncludeTitleCompressBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,19 +66,19 @@ public final class IncludeTitleCompressBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.h9;
-      AppCompatImageView imgBack = ChildViews.find(id, rootView);
+      AppCompatImageView imgBack = ViewFinder.findChildViewById(id, rootView);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.hz;
-      AppCompatImageView imgSort = ChildViews.find(id, rootView);
+      AppCompatImageView imgSort = ViewFinder.findChildViewById(id, rootView);
       if (imgSort == null) {
         break missingId;
       }
 
       id = R.id.si;
-      AppCompatTextView tvTitle = ChildViews.find(id, rootView);
+      AppCompatTextView tvTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ItemMenuBinding implements LayoutBinding {
+public final class ItemMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,13 +60,13 @@ public final class ItemMenuBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.f4;
-      View divider = ChildViews.find(id, rootView);
+      View divider = ViewFinder.findChildViewById(id, rootView);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.si;
-      AppCompatTextView tvTitle = ChildViews.find(id, rootView);
+      AppCompatTextView tvTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

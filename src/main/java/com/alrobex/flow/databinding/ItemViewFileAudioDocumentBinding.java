@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ItemViewFileAudioDocumentBinding implements LayoutBinding {
+public final class ItemViewFileAudioDocumentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,25 +71,25 @@ public final class ItemViewFileAudioDocumentBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.hn;
-      AppCompatImageView imgIcon = ChildViews.find(id, rootView);
+      AppCompatImageView imgIcon = ViewFinder.findChildViewById(id, rootView);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.pe;
-      SwitchCompat switchSelected = ChildViews.find(id, rootView);
+      SwitchCompat switchSelected = ViewFinder.findChildViewById(id, rootView);
       if (switchSelected == null) {
         break missingId;
       }
 
       id = R.id.rd;
-      AppCompatTextView tvFileInfo = ChildViews.find(id, rootView);
+      AppCompatTextView tvFileInfo = ViewFinder.findChildViewById(id, rootView);
       if (tvFileInfo == null) {
         break missingId;
       }
 
       id = R.id.re;
-      AppCompatTextView tvFileName = ChildViews.find(id, rootView);
+      AppCompatTextView tvFileName = ViewFinder.findChildViewById(id, rootView);
       if (tvFileName == null) {
         break missingId;
       }

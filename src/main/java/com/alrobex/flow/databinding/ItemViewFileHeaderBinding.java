@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ItemViewFileHeaderBinding implements LayoutBinding {
+public final class ItemViewFileHeaderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,19 +66,19 @@ public final class ItemViewFileHeaderBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.hn;
-      AppCompatImageView imgIcon = ChildViews.find(id, rootView);
+      AppCompatImageView imgIcon = ViewFinder.findChildViewById(id, rootView);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.s8;
-      AppCompatTextView tvSize = ChildViews.find(id, rootView);
+      AppCompatTextView tvSize = ViewFinder.findChildViewById(id, rootView);
       if (tvSize == null) {
         break missingId;
       }
 
       id = R.id.si;
-      AppCompatTextView tvTitle = ChildViews.find(id, rootView);
+      AppCompatTextView tvTitle = ViewFinder.findChildViewById(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }

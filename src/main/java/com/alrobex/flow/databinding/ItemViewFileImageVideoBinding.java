@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewutil.ChildViews;
+import views.ViewFinder;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ItemViewFileImageVideoBinding implements LayoutBinding {
+public final class ItemViewFileImageVideoBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -71,25 +71,25 @@ public final class ItemViewFileImageVideoBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.hn;
-      AppCompatImageView imgIcon = ChildViews.find(id, rootView);
+      AppCompatImageView imgIcon = ViewFinder.findChildViewById(id, rootView);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.hv;
-      AppCompatImageView imgPlay = ChildViews.find(id, rootView);
+      AppCompatImageView imgPlay = ViewFinder.findChildViewById(id, rootView);
       if (imgPlay == null) {
         break missingId;
       }
 
       id = R.id.pe;
-      SwitchCompat switchSelected = ChildViews.find(id, rootView);
+      SwitchCompat switchSelected = ViewFinder.findChildViewById(id, rootView);
       if (switchSelected == null) {
         break missingId;
       }
 
       id = R.id.s8;
-      AppCompatTextView tvSize = ChildViews.find(id, rootView);
+      AppCompatTextView tvSize = ViewFinder.findChildViewById(id, rootView);
       if (tvSize == null) {
         break missingId;
       }

@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,19 +56,19 @@ public final class ItemViewHomeAboutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.hn;
-            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.find(R.id.hn, rootView);
+            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.hn, rootView);
             if (imgIcon == null) {
                 break missingId;
             }
 
             id = R.id.hs;
-            AppCompatImageView imgNext = (AppCompatImageView) ViewFinder.find(R.id.hs, rootView);
+            AppCompatImageView imgNext = (AppCompatImageView) ViewFinder.findChildViewById(R.id.hs, rootView);
             if (imgNext == null) {
                 break missingId;
             }
 
             id = R.id.si;
-            AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.find(R.id.si, rootView);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.si, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,37 +69,37 @@ public final class ItemViewJunkBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.d7;
-            AppCompatCheckBox cbSelect = (AppCompatCheckBox) ViewFinder.find(R.id.d7, rootView);
+            AppCompatCheckBox cbSelect = (AppCompatCheckBox) ViewFinder.findChildViewById(R.id.d7, rootView);
             if (cbSelect == null) {
                 break missingId;
             }
 
             id = R.id.hn;
-            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.find(R.id.hn, rootView);
+            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.hn, rootView);
             if (imgIcon == null) {
                 break missingId;
             }
 
             id = R.id.j0;
-            LinearLayout layoutPermission = (LinearLayout) ViewFinder.find(R.id.j0, rootView);
+            LinearLayout layoutPermission = (LinearLayout) ViewFinder.findChildViewById(R.id.j0, rootView);
             if (layoutPermission == null) {
                 break missingId;
             }
 
             id = R.id.md;
-            ProgressBar pbJunk = (ProgressBar) ViewFinder.find(R.id.md, rootView);
+            ProgressBar pbJunk = (ProgressBar) ViewFinder.findChildViewById(R.id.md, rootView);
             if (pbJunk == null) {
                 break missingId;
             }
 
             id = R.id.s8;
-            AppCompatTextView tvSize = (AppCompatTextView) ViewFinder.find(R.id.s8, rootView);
+            AppCompatTextView tvSize = (AppCompatTextView) ViewFinder.findChildViewById(R.id.s8, rootView);
             if (tvSize == null) {
                 break missingId;
             }
 
             id = R.id.si;
-            AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.find(R.id.si, rootView);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.si, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

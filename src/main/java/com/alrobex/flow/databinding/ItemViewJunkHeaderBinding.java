@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,49 +76,49 @@ public final class ItemViewJunkHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.dl;
-            ConstraintLayout clExpand = (ConstraintLayout) ViewFinder.find(R.id.dl, rootView);
+            ConstraintLayout clExpand = (ConstraintLayout) ViewFinder.findChildViewById(R.id.dl, rootView);
             if (clExpand == null) {
                 break missingId;
             }
 
             id = R.id.hc;
-            AppCompatImageView imgCb = (AppCompatImageView) ViewFinder.find(R.id.hc, rootView);
+            AppCompatImageView imgCb = (AppCompatImageView) ViewFinder.findChildViewById(R.id.hc, rootView);
             if (imgCb == null) {
                 break missingId;
             }
 
             id = R.id.hj;
-            AppCompatImageView imgExpand = (AppCompatImageView) ViewFinder.find(R.id.hj, rootView);
+            AppCompatImageView imgExpand = (AppCompatImageView) ViewFinder.findChildViewById(R.id.hj, rootView);
             if (imgExpand == null) {
                 break missingId;
             }
 
             id = R.id.hn;
-            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.find(R.id.hn, rootView);
+            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.hn, rootView);
             if (imgIcon == null) {
                 break missingId;
             }
 
             id = R.id.j0;
-            LinearLayout layoutPermission = (LinearLayout) ViewFinder.find(R.id.j0, rootView);
+            LinearLayout layoutPermission = (LinearLayout) ViewFinder.findChildViewById(R.id.j0, rootView);
             if (layoutPermission == null) {
                 break missingId;
             }
 
             id = R.id.me;
-            ProgressBar pbLoading = (ProgressBar) ViewFinder.find(R.id.me, rootView);
+            ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildViewById(R.id.me, rootView);
             if (pbLoading == null) {
                 break missingId;
             }
 
             id = R.id.ri;
-            AppCompatTextView tvJunkSize = (AppCompatTextView) ViewFinder.find(R.id.ri, rootView);
+            AppCompatTextView tvJunkSize = (AppCompatTextView) ViewFinder.findChildViewById(R.id.ri, rootView);
             if (tvJunkSize == null) {
                 break missingId;
             }
 
             id = R.id.si;
-            AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.find(R.id.si, rootView);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.si, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

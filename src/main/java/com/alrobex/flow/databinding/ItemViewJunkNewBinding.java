@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,25 +60,25 @@ public final class ItemViewJunkNewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.hc;
-            AppCompatImageView imgCb = (AppCompatImageView) ViewFinder.find(R.id.hc, rootView);
+            AppCompatImageView imgCb = (AppCompatImageView) ViewFinder.findChildViewById(R.id.hc, rootView);
             if (imgCb == null) {
                 break missingId;
             }
 
             id = R.id.hn;
-            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.find(R.id.hn, rootView);
+            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.hn, rootView);
             if (imgIcon == null) {
                 break missingId;
             }
 
             id = R.id.ri;
-            AppCompatTextView tvJunkSize = (AppCompatTextView) ViewFinder.find(R.id.ri, rootView);
+            AppCompatTextView tvJunkSize = (AppCompatTextView) ViewFinder.findChildViewById(R.id.ri, rootView);
             if (tvJunkSize == null) {
                 break missingId;
             }
 
             id = R.id.si;
-            AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.find(R.id.si, rootView);
+            AppCompatTextView tvTitle = (AppCompatTextView) ViewFinder.findChildViewById(R.id.si, rootView);
             if (tvTitle == null) {
                 break missingId;
             }

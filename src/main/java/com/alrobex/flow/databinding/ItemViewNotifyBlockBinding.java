@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,19 +57,19 @@ public final class ItemViewNotifyBlockBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.h7;
-            AppCompatImageView imgAppIcon = (AppCompatImageView) ViewFinder.find(R.id.h7, rootView);
+            AppCompatImageView imgAppIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.h7, rootView);
             if (imgAppIcon == null) {
                 break missingId;
             }
 
             id = R.id.pg;
-            SwitchCompat switchTurn = (SwitchCompat) ViewFinder.find(R.id.pg, rootView);
+            SwitchCompat switchTurn = (SwitchCompat) ViewFinder.findChildViewById(R.id.pg, rootView);
             if (switchTurn == null) {
                 break missingId;
             }
 
             id = R.id.qu;
-            AppCompatTextView tvAppName = (AppCompatTextView) ViewFinder.find(R.id.qu, rootView);
+            AppCompatTextView tvAppName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.qu, rootView);
             if (tvAppName == null) {
                 break missingId;
             }

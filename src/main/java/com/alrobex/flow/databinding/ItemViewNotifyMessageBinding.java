@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,25 +60,25 @@ public final class ItemViewNotifyMessageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.h7;
-            AppCompatImageView imgAppIcon = (AppCompatImageView) ViewFinder.find(R.id.h7, rootView);
+            AppCompatImageView imgAppIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.h7, rootView);
             if (imgAppIcon == null) {
                 break missingId;
             }
 
             id = R.id.qu;
-            AppCompatTextView tvAppName = (AppCompatTextView) ViewFinder.find(R.id.qu, rootView);
+            AppCompatTextView tvAppName = (AppCompatTextView) ViewFinder.findChildViewById(R.id.qu, rootView);
             if (tvAppName == null) {
                 break missingId;
             }
 
             id = R.id.rt;
-            AppCompatTextView tvPostTime = (AppCompatTextView) ViewFinder.find(R.id.rt, rootView);
+            AppCompatTextView tvPostTime = (AppCompatTextView) ViewFinder.findChildViewById(R.id.rt, rootView);
             if (tvPostTime == null) {
                 break missingId;
             }
 
             id = R.id.se;
-            AppCompatTextView tvText = (AppCompatTextView) ViewFinder.find(R.id.se, rootView);
+            AppCompatTextView tvText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.se, rootView);
             if (tvText == null) {
                 break missingId;
             }

@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,19 +56,19 @@ public final class ItemViewPhotoBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.hn;
-            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.find(R.id.hn, rootView);
+            AppCompatImageView imgIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.hn, rootView);
             if (imgIcon == null) {
                 break missingId;
             }
 
             id = R.id.i1;
-            AppCompatImageView imgTagNew = (AppCompatImageView) ViewFinder.find(R.id.i1, rootView);
+            AppCompatImageView imgTagNew = (AppCompatImageView) ViewFinder.findChildViewById(R.id.i1, rootView);
             if (imgTagNew == null) {
                 break missingId;
             }
 
             id = R.id.s8;
-            AppCompatTextView tvSize = (AppCompatTextView) ViewFinder.find(R.id.s8, rootView);
+            AppCompatTextView tvSize = (AppCompatTextView) ViewFinder.findChildViewById(R.id.s8, rootView);
             if (tvSize == null) {
                 break missingId;
             }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import viewlookup.ViewFinder;
+import views.ViewFinder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alrobex.flow.R;
-import com.facebook.appevents.Strings;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 public final class LayoutChargeBinding implements ViewBinding {
     @NonNull
@@ -167,6 +167,6 @@ public final class LayoutChargeBinding implements ViewBinding {
                     tvRightTitle, viewText);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Strings.decode("").concat(missingId));
+        throw new NullPointerException(k7OlacCEAtMxrysAzR_2.vI06X("").concat(missingId));
     }
 }

@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alrobex.flow.R;
-import com.facebook.appevents.Strings;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 public final class PopJunkPermissionBinding implements ViewBinding {
     @NonNull
@@ -98,6 +98,6 @@ public final class PopJunkPermissionBinding implements ViewBinding {
                     imgCache, tvNote);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Strings.decode("").concat(missingId));
+        throw new NullPointerException(k7OlacCEAtMxrysAzR_2.vI06X("").concat(missingId));
     }
 }

@@ -2,7 +2,7 @@ package com.alrobex.flow.databinding;
 
 import views.ViewFinder;
 
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.alrobex.flow.R;
-import com.facebook.appevents.Strings;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 public final class PopUsePermissionBinding implements ViewBinding {
     @NonNull
@@ -74,6 +74,6 @@ public final class PopUsePermissionBinding implements ViewBinding {
             return new PopUsePermissionBinding((LinearLayoutCompat) rootView, btnNo, btnYes);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(Strings.decode("").concat(missingId));
+        throw new NullPointerException(k7OlacCEAtMxrysAzR_2.vI06X("").concat(missingId));
     }
 }

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class RemoteAppMonitorHeadBinding implements LayoutBinding {
+public final class RemoteAppMonitorHeadBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final TextView btnType;

@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class RemoteResidentHeadBinding implements vI06X {
+public final class RemoteResidentHeadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,25 +68,25 @@ public final class RemoteResidentHeadBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.hr;
-      ImageView imgLight = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ImageView imgLight = ViewFinder.findChildViewById(id, rootView);
       if (imgLight == null) {
         break missingId;
       }
 
       id = R.id.it;
-      LinearLayout layoutJunk = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      LinearLayout layoutJunk = ViewFinder.findChildViewById(id, rootView);
       if (layoutJunk == null) {
         break missingId;
       }
 
       id = R.id.iw;
-      LinearLayout layoutLight = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      LinearLayout layoutLight = ViewFinder.findChildViewById(id, rootView);
       if (layoutLight == null) {
         break missingId;
       }
 
       id = R.id.iy;
-      LinearLayout layoutLogo = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      LinearLayout layoutLogo = ViewFinder.findChildViewById(id, rootView);
       if (layoutLogo == null) {
         break missingId;
       }

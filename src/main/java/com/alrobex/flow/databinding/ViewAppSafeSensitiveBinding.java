@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ViewAppSafeSensitiveBinding implements vI06X {
+public final class ViewAppSafeSensitiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class ViewAppSafeSensitiveBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.mh;
-      ContentLoadingProgressBar pbSensitive = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ContentLoadingProgressBar pbSensitive = ViewFinder.findChildViewById(id, rootView);
       if (pbSensitive == null) {
         break missingId;
       }

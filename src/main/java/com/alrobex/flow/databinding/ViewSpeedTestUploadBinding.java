@@ -1,8 +1,8 @@
 package com.alrobex.flow.databinding;
 
-import Ayn2x.zylCeQ4F8BamaBg_2;
+import views.ViewFinder;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.alrobex.flow.R;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-public final class ViewSpeedTestUploadBinding implements vI06X {
+public final class ViewSpeedTestUploadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,13 +60,13 @@ public final class ViewSpeedTestUploadBinding implements vI06X {
     int id;
     missingId: {
       id = R.id.mj;
-      ContentLoadingProgressBar pbUpload = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      ContentLoadingProgressBar pbUpload = ViewFinder.findChildViewById(id, rootView);
       if (pbUpload == null) {
         break missingId;
       }
 
       id = R.id.sp;
-      AppCompatTextView tvUpload = zylCeQ4F8BamaBg_2.k7OlacCEAtMxrysAzR(id, rootView);
+      AppCompatTextView tvUpload = ViewFinder.findChildViewById(id, rootView);
       if (tvUpload == null) {
         break missingId;
       }

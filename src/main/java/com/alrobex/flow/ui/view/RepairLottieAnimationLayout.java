@@ -15,10 +15,10 @@ public final class RepairLottieAnimationLayout extends LottieAnimationView {
     }
 
     @Override
-    public final void ToI2p02B9aC() {
+    public final void pauseAnimation() {
         play = true;
         try {
-            super.ToI2p02B9aC();
+            super.pauseAnimation();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -31,13 +31,13 @@ public final class RepairLottieAnimationLayout extends LottieAnimationView {
             if (isVisible) {
                 if (play) {
                     try {
-                        super.AJ2U0sewFj();
+                        super.resumeAnimation();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
             } else {
-                ToI2p02B9aC();
+                pauseAnimation();
             }
         }
     }
@@ -53,13 +53,13 @@ public final class RepairLottieAnimationLayout extends LottieAnimationView {
             if (visibility == 0) {
                 if (play) {
                     try {
-                        super.AJ2U0sewFj();
+                        super.resumeAnimation();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
             } else {
-                ToI2p02B9aC();
+                pauseAnimation();
             }
         }
     }
