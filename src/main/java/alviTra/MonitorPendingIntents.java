@@ -27,10 +27,10 @@ public final class MonitorPendingIntents extends OdLOEM_2 {
         ? UmpRouterPageActivity.class : startClass;
     Intent intent = new Intent(context, launchClass)
         .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), targetClass.getName())
-        .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.APP_MONITOR)
+        .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.JUNK)
         .addFlags(268468224).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), extraValue);
     PendingIntentFactory factory = PendingIntentFactory.instance;
-    PendingIntentType type = PendingIntentType.APP_MONITOR;
+    PendingIntentType type = PendingIntentType.ACTIVITY;
     factory.getClass();
     return PendingIntentFactory.create(context, type, intent);
   }

@@ -43,7 +43,7 @@ public final class ScanResultClickListener implements View.OnClickListener {
                 AnalyticsEvents.logEvent(analyticsEvents2, eventName, null);
                 Class cls = StringSplitter.isNewJunkSource(ConfigStore.get().getSrc())
                         ? NewTallaLiaPageActivity.class : JunkActivity.class;
-                OperateSource operateSource2 = OperateSource.OPEN_SCAN_RESULT_JUNK;
+                OperateSource operateSource2 = OperateSource.OPEN_SCAN;
                 activity.startActivity(new Intent(activity, cls).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), operateSource2));
                 activity.finish();
         }

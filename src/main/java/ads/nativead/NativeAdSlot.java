@@ -146,7 +146,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
                 } else {
                     if (adRequest != null) {
                         String message = k7OlacCEAtMxrysAzR_2.vI06X("");
-                        int errorCode = AdError.ErrorCode.code;
+                        int errorCode = AdError.INVALID_TARGET.code;
                         adRequest.onError(new CustomThrowable(message));
                     }
                 }
@@ -177,7 +177,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
                 } else {
                     if (adRequest != null) {
                         String message = k7OlacCEAtMxrysAzR_2.vI06X("");
-                        int errorCode = AdError.ErrorCode.code;
+                        int errorCode = AdError.INVALID_TARGET.code;
                         adRequest.onError(new CustomThrowable(message));
                     }
                 }

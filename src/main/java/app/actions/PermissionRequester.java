@@ -100,7 +100,7 @@ public final class PermissionRequester extends AdCallback {
             case 2:
                 EventReporter instance3 = EventReporter.instance;
                 String eventName3 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                ActionType actionType = ActionType.CLEAN_SPEAKER;
+                ActionType actionType = ActionType.SPEAKER_CLEAN;
                 int speakerValue = CleanerSpeakerActivity.INITIAL_VALUE;
                 EventReporter.reportInEvent(instance3, eventName3, ((CleanerSpeakerActivity) baseActivity).buildAdQuery(actionType, adSceneState.scene));
                 TaskRunner.execute(new DeferredAction((CleanerSpeakerActivity) baseActivity, 5));

@@ -104,7 +104,7 @@ public abstract class BaseActivity extends CompatActivity {
     public final LinkedHashMap buildAdEventParams(ActionType actionType, AdScene adScene) {
         return kotlin.collections.vI06X.pPs8fX(new Pair<>(k7OlacCEAtMxrysAzR_2.vI06X(""), actionType.value),
                 new Pair<>(k7OlacCEAtMxrysAzR_2.vI06X(""), getOperateSource().tag),
-                new Pair<>(k7OlacCEAtMxrysAzR_2.vI06X(""), adScene.value));
+                new Pair<>(k7OlacCEAtMxrysAzR_2.vI06X(""), adScene.key));
     }
 
     @Override
@@ -183,10 +183,10 @@ public abstract class BaseActivity extends CompatActivity {
                         chargeMonitorType = (ChargeMonitorType) getIntent()
                                 .getSerializableExtra(k7OlacCEAtMxrysAzR_2.vI06X(""));
                         if (chargeMonitorType == null) {
-                            chargeMonitorType = ChargeMonitorType.DEFAULT;
+                            chargeMonitorType = ChargeMonitorType.CHARGING_REPORT;
                         }
                     } catch (Exception e) {
-                        chargeMonitorType = ChargeMonitorType.DEFAULT;
+                        chargeMonitorType = ChargeMonitorType.CHARGING_REPORT;
                     }
                     Bundle chargeExtras = getIntent().getExtras();
                     ChargeMonitor.reportCharge(
@@ -204,7 +204,7 @@ public abstract class BaseActivity extends CompatActivity {
                             actionType,
                             actionExtras != null ? actionExtras.getBoolean(k7OlacCEAtMxrysAzR_2.vI06X("")) : false
                     );
-                    if (ActionType.CLEAN == actionType || ActionType.BOOST == actionType) {
+                    if (ActionType.JUNK_CLEAN == actionType || ActionType.BOOST == actionType) {
                         ConfigStore.put(new PrefsUpdateAction(19));
                     }
                     break;

@@ -73,7 +73,7 @@ public final class NestedBitSet implements QEh {
                 // data is fixed at 15 minutes, and ref holds each action type paired with its
                 // last-use time.
                 this.data = TimeUnit.MINUTES.toMillis(15L);
-                Pair<ActionType, Long> junk = new Pair<>(ActionType.JUNK,
+                Pair<ActionType, Long> junk = new Pair<>(ActionType.JUNK_CLEAN,
                         AppPreferences.getInstance().getJunkLastUseTime());
                 Pair<ActionType, Long> boost = new Pair<>(ActionType.BOOST,
                         AppPreferences.getInstance().getBoostLastUseTime());
@@ -81,7 +81,7 @@ public final class NestedBitSet implements QEh {
                         AppPreferences.getInstance().getBatteryLastUseTime());
                 Pair<ActionType, Long> compress = new Pair<>(ActionType.COMPRESS,
                         AppPreferences.getInstance().getCompressLastUseTime());
-                Pair<ActionType, Long> speaker = new Pair<>(ActionType.SPEAKER,
+                Pair<ActionType, Long> speaker = new Pair<>(ActionType.SPEAKER_CLEAN,
                         AppPreferences.getInstance().getSpeakerLastUseTime());
                 this.ref = kotlin.collections.vI06X.zxFO(junk, boost, battery, compress, speaker);
                 return;

@@ -9,17 +9,17 @@ public abstract class WhenMappings {
    static {
       int[] sourceMap = new int[OperateSource.values().length];
       try {
-         sourceMap[OperateSource.HOME.ordinal()] = 1;
+         sourceMap[OperateSource.WLj.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$com$alrobex$flow$data$enums$OperateSource = sourceMap;
       int[] statusMap = new int[LottieStatus.values().length];
       try {
-         statusMap[LottieStatus.START.ordinal()] = 1;
+         statusMap[LottieStatus.STARTED.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         statusMap[LottieStatus.END.ordinal()] = 2;
+         statusMap[LottieStatus.ENDED.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
    }

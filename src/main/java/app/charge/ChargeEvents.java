@@ -34,7 +34,7 @@ public final class ChargeEvents extends com.facebook.appevents.OdLOEM_2 {
         // Anything other than the start screen is opened through the router page
         Class targetClass = !StartActivity.class.getName().equals(contentActivityClass.getName()) ? UmpRouterPageActivity.class : StartActivity.class;
         Intent addFlags = new Intent(context, targetClass).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), contentActivityClass.getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.CHARGE_MONITOR).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), chargeMonitorType).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), z).addFlags(268468224);
-        PendingIntentType pendingIntentType = PendingIntentType.CHARGE_MONITOR;
+        PendingIntentType pendingIntentType = PendingIntentType.ACTIVITY;
         return PendingIntentFactory.getPendingIntent(context, pendingIntentType, addFlags);
     }
 

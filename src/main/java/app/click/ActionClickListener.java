@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                if (JunkHeaderID.PERMISSION_HEADER.id == ((JunkHeaderSpec) this.target).headerId) {
+                if (JunkHeaderID.APPS.id == ((JunkHeaderSpec) this.target).headerId) {
                     DelayedTask delayedTask = (DelayedTask) this.extra;
                     delayedTask.getClass();
                     NewTallaLiaPageActivity activity2 = (NewTallaLiaPageActivity) delayedTask.activity;
@@ -332,7 +332,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
                     String paramName = k7OlacCEAtMxrysAzR_2.vI06X("");
                     ActionType actionType = data2.actionType;
-                    EventLogger.reportInEvent(instance, eventName, kotlin.collections.vI06X.pPs8fX(new Pair<>(paramName, actionType.eventName)));
+                    EventLogger.reportInEvent(instance, eventName, kotlin.collections.vI06X.pPs8fX(new Pair<>(paramName, actionType.value)));
                     AllResultActivity resultActivity = (AllResultActivity) holder4.activity;
                     Intent intent2;
                     switch (actionType.ordinal()) {
@@ -348,7 +348,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             break;
                         case 5:
                             intent2 = new Intent(resultActivity, GetPermissionActivity.class);
-                            intent2.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.COMPRESS_IMAGE);
+                            intent2.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.COMPRESS);
                             break;
                         case 7:
                             intent2 = new Intent(resultActivity, CleanerSpeakerActivity.class);

@@ -55,7 +55,7 @@ public final class CompressActionTask extends AdCallback {
         switch (this.kind) {
             case 0:
                 int defaultIndex = CompressImgActivity.defaultIndex;
-                EventReporter.reportInEvent(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), ((CompressImgActivity) activity).buildAdEventParams(ActionType.COMPRESS_IMAGE, request.scene));
+                EventReporter.reportInEvent(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), ((CompressImgActivity) activity).buildAdEventParams(ActionType.COMPRESS, request.scene));
                 CompressImgActivity compressImgActivity = (CompressImgActivity) activity;
                 if (compressImgActivity.isExiting) {
                     ActionScheduler.schedule(new CompressViewCallback(compressImgActivity, 1));
@@ -66,7 +66,7 @@ public final class CompressActionTask extends AdCallback {
             default:
                 String extraKey = CompressImgPreviewActivity.extraKey;
                 CompressImgPreviewActivity previewActivity = (CompressImgPreviewActivity) activity;
-                EventReporter.reportInEvent(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), previewActivity.buildAdEventParams(ActionType.COMPRESS_IMAGE, request.scene));
+                EventReporter.reportInEvent(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), previewActivity.buildAdEventParams(ActionType.COMPRESS, request.scene));
                 ActionScheduler.schedule(new DeferredAction(previewActivity, 3));
                 return;
         }

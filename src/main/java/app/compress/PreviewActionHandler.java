@@ -42,7 +42,7 @@ public final class PreviewActionHandler implements Function1 {
                         ((ActivityCompressPreviewBinding) activity.getBinding()).layoutAnim.tvClean.setText(activity.getString(R.string.d6));
                     }
                 } else {
-                    EventReporter.reportInEvent(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), activity.buildEventParams(ActionType.COMPRESS_IMAGE));
+                    EventReporter.reportInEvent(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), activity.buildEventParams(ActionType.COMPRESS));
                 }
                 return unitValue;
             default:

@@ -66,7 +66,7 @@ public final class DispatchTask extends com.facebook.appevents.k7OlacCEAtMxrysAz
             default:
                 EventLogger logger3 = EventLogger.instance;
                 String eventName2 = com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X("");
-                ActionType actionType2 = ActionType.SPEED_TEST;
+                ActionType actionType2 = ActionType.E4PQBrEfj;
                 int i3 = TestSpeedActivity.ZERO_INDEX;
                 Map params3 = ((TestSpeedActivity) q).buildAdEventParams(actionType2, AdScene.SPEED_TEST);
                 EventLogger.logEvent(logger3, eventName2, params3);

@@ -71,7 +71,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 HomePageActivity homePageActivity5 = this.activity;
                 com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", EventReporter.instance, EventReporter.instance, null);
                 ActionType actionType = ActionType.COMPRESS;
-                OperateSource operateSource = OperateSource.HOME;
+                OperateSource operateSource = OperateSource.WLj;
                 if (homePageActivity5 != null) {
                     homePageActivity5.startActivity(new Intent(homePageActivity5, (Class<?>) GetPermissionActivity.class).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), actionType).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), operateSource).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), false));
                 }

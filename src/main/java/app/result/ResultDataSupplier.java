@@ -42,7 +42,7 @@ public final class ResultDataSupplier implements Function0 {
                 if (serializableExtra != null) {
                     return (ActionType) serializableExtra;
                 }
-                return ActionType.Default;
+                return ActionType.DEFAULT;
             case 2:
                 ((ActivityResultBinding) allResultActivity.getBinding()).viewTitle.tvTitle.setText(R.string.f2);
                 DelayConfig delayConfig = DelayConfig.INSTANCE;

@@ -35,7 +35,7 @@ public final class ChargeClickListener implements View.OnClickListener {
         break;
       case 5:
         str = MonitorChargeActivity.chargeMonitorTypeKey;
-        monitorChargeActivity.openResultPage(ChargeMonitorType.CHARGE_CONNECTED);
+        monitorChargeActivity.openResultPage(ChargeMonitorType.CHARGING_REPORT);
         break;
       case 4:
         str = MonitorChargeActivity.chargeMonitorTypeKey;
@@ -46,7 +46,7 @@ public final class ChargeClickListener implements View.OnClickListener {
         break;
       case 3:
         str = MonitorChargeActivity.chargeMonitorTypeKey;
-        chargeMonitorType = ChargeMonitorType.CHARGE_CONNECTED;
+        chargeMonitorType = ChargeMonitorType.CHARGING_REPORT;
         manageMode = monitorChargeActivity.manageMode;
         EventReporter.logEvent(EventReporter.INSTANCE, k7OlacCEAtMxrysAzR_2.vI06X(""), ChargeReminder.buildEventParams(chargeMonitorType, manageMode));
         monitorChargeActivity.finish();
@@ -68,7 +68,7 @@ public final class ChargeClickListener implements View.OnClickListener {
         break;
       default:
         str = MonitorChargeActivity.chargeMonitorTypeKey;
-        monitorChargeActivity.openResultPage(ChargeMonitorType.CHARGE_CONNECTED);
+        monitorChargeActivity.openResultPage(ChargeMonitorType.CHARGING_REPORT);
         break;
     } 
   }

@@ -1,7 +1,7 @@
 package flow.notification;
 
 import action.ActionHelper;
-import action.ActionWhenMappings;
+import popupstats.ActionTypeMap;
 
 import android.app.Application;
 import android.app.PendingIntent;
@@ -57,7 +57,7 @@ public final class ActionRemoteViews extends RemoteViews {
         }
 
         int typeId = actionType != null
-                ? ActionWhenMappings.$SwitchMap$com$alrobex$flow$data$enums$ActionType[actionType.ordinal()]
+                ? ActionTypeMap.ACTION_TYPE_ORDINALS[actionType.ordinal()]
                 : -1;
         switch (typeId) {
             case 1:
@@ -97,7 +97,7 @@ public final class ActionRemoteViews extends RemoteViews {
         }
 
         Intent intent = new Intent(k7OlacCEAtMxrysAzR_2.vI06X("")).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), this.actionType).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), this.isHome);
-        PendingIntentType pendingIntentType = PendingIntentType.CLICK;
+        PendingIntentType pendingIntentType = PendingIntentType.BROADCAST;
         setOnClickPendingIntent(R.id.he, PendingIntentFactory.create(application, pendingIntentType, intent));
     }
 

@@ -48,7 +48,7 @@ class ResultCallback(
                 val resultLottieStatus = p as LottieStatus
                 val thi = target as ScanLargeFilesActivity
                 when (resultLottieStatus) {
-                    LottieStatus.OUT -> {
+                    LottieStatus.STARTED -> {
                         val param = thi.buildEventParams(ActionType.LARGE_FILE)
                         EventReporter.report(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), param)
                         thi.mExit = true
@@ -56,7 +56,7 @@ class ResultCallback(
                         dialog.dismiss()
                     }
 
-                    LottieStatus.SUCCESS -> {
+                    LottieStatus.ENDED -> {
                         val binding = (thi.binding as ActivityLargeFileBinding)
                         binding.tvCleanTip.visibility = View.GONE
                         val bundle = Bundle().apply {
@@ -71,7 +71,7 @@ class ResultCallback(
                         thi.finish()
                     }
 
-                    LottieStatus.START -> {
+                    LottieStatus.LOADED -> {
                         val binding = (thi.binding as ActivityLargeFileBinding)
                         binding.layoutClean.visibility = View.VISIBLE
                     }
@@ -92,7 +92,7 @@ class ResultCallback(
             2 -> {
                 val resultLottieStatus = p as LottieStatus
                 when (resultLottieStatus) {
-                    LottieStatus.OUT -> {
+                    LottieStatus.STARTED -> {
                         EventReporter.report(
                             EventReporter.instance,
                             k7OlacCEAtMxrysAzR_2.vI06X(""),
@@ -100,7 +100,7 @@ class ResultCallback(
                         )
                     }
 
-                    LottieStatus.START -> {
+                    LottieStatus.LOADED -> {
                         val binding = target as IncludeLoadingBinding
                         with(binding.tvClean) {
                             setText(R.string.l6)
@@ -108,7 +108,7 @@ class ResultCallback(
                         }
                     }
 
-                    LottieStatus.SUCCESS -> {}
+                    LottieStatus.ENDED -> {}
                 }
             }
 
@@ -154,7 +154,7 @@ class ResultCallback(
             4 -> {
                 val resultLottieStatus = p as LottieStatus
                 when (resultLottieStatus) {
-                    LottieStatus.OUT -> {
+                    LottieStatus.STARTED -> {
                         EventReporter.report(
                             EventReporter.instance,
                             k7OlacCEAtMxrysAzR_2.vI06X(""),
@@ -162,7 +162,7 @@ class ResultCallback(
                         )
                     }
 
-                    LottieStatus.START -> {
+                    LottieStatus.LOADED -> {
                         val binding = payload as IncludeLoadingBinding
                         with(binding.tvClean) {
                             setText(R.string.ad)
@@ -170,7 +170,7 @@ class ResultCallback(
                         }
                     }
 
-                    LottieStatus.SUCCESS -> {}
+                    LottieStatus.ENDED -> {}
                 }
 
             }
@@ -190,12 +190,12 @@ class ResultCallback(
                 val resultLottieStatus = p as LottieStatus
                 val thi = target as CompressImgPreviewActivity
                 when (resultLottieStatus) {
-                    LottieStatus.OUT -> {
-                        val param = thi.buildEventParams(ActionType.IMAGE_COMPRESS)
+                    LottieStatus.STARTED -> {
+                        val param = thi.buildEventParams(ActionType.COMPRESS)
                         EventReporter.report(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), param)
                     }
 
-                    LottieStatus.SUCCESS -> {
+                    LottieStatus.ENDED -> {
                         val ref = AdManager.instance.getAd(0, thi.toString())
                         val image = payload as CompressImage
                         if (ref != null) {
@@ -210,7 +210,7 @@ class ResultCallback(
                         }
                     }
 
-                    LottieStatus.START -> {
+                    LottieStatus.LOADED -> {
                         val layoutAnim = (thi.binding as ActivityCompressPreviewBinding).layoutAnim
                         layoutAnim.tvClean.text = thi.getString(R.string.d7)
                         layoutAnim.tvSub.text = thi.getString(R.string.d3)

@@ -39,7 +39,7 @@ class ScanStatusHandler(
                     } else {
                         EventTracker.logEvent(
                             k7OlacCEAtMxrysAzR_2.vI06X(""),
-                            a.eventParams(ActionType.VIRUS),
+                            a.eventParams(ActionType.VIRUS_SCAN),
                         )
                     }
                     // Compares the time since the last scan with the configured threshold
@@ -113,7 +113,7 @@ class ScanStatusHandler(
                     val infectedKey = k7OlacCEAtMxrysAzR_2.vI06X("")
                     val infectedPaths = a.infectedPaths
                     bnd.putSerializable(infectedKey, infectedPaths)
-                    bnd.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.VIRUS)
+                    bnd.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.VIRUS_SCAN)
                     bnd.putBoolean(k7OlacCEAtMxrysAzR_2.vI06X(""), a.isScanning)
                     bnd.putString(k7OlacCEAtMxrysAzR_2.vI06X(""), a.toString())
                     a.startActivity(Intent(a, AllResultActivity::class.java).putExtras(bnd))

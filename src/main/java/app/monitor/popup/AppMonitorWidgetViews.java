@@ -32,9 +32,9 @@ public final class AppMonitorWidgetViews extends RemoteViews {
         if (!useLargeLayout) {
             MonitorPendingIntents.trackMonitorEvent(appMonitorType);
         }
-        if (AppMonitorType.VIRUS_SCAN == appMonitorType) {
+        if (AppMonitorType.INSTALL == appMonitorType) {
             action.invoke(descriptor);
-        } else if (AppMonitorType.JUNK_CLEAN == appMonitorType) {
+        } else if (AppMonitorType.UNINSTALL == appMonitorType) {
             action2.invoke(descriptor);
         }
         Intent intent = new Intent(k7OlacCEAtMxrysAzR_2.vI06X("")).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), appMonitorType);

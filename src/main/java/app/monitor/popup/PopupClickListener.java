@@ -25,10 +25,10 @@ public final class PopupClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int defaultValue = AppMonitorPopupActivity.defaultValue;
-                if (AppMonitorType.VIRUS_SCAN == type) {
+                if (AppMonitorType.INSTALL == type) {
                     EventLogger eventLogger = EventLogger.instance;
                     EventLogger.reportOutEvent(eventLogger, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
-                } else if (AppMonitorType.JUNK_CLEAN == type) {
+                } else if (AppMonitorType.UNINSTALL == type) {
                     EventLogger eventLogger2 = EventLogger.instance;
                     EventLogger.reportOutEvent(eventLogger2, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
                 }

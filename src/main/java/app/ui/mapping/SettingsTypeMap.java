@@ -9,16 +9,16 @@ public abstract class SettingsTypeMap {
     static {
         int[] is = new int[HomeAboutSettingsType.values().length];
         try {
-            is[HomeAboutSettingsType.FEEDBACK.ordinal()] = 1;
+            is[HomeAboutSettingsType.RATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[HomeAboutSettingsType.PRIVACY_POLICY.ordinal()] = 2;
+            is[HomeAboutSettingsType.FEEDBACK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[HomeAboutSettingsType.TERMS_OF_USE.ordinal()] = 3;
+            is[HomeAboutSettingsType.ABOUT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[HomeAboutSettingsType.ABOUT.ordinal()] = 4;
+            is[HomeAboutSettingsType.SETTINGS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$alrobex$flow$ui$home$about$adapter$data$HomeAboutSettingsType = is;
     }

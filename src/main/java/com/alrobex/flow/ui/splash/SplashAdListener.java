@@ -34,7 +34,7 @@ public final class SplashAdListener extends AdCallback {
 
     @Override
     public final void logAdShown() {
-        EventTracker.reportInEvent(EventTracker.INSTANCE, k7OlacCEAtMxrysAzR_2.vI06X(""), kotlin.collections.vI06X.pPs8fX(new Pair(k7OlacCEAtMxrysAzR_2.vI06X(""), this.adHolder.scene.sceneId), new Pair(k7OlacCEAtMxrysAzR_2.vI06X(""), this.activity.getAdSceneLabel())));
+        EventTracker.reportInEvent(EventTracker.INSTANCE, k7OlacCEAtMxrysAzR_2.vI06X(""), kotlin.collections.vI06X.pPs8fX(new Pair(k7OlacCEAtMxrysAzR_2.vI06X(""), this.adHolder.scene.key), new Pair(k7OlacCEAtMxrysAzR_2.vI06X(""), this.activity.getAdSceneLabel())));
         if (this.activity.resolveSplashScene() == this.activity.resolveAdScene()) {
             (new Handler(Looper.getMainLooper())).postDelayed(new DispatchRunnable(this.activity, 0), 500L);
         }

@@ -49,15 +49,15 @@ public final class AppMonitorPopupActivity extends BaseActivity implements Conse
     public final void launchTarget(AppMonitorType appMonitorType) {
         EventLogger eventLogger = EventLogger.instance;
         EventLogger.logEvent(eventLogger, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
-        if (AppMonitorType.VIRUS == appMonitorType) {
+        if (AppMonitorType.INSTALL == appMonitorType) {
             EventLogger.logEvent(eventLogger, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
-        } else if (AppMonitorType.JUNK == appMonitorType) {
+        } else if (AppMonitorType.UNINSTALL == appMonitorType) {
             EventLogger.logEvent(eventLogger, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
         }
         // The target page is opened through the router page unless it is the start page itself
-        if (AppMonitorType.VIRUS == appMonitorType) {
+        if (AppMonitorType.INSTALL == appMonitorType) {
             startActivity(new Intent(this, (StartActivity.class.getName().equals(ScanVirusActivity.class.getName()) ? StartActivity.class : UmpRouterPageActivity.class)).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), ScanVirusActivity.class.getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.VIRUS).addFlags(268468224));
-        } else if (AppMonitorType.JUNK == appMonitorType) {
+        } else if (AppMonitorType.UNINSTALL == appMonitorType) {
             startActivity(new Intent(this, (StartActivity.class.getName().equals((com.google.android.gms.internal.ads.vI06X.E4PQBrEfj() ? NewTallaLiaPageActivity.class : JunkActivity.class).getName()) ? StartActivity.class : UmpRouterPageActivity.class)).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), (com.google.android.gms.internal.ads.vI06X.E4PQBrEfj() ? NewTallaLiaPageActivity.class : JunkActivity.class).getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.JUNK).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), this.targetId).addFlags(268468224));
         }
         finish();
@@ -92,19 +92,19 @@ public final class AppMonitorPopupActivity extends BaseActivity implements Conse
         try {
             appMonitorType = (AppMonitorType) getIntent().getSerializableExtra(k7OlacCEAtMxrysAzR_2.vI06X(""));
             if (appMonitorType == null) {
-                appMonitorType = AppMonitorType.JUNK;
+                appMonitorType = AppMonitorType.UNINSTALL;
             }
         } catch (Exception e) {
-            appMonitorType = AppMonitorType.JUNK;
+            appMonitorType = AppMonitorType.UNINSTALL;
         }
         this.fromShortcut = getIntent().getExtras() != null ? getIntent().getExtras().getBoolean(k7OlacCEAtMxrysAzR_2.vI06X("")) : false;
         MonitorPendingIntents monitorPendingIntents = MonitorPendingIntents.INSTANCE;
         AppMonitorTypeUpdater appMonitorTypeUpdater = new AppMonitorTypeUpdater(this, 0);
         AppMonitorTypeUpdater appMonitorTypeUpdater2 = new AppMonitorTypeUpdater(this, 1);
         MonitorPendingIntents.trackMonitorEvent(appMonitorType);
-        if (AppMonitorType.VIRUS == appMonitorType) {
+        if (AppMonitorType.INSTALL == appMonitorType) {
             appMonitorTypeUpdater.invoke(monitorPendingIntents);
-        } else if (AppMonitorType.JUNK == appMonitorType) {
+        } else if (AppMonitorType.UNINSTALL == appMonitorType) {
             appMonitorTypeUpdater2.invoke(monitorPendingIntents);
         }
         ((ActivityAppMonitorBinding) getBinding()).imgClose.setOnClickListener(new PopupClickListener(appMonitorType, this));

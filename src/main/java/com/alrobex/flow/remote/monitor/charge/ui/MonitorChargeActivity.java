@@ -78,10 +78,10 @@ public final class MonitorChargeActivity extends BaseActivity implements Consent
       chargeMonitorType = (ChargeMonitorType) getIntent().getSerializableExtra(
           chargeMonitorTypeKey);
       if (chargeMonitorType == null) {
-        chargeMonitorType = ChargeMonitorType.DEFAULT;
+        chargeMonitorType = ChargeMonitorType.CHARGING_REPORT;
       }
     } catch (Exception e) {
-      chargeMonitorType = ChargeMonitorType.DEFAULT;
+      chargeMonitorType = ChargeMonitorType.CHARGING_REPORT;
     }
 
     Bundle extras = getIntent().getExtras();

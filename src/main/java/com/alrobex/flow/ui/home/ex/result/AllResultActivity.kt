@@ -244,7 +244,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
                             usageText.invoke()
                         }) as CharSequence,
                         R.string.kd,
-                        ActionType.CLEAN
+                        ActionType.JUNK_CLEAN
                     ),
                     ActionModel(
                         R.drawable.ln,
@@ -258,7 +258,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
                         R.string.at,
                         OdLOEM_2.Hd8NuV4fHSQT().getString(R.string.k_),
                         R.string.mg,
-                        ActionType.COOLER
+                        ActionType.APP_PROCESS
                     ),
                     ActionModel(
                         R.drawable.ls,
@@ -272,7 +272,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
                         R.string.lm,
                         OdLOEM_2.Hd8NuV4fHSQT().getString(R.string.kk),
                         R.string.kj,
-                        ActionType.ANTIVIRUS
+                        ActionType.VIRUS_SCAN
                     )
                 )
                 actions.remove(ActionModel(actionType))

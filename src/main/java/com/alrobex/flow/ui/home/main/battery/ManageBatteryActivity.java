@@ -53,7 +53,7 @@ public final class ManageBatteryActivity extends BaseActivity {
     public final void onBackPressed() {
         EventTracker.reportInEvent(EventTracker.INSTANCE,
                 k7OlacCEAtMxrysAzR_2.vI06X(""),
-                buildEventParams(ActionType.BATTERY_MANAGE));
+                buildEventParams(ActionType.BATTERY));
         // Stays on the screen and only shows a toast
         pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.el, 80.0F);
     }
@@ -74,7 +74,7 @@ public final class ManageBatteryActivity extends BaseActivity {
             }
             EventTracker tracker = EventTracker.INSTANCE;
             String key = k7OlacCEAtMxrysAzR_2.vI06X("");
-            ActionType type = ActionType.BATTERY_MANAGE;
+            ActionType type = ActionType.BATTERY;
             OperateSource source = OperateSource.EXTERNAL;
             EventTracker.reportInEvent(tracker, key,
                     buildAdEventParams(type, source != getOperateSource() ? AdScene.BATTERY_PRIMARY : AdScene.BATTERY_PRIMARY_EXTERNAL));

@@ -68,7 +68,7 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
     override fun onBackPressed() {
         if (scanFinished) {
             com.bumptech.glide.pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.`as`, 80f)
-            EventTracker.reportInEvent(EventTracker.Instance, k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(ActionType.RESULT_PAGE))
+            EventTracker.reportInEvent(EventTracker.Instance, k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(ActionType.BATTERY_INFO))
             return
         }
 
@@ -125,7 +125,7 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
                                     EventTracker.reportInEvent(
                                         EventTracker.Instance,
                                         k7OlacCEAtMxrysAzR_2.vI06X(""),
-                                        buildAdEventParams(ActionType.RESULT_PAGE, adSceneFor(this@BatteryResultActivity))
+                                        buildAdEventParams(ActionType.BATTERY_INFO, adSceneFor(this@BatteryResultActivity))
                                     )
                                     GlobalAdManager.instance.loadAd(
                                         this@BatteryResultActivity,
@@ -178,11 +178,11 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
     fun logResultEvent() {
         if (eventReported) return
         eventReported = true
-        EventTracker.reportInEvent(EventTracker.Instance, k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(ActionType.RESULT_PAGE))
+        EventTracker.reportInEvent(EventTracker.Instance, k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(ActionType.BATTERY_INFO))
     }
 
     fun goHome() {
-        EventTracker.reportInEvent(EventTracker.Instance, k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(ActionType.RESULT_PAGE))
+        EventTracker.reportInEvent(EventTracker.Instance, k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(ActionType.BATTERY_INFO))
         startActivity(Intent(this, HomePageActivity::class.java))
         finish()
     }

@@ -74,16 +74,16 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
         // Events and ads are skipped for notification launches unless remote config enables them
         if (!isFromNotificationFlag() || RemoteConfig.isEnabled()) {
             EventReporter.reportEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(
-                ActionType.CLEAN_JUNK,
+                ActionType.JUNK_CLEAN,
                 getInterstitialScene()
             ))
             GlobalAdManager.loadAd(this, getInterstitialScene(), 1) {}
 
             when (getSceneForSource()) {
-                AdScene.SHOW_NONE -> EventReporter.reportEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
+                AdScene.INTERSTITIAL_SHORTCUT -> EventReporter.reportEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
                 else -> EventReporter.reportEvent(
                     k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(
-                        ActionType.CLEAN_JUNK,
+                        ActionType.JUNK_CLEAN,
                         getSceneForSource()
                     )
                 )
@@ -196,7 +196,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
 
     fun openResultPage(initSize: Long) {
         val bundle = Bundle()
-        bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.CLEAN_JUNK)
+        bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.JUNK_CLEAN)
         bundle.putBoolean(k7OlacCEAtMxrysAzR_2.vI06X(""), junkAdapter?.let {
             !it.headersById[JunkHeaderID.CACHE.id].isNullOrEmpty()
                     && it.selectedItems.any { item -> JunkHeaderID.CACHE.id == item.headerId }
@@ -222,7 +222,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
             } else {
                 EventReporter.reportEvent(
                     k7OlacCEAtMxrysAzR_2.vI06X(""),
-                    buildEventParams(ActionType.CLEAN_JUNK)
+                    buildEventParams(ActionType.JUNK_CLEAN)
                 )
             }
             com.bumptech.glide.pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.el, 80F)

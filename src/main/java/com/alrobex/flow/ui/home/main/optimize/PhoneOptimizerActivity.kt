@@ -42,23 +42,23 @@ class PhoneOptimizerActivity : BaseActivity() {
     override fun createBinding(): ViewBinding = ActivityBoosterBinding.inflate(layoutInflater)
 
     fun getAdScannerAdScene() = when (operateSource) {
-        OperateSource.Notification -> AdScene.OptimizeScanNotification
+        OperateSource.NOTIFICATION -> AdScene.OptimizeScanNotification
         else -> AdScene.OptimizeScan
     }
 
     fun getAdResultScene() = when (operateSource) {
-        OperateSource.Notification -> AdScene.OptimizeResultNotification
+        OperateSource.NOTIFICATION -> AdScene.OptimizeResultNotification
         else -> AdScene.OptimizeResult
     }
 
     override fun initViews() {
         if (!fromNotification || NotificationConfig.instance.isDisabled()) {
-            EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.Boost, getAdScannerAdScene()))
+            EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.BOOST, getAdScannerAdScene()))
             GlobalAdManager.instance.loadAd(this, getAdScannerAdScene(), 1, {
                 adResultIndex = it
             })
 
-            EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.Boost, getAdResultScene()))
+            EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.BOOST, getAdResultScene()))
             GlobalAdManager.instance.loadAd(this, getAdResultScene(), 0, {
                 adResultIndex = it
             })
@@ -85,7 +85,7 @@ class PhoneOptimizerActivity : BaseActivity() {
     }
 
     override fun onBackPressed() {
-        EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(ActionType.Boost))
+        EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(ActionType.BOOST))
         pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.el, 80f)
     }
 

@@ -27,7 +27,7 @@ public final class LottieStatusHandler implements Function1 {
         LottieStatus status = (LottieStatus) o;
         int ordinal = status.ordinal();
         if (ordinal == 0) {
-            EventLogger.reportInEvent(EventLogger.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), activity.buildEventParams(ActionType.TEST_SPEED));
+            EventLogger.reportInEvent(EventLogger.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), activity.buildEventParams(ActionType.E4PQBrEfj));
         } else if (ordinal == 1) {
             final TestSpeedActivity activity = this.activity;
 

@@ -30,10 +30,10 @@ public final class CleanNotifyClickListener implements View.OnClickListener {
         CleanNotifyActivity activity = this.activity;
         String str = CleanNotifyActivity.refreshAction;
         String firstEventName = k7OlacCEAtMxrysAzR_2.vI06X("");
-        EventLogger.logEvent(EventLogger.INSTANCE, firstEventName, activity.buildAdEventParams(ActionType.CLEAN_NOTIFY, AdScene.CLEAN_NOTIFY_FIRST));
+        EventLogger.logEvent(EventLogger.INSTANCE, firstEventName, activity.buildAdEventParams(ActionType.J9XqQZ0L1j62, AdScene.CLEAN_NOTIFY_FIRST));
         GlobalAdManager.INSTANCE.loadAd(activity, AdScene.CLEAN_NOTIFY_FIRST, 1, new AdResult(activity, 0));
         String secondEventName = k7OlacCEAtMxrysAzR_2.vI06X("");
-        EventLogger.logEvent(EventLogger.INSTANCE, secondEventName, activity.buildAdEventParams(ActionType.CLEAN_NOTIFY, AdScene.CLEAN_NOTIFY_SECOND));
+        EventLogger.logEvent(EventLogger.INSTANCE, secondEventName, activity.buildAdEventParams(ActionType.J9XqQZ0L1j62, AdScene.CLEAN_NOTIFY_SECOND));
         GlobalAdManager.INSTANCE.loadAd(activity, AdScene.CLEAN_NOTIFY_SECOND, 0, new AdResult(activity, 1));
         ((ActivityNotifyCleanerBinding) activity.getBinding()).getRoot().setBackgroundResource(R.color.cw);
         IconLoader.loadAnimation(((ActivityNotifyCleanerBinding) activity.getBinding()).imgAnim, R.raw.m, new DispatchAction(activity, 12));

@@ -79,7 +79,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
     }
 
     public final void exitToHome() {
-        EventTracker.reportInEvent(EventTracker.INSTANCE, k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(com.alrobex.flow.data.enums.ActionType.BACK_PRESS));
+        EventTracker.reportInEvent(EventTracker.INSTANCE, k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(com.alrobex.flow.data.enums.ActionType.BACK));
         this.startActivity(new Intent(this, HomePageActivity.class));
         this.finish();
     }
@@ -106,7 +106,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
             }
         } else {
             pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.it, 80.0F);
-            EventTracker.reportInEvent(EventTracker.INSTANCE, k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(com.alrobex.flow.data.enums.ActionType.BACK_PRESS));
+            EventTracker.reportInEvent(EventTracker.INSTANCE, k7OlacCEAtMxrysAzR_2.vI06X(""), buildEventParams(com.alrobex.flow.data.enums.ActionType.BACK));
         }
 
     }

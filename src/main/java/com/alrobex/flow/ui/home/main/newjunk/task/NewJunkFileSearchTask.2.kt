@@ -21,7 +21,7 @@ abstract class NewJunkFileSearchTask {
         junkGroup.apply {
             // Only a fixed folder under external storage is scanned here
             FileScanner.scan(context,
-                FileType.CACHE_LOW,
+                FileType.CACHE,
                 Environment.getExternalStorageDirectory().let { file ->
                     File(file, k7OlacCEAtMxrysAzR_2.vI06X("")).let {
                         File(it, k7OlacCEAtMxrysAzR_2.vI06X(""))

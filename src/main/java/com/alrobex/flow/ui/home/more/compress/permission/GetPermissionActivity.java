@@ -41,7 +41,7 @@ public final class GetPermissionActivity extends BaseActivity {
     public final void openByType(ActionType actionType) {
         Intent intent;
         switch (actionType) {
-            case COMPRESS_IMAGE:
+            case COMPRESS:
                 intent = new Intent(this, CompressImgActivity.class).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), getOperateSource()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), this.fromNotification);
                 break;
             default:
@@ -76,7 +76,7 @@ public final class GetPermissionActivity extends BaseActivity {
         super.onCreate(bundle);
         Serializable serializableExtra = getIntent().getSerializableExtra(k7OlacCEAtMxrysAzR_2.vI06X(""));
         if (serializableExtra == null) {
-            serializableExtra = ActionType.COMPRESS_IMAGE;
+            serializableExtra = ActionType.COMPRESS;
         }
         NullChecks.checkNotNull(serializableExtra, k7OlacCEAtMxrysAzR_2.vI06X(""));
         ActionType actionType = (ActionType) serializableExtra;

@@ -29,11 +29,11 @@ public final class LargeFileTypeTask {
     public boolean scanFinished;
 
     public LargeFileTypeTask() {
-        fileTypeToFiles = kotlin.collections.vI06X.pPs8fX(new Pair(LargeFilesType.TYPE_EU, new ArrayList()), new Pair(LargeFilesType.TYPE_MF,
-                new ArrayList()), new Pair(LargeFilesType.TYPE_AL, new ArrayList()), new Pair(LargeFilesType.TYPE_DI, new ArrayList()));
+        fileTypeToFiles = kotlin.collections.vI06X.pPs8fX(new Pair(LargeFilesType.VIDEO, new ArrayList()), new Pair(LargeFilesType.AUDIO,
+                new ArrayList()), new Pair(LargeFilesType.IMAGE, new ArrayList()), new Pair(LargeFilesType.DOCUMENT, new ArrayList()));
 
-        fileTypeToLabelRes = kotlin.collections.vI06X.pPs8fX(new Pair(LargeFilesType.TYPE_EU, new
-                LargeFileState(R.string.eu, LargeFilesType.TYPE_EU)), new Pair(LargeFilesType.TYPE_MF, new LargeFileState(R.string.mf, LargeFilesType.TYPE_MF)), new Pair(LargeFilesType.TYPE_AL, new LargeFileState(R.string.al, LargeFilesType.TYPE_AL)), new Pair(LargeFilesType.TYPE_DI, new LargeFileState(R.string.di, LargeFilesType.TYPE_DI)));
+        fileTypeToLabelRes = kotlin.collections.vI06X.pPs8fX(new Pair(LargeFilesType.VIDEO, new
+                LargeFileState(R.string.eu, LargeFilesType.VIDEO)), new Pair(LargeFilesType.AUDIO, new LargeFileState(R.string.mf, LargeFilesType.AUDIO)), new Pair(LargeFilesType.IMAGE, new LargeFileState(R.string.al, LargeFilesType.IMAGE)), new Pair(LargeFilesType.DOCUMENT, new LargeFileState(R.string.di, LargeFilesType.DOCUMENT)));
     }
 
     public static Object deleteFiles(ScanLargeFilesActivity activity, Completion completion, LargeFileEntry entry) {
