@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.WRmHL0l5QOMhIy_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import com.alrobex.flow.core.ad.impl.data.AdError;
@@ -109,11 +109,11 @@ public final class NativeAdSlot extends AdImpressionTracker {
     public final void onEvent(int eventType, Object payload) {
         switch (kind) {
             case 0: {
-                if (payload instanceof WRmHL0l5QOMhIy_2) {
-                    WRmHL0l5QOMhIy_2 hostActivity = (WRmHL0l5QOMhIy_2) payload;
+                if (payload instanceof FragmentActivity) {
+                    FragmentActivity hostActivity = (FragmentActivity) payload;
 
                     // Only show the ad while the host is at least resumed
-                    if (hostActivity.t5pkDJDlzr.HEXQy.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    if (hostActivity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                         AdViewHolder holder = this.adViewHolder;
                         if (holder != null) {
                             TUNativeAdView adView = holder.getView(eventType);

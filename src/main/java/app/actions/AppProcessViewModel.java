@@ -3,7 +3,7 @@ package app.actions;
 import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.WLj_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AppProcessViewModel extends ViewModel {
     public static final int processFlags;
@@ -12,9 +12,9 @@ public final class AppProcessViewModel extends ViewModel {
         processFlags = Build.VERSION.SDK_INT <= 24 ? 1024 : 1000;
     }
 
-    public final WLj_2 processData = new WLj_2();
-    public final WLj_2 processLiveData = this.processData;
+    public final MutableLiveData processData = new MutableLiveData();
+    public final MutableLiveData processLiveData = this.processData;
 
-    public final WLj_2 menuData = new WLj_2();
-    public final WLj_2 menuLiveData = this.menuData;
+    public final MutableLiveData menuData = new MutableLiveData();
+    public final MutableLiveData menuLiveData = this.menuData;
 }

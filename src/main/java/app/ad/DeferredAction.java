@@ -60,7 +60,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         List list = null;
-        HViXeQkLZpfP.pV1xEbZY2GqviHLyT_2 unit = HViXeQkLZpfP.pV1xEbZY2GqviHLyT_2.vI06X;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.target;
         switch (kind) {
             case 0:

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.WRmHL0l5QOMhIy_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAd;
@@ -39,11 +39,11 @@ public final class NetworkAdLoader extends AdImpressionTracker {
         switch (adType) {
             case 0: {
                 AdReportController report;
-                if (data instanceof WRmHL0l5QOMhIy_2) {
-                    WRmHL0l5QOMhIy_2 fragment = (WRmHL0l5QOMhIy_2) data;
+                if (data instanceof FragmentActivity) {
+                    FragmentActivity fragment = (FragmentActivity) data;
 
                     // Check if the fragment's lifecycle state is at least RESUMED
-                    boolean isResumed = fragment.t5pkDJDlzr.HEXQy
+                    boolean isResumed = fragment.getLifecycle().getCurrentState()
                             .compareTo(Lifecycle.State.RESUMED) >= 0;
 
                     if (isResumed) {
@@ -79,12 +79,12 @@ public final class NetworkAdLoader extends AdImpressionTracker {
 
             case 1: {
                 AdReportController report3;
-                if (data instanceof WRmHL0l5QOMhIy_2) {
+                if (data instanceof FragmentActivity) {
 
-                    WRmHL0l5QOMhIy_2 fragment2 = (WRmHL0l5QOMhIy_2) data;
+                    FragmentActivity fragment2 = (FragmentActivity) data;
 
                     // Check if the fragment's lifecycle state is at least RESUMED
-                    boolean isResumed2 = fragment2.t5pkDJDlzr.HEXQy
+                    boolean isResumed2 = fragment2.getLifecycle().getCurrentState()
                             .compareTo(Lifecycle.State.RESUMED) >= 0;
 
                     if (isResumed2) {

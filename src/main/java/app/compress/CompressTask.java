@@ -123,8 +123,8 @@ public final class CompressTask implements Function0 {
                 ((ActivityCompressBinding) activity.getBinding()).layoutFileScan.getRoot().setVisibility(8);
                 ((ActivityCompressBinding) activity.getBinding()).getRoot().setBackgroundResource(R.color.tu);
                 LottieAnimationView imgAnim = ((ActivityCompressBinding) activity.getBinding()).layoutFileScan.imgAnim;
-                imgAnim.E4PQBrEfj.dv48qE8u.removeAllListeners();
-                imgAnim.OdLOEM();
+                imgAnim.removeAllAnimatorListeners();
+                imgAnim.cancelAnimation();
                 return unitValue;
             case 1:
                 int defaultFlag = GetPermissionActivity.DEFAULT_FLAG;

@@ -63,7 +63,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.emoji2.text.TM1r4l3CO84tapycU_2;
-import androidx.fragment.app.WRmHL0l5QOMhIy_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle$Event;
 import androidx.lifecycle.aTCPn6q89dPeWpA_2;
 
@@ -207,7 +207,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     return;
                case 8:
-                    ((WRmHL0l5QOMhIy_2) this.target).invalidateOptionsMenu();
+                    ((FragmentActivity) this.target).invalidateOptionsMenu();
                     return;
                case 9:
                     androidx.activity.k7OlacCEAtMxrysAzR_2 pendingHolder = (androidx.activity.k7OlacCEAtMxrysAzR_2) this.target;

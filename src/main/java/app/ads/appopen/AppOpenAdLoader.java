@@ -2,7 +2,7 @@ package app.ads.appopen;
 
 import android.app.Activity;
 
-import androidx.fragment.app.WRmHL0l5QOMhIy_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import com.alrobex.flow.core.ad.impl.data.AdError;
@@ -34,8 +34,8 @@ public final class AppOpenAdLoader extends BaseAdLoader {
 
     @Override
     public final void onEvent(int i, Object data) {
-        if (data instanceof WRmHL0l5QOMhIy_2) {
-            boolean isResumed = ((WRmHL0l5QOMhIy_2) data).t5pkDJDlzr.HEXQy.compareTo(Lifecycle.State.RESUMED) >= 0;
+        if (data instanceof FragmentActivity) {
+            boolean isResumed = ((FragmentActivity) data).getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
             if (!isResumed) {
                 AdCallback adCallback = this.callback;
                 if (adCallback != null) {

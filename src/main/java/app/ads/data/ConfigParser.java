@@ -34,7 +34,7 @@ public final class ConfigParser {
             }
             return new E7vUNe_2(arrayList, 6, volumeRange);
         } catch (Throwable th) {
-            kotlin.uaH4Wb0VJRGatvQ_2.vI06X(th);
+            kotlin.ResultKt.createFailure(th);
             return null;
         }
     }

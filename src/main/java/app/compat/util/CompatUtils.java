@@ -305,7 +305,7 @@ public abstract class CompatUtils {
         try {
             DispatchHelper.resumeCancellable(IconLoader.intercepted(IconLoader.createUnintercepted(receiver, completion, block)), UnitValue.INSTANCE, null);
         } catch (Throwable error) {
-            completion.resumeWith(kotlin.uaH4Wb0VJRGatvQ_2.vI06X(error));
+            completion.resumeWith(kotlin.ResultKt.createFailure(error));
             throw error;
         }
     }

@@ -53,7 +53,7 @@ public final class SpeakerAnimCallback implements Function1
             int i = CleanerSpeakerActivity.INITIAL_VALUE;
             soundPlayer.stopped.set(true);
             soundPlayer.player.pause();
-            ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.imgAnim.N20pMrgb0Z.clear();
+            ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.imgAnim.removeAllLottieOnCompositionLoadedListener();
             ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.imgAnim.setRepeatCount(0);
             IconLoader.loadAnimation(((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.imgAnim, R.raw.s, new SpeakerAnimCallback(activity1, 1));
             return result;

@@ -62,7 +62,7 @@ public final class SpeakerClickListener implements View.OnClickListener
                   adScene = AdScene.SPEAKER_RESULT;
                GlobalAdManager.instance.loadAd(activity1, adScene,  0, new AdLoadCallback(activity1, 1));
             }
-            ((ActivitySpeakerCleanerBinding)activity1.getBinding()).layoutAnim.imgAnim.N20pMrgb0Z.clear();
+            ((ActivitySpeakerCleanerBinding)activity1.getBinding()).layoutAnim.imgAnim.removeAllLottieOnCompositionLoadedListener();
             ((ActivitySpeakerCleanerBinding)activity1.getBinding()).getRoot().setBackgroundResource(R.color.cw);
             ((ActivitySpeakerCleanerBinding)activity1.getBinding()).layoutAnim.imgAnim.setRepeatCount(-1);
             IconLoader.loadAnimation(((ActivitySpeakerCleanerBinding)activity1.getBinding()).layoutAnim.imgAnim, R.raw.w, new SpeakerAnimCallback(activity1, 2));

@@ -5,7 +5,7 @@ import android.content.pm.PackageItemInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import app.base2.BaseActivity
-import concurrency.DispatcherProvider
+import coroutine.DispatcherProvider
 import kotlinx.coroutines.withContext
 import random.RandomSource
 import singletons.AppInfoGetterHolder

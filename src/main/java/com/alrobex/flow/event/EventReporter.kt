@@ -1,7 +1,7 @@
 package com.alrobex.flow.event
 
-import concurrency.AdHelper
-import concurrency.DispatcherProvider
+import coroutine.AdHelper
+import coroutine.DispatcherProvider
 import com.alrobex.flow.event.db.AnalyticsManager
 import com.alrobex.flow.event.task.UploadTask
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2

@@ -19,8 +19,8 @@ import tracking.AnalyticsHolder
 import tracking.EventParams
 import tracking.ExpEventProcessor
 import tracking.PermissionRequester
-import concurrency.DispatcherProvider
-import concurrency.AdHelper
+import coroutine.DispatcherProvider
+import coroutine.AdHelper
 import StringUtils.StringSplitter as StringUtils
 import limits.SizeLimiter
 import com.alrobex.flow.data.ConfigStore

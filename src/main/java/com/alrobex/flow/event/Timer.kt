@@ -4,7 +4,7 @@ import app.task.actions.ActionFunction
 import com.alrobex.flow.data.ConfigStore
 import com.alrobex.flow.event.active.ActiveEvent
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import concurrency.AdHelper
+import coroutine.AdHelper
 import java.util.concurrent.TimeUnit
 
 suspend fun EventReporter.runTimer() {

@@ -12,7 +12,7 @@ import com.alrobex.flow.event.EventType
 import com.alrobex.flow.event.http.HeaderDataManager
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import coroutine.DispatcherProvider
-import coroutine.ScopeFactory
+import coroutine.AdHelper as ScopeFactory
 import crypto.CryptoUtil
 import app.dispatch.PrefsUpdateAction
 import kotlinx.coroutines.launch

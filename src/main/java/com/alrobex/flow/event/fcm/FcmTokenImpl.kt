@@ -1,7 +1,7 @@
 package com.alrobex.flow.event.fcm
 
-import R9LNPcxY0WCUORPC.IfYn1fkZJLOURUQ_2
-import R9LNPcxY0WCUORPC.eViEC9Kp9Ivn_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import events.DeviceIdEvent
 import events.FcmTokenProvider
 import net.CipherUtil
@@ -22,7 +22,7 @@ class FcmTokenImpl {
     }
 
     @JvmField
-    val scope = eViEC9Kp9Ivn_2.vI06X(IfYn1fkZJLOURUQ_2.uaH4Wb0VJRGatvQ)
+    val scope = CoroutineScope(Dispatchers.IO)
 
     fun uploadFcmToken(token: String) {
         scope.launch { upload(token) }

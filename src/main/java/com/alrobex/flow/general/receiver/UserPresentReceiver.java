@@ -15,19 +15,19 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import config.RemoteConfig;
 
 import coroutine.AdHelper;
-import coroutine.AdSlot;
+import kotlinx.coroutines.Job;
 import coroutine.DispatcherProvider;
 
 import java.util.concurrent.TimeUnit;
 
-import sBHG.pV1xEbZY2GqviHLyT_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.SizeFormatter;
 
 public final class UserPresentReceiver extends BroadcastReceiver {
     public static final UserPresentReceiver instance = new UserPresentReceiver();
 
-    public static final pV1xEbZY2GqviHLyT_2 scope = AdHelper.createScope(DispatcherProvider.io);
+    public static final CoroutineScope scope = AdHelper.createScope(DispatcherProvider.io);
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -47,11 +47,11 @@ public final class UserPresentReceiver extends BroadcastReceiver {
             kotlinx.coroutines.vI06X.OdLOEM(scope, null, new UserPresentReceiver$checkPop$1(2, null), 3);
             // Cancel the running monitor jobs before starting them again
             GlobalMonitorTimer monitorTimer = GlobalMonitorTimer.instance;
-            AdSlot timerJob = monitorTimer.timerJob;
+            Job timerJob = monitorTimer.timerJob;
             if (timerJob != null) {
                 AdHelper.cancel(timerJob);
             }
-            AdSlot pollJob = monitorTimer.pollJob;
+            Job pollJob = monitorTimer.pollJob;
             if (pollJob != null) {
                 AdHelper.cancel(pollJob);
             }

@@ -5,21 +5,21 @@ import app.task.actions.ActionFunction;
 import com.alrobex.flow.data.ConfigStore;
 
 import coroutine.AdHelper;
-import coroutine.AdSlot;
+import kotlinx.coroutines.Job;
 import coroutine.DispatcherProvider;
 
 import java.util.concurrent.TimeUnit;
 
-import sBHG.pV1xEbZY2GqviHLyT_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GlobalMonitorTimer {
     public static final GlobalMonitorTimer instance = timer.Holder.INSTANCE;
-    public AdSlot pollJob;
+    public Job pollJob;
 
     public final long intervalMillis = TimeUnit.MINUTES.toMillis(1);
     public final long longIntervalMillis = TimeUnit.MINUTES.toMillis(10);
-    public AdSlot timerJob;
-    public final pV1xEbZY2GqviHLyT_2 scope = AdHelper.createScope(DispatcherProvider.io);
+    public Job timerJob;
+    public final CoroutineScope scope = AdHelper.createScope(DispatcherProvider.io);
 
     public GlobalMonitorTimer() {
         if (ConfigStore.get().getAppInstallTime() == 0) {

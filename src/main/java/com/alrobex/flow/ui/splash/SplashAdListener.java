@@ -28,7 +28,7 @@ public final class SplashAdListener extends AdCallback {
     @Override
     public final void onAdFinished(boolean success) {
         if (success) {
-            WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(this.activity).HEXQy(new StartActivity$playProgressAnim$1$1$onAnimationEnd$1$2$onAdClosed$1(this.activity, null));
+            WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(this.activity).launchWhenResumed(new StartActivity$playProgressAnim$1$1$onAnimationEnd$1$2$onAdClosed$1(this.activity, null));
         }
     }
 

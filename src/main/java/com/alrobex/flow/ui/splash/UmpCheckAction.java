@@ -19,11 +19,11 @@ public final class UmpCheckAction implements kotlin.jvm.functions.Function0 {
         switch (this.caseId) {
             case 0:
                 StartActivity startActivity = (StartActivity) target;
-                WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT((StartActivity) startActivity).HEXQy(new StartActivity$checkUMP$1$1((StartActivity) startActivity, null));
+                WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT((StartActivity) startActivity).launchWhenResumed(new StartActivity$checkUMP$1$1((StartActivity) startActivity, null));
                 return UnitValue.INSTANCE;
             default:
                 UmpRouterPageActivity umpRouterPageActivity = (UmpRouterPageActivity) target;
-                WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(umpRouterPageActivity).HEXQy(new UmpRouterPageActivity$checkUMP$1$1(umpRouterPageActivity, null));
+                WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(umpRouterPageActivity).launchWhenResumed(new UmpRouterPageActivity$checkUMP$1$1(umpRouterPageActivity, null));
                 return UnitValue.INSTANCE;
         }
     }

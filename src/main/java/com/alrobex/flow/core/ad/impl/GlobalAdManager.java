@@ -38,17 +38,17 @@ import remote.RemoteConfigManager;
 
 import app.ads.report.AdReportController;
 
-import sBHG.pV1xEbZY2GqviHLyT_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.AdHelper;
-import scopes.DispatcherProvider;
+import coroutine.AdHelper;
+import coroutine.DispatcherProvider;
 
 import source.SourceFilter;
 
 public final class GlobalAdManager {
     public static final GlobalAdManager INSTANCE = AdManagerHolder.INSTANCE;
     public final LinkedHashMap adStates = new LinkedHashMap();
-    public final pV1xEbZY2GqviHLyT_2 scope = AdHelper.createScope(DispatcherProvider.IO);
+    public final CoroutineScope scope = AdHelper.createScope(DispatcherProvider.IO);
 
     public final void release(String adKey) {
         AdSceneState findAdState = findAdState(0, adKey);

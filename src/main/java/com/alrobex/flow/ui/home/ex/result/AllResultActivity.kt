@@ -19,7 +19,7 @@ import com.alrobex.flow.ui.home.HomePageActivity
 import com.facebook.appevents.OdLOEM_2
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import comparators.ActionComparator
-import concurrency.DispatcherProvider
+import coroutine.DispatcherProvider
 import config.RemoteConfig
 import contracts.ResultContract
 import dispatch.ActivityResultHandler

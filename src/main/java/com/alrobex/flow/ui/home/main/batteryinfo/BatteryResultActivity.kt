@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
 import android.widget.FrameLayout
-import androidx.lifecycle.WLj_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import app.actions.ObserverWrapper
 import app.actions.SceneActionHandler
@@ -31,7 +31,7 @@ import com.facebook.internal.HEXQy_2
 import compat.PermissionStatusUtil
 import compat.ResourceUtil
 import largefile.callbacks.ResultCallback
-import ads.AdHelper
+import coroutine.AdHelper
 import events.Event
 import util.SizeFormatter
 import remoteconfig.RemoteConfig
@@ -52,7 +52,7 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
     var scanFinished = false
     var exitRequested = false
 
-    val resultHolder = WLj_2()
+    val resultHolder = MutableLiveData<Any?>()
     val receiver = HEXQy_2(this, 1)
 
     val scanDurationMillis = TimeUnit.SECONDS.toMillis(TimeoutConfig.instance.retryTimeout)
@@ -159,7 +159,7 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
         val filter = IntentFilter(k7OlacCEAtMxrysAzR_2.vI06X(""))
         PermissionStatusUtil.registerReceiver(this, receiver, filter)
 
-        resultHolder.HEXQy(this, ObserverWrapper(1, ResultCallback(this, 3, arcProgress)))
+        resultHolder.observe(this, ObserverWrapper(1, ResultCallback(this, 3, arcProgress)))
     }
 
     override fun setupContent() {

@@ -33,9 +33,9 @@ public final class DeleteClickListener implements View.OnClickListener {
             Boolean checkResult = com.google.android.gms.internal.ads.vI06X.E4PQBrEfj() ? Boolean.FALSE : Boolean.TRUE;
             if (!checkResult.booleanValue()) {
                 if (UsagePermissionUtils.hasUsageAccess(activity)) {
-                    androidx.activity.result.HEXQy_2 settingsLauncher = activity.settingsLauncher;
+                    androidx.activity.result.ActivityResultLauncher settingsLauncher = activity.settingsLauncher;
                     if (settingsLauncher != null) {
-                        settingsLauncher.vI06X(new Intent(k7OlacCEAtMxrysAzR_2.vI06X("")));
+                        settingsLauncher.launch(new Intent(k7OlacCEAtMxrysAzR_2.vI06X("")));
                         return;
                     }
                     return;

@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.home.main.junk;
 
 import androidx.lifecycle.WRmHL0l5QOMhIy_2;
 
-public final class DeleteResultCallback implements androidx.activity.result.uaH4Wb0VJRGatvQ_2 {
+public final class DeleteResultCallback implements androidx.activity.result.ActivityResultCallback {
 
     public final JunkActivity activity;
 
@@ -11,7 +11,7 @@ public final class DeleteResultCallback implements androidx.activity.result.uaH4
     }
 
     @Override
-    public final void OdLOEM(Object obj) {
+    public final void onActivityResult(Object obj) {
         activity.playSizeChangeAnim(-1L);
         kotlinx.coroutines.vI06X.OdLOEM(WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity), null, new JunkActivity$executeDeleteTask$1(activity, null), 3);
     }

@@ -53,8 +53,8 @@ import kotlinx.coroutines.launch
 class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
 
     var permissionDialog: CommonDialog? = null
-    var settingsLauncher: androidx.activity.result.HEXQy_2? = null
-    var activityLauncher: androidx.activity.result.HEXQy_2? = null
+    var settingsLauncher: androidx.activity.result.ActivityResultLauncher<Intent>? = null
+    var activityLauncher: androidx.activity.result.ActivityResultLauncher<Intent>? = null
     var junkAdapter: JunkAdapter? = null
     var sizeAnimator: ValueAnimator? = null
     val scanTimeoutMillis = TimeUnit.MINUTES.toMillis(15)

@@ -1,6 +1,6 @@
 package com.alrobex.flow.ui.home.main.wifi;
 
-import HViXeQkLZpfP.pV1xEbZY2GqviHLyT_2;
+import kotlin.Unit;
 
 import renroLin.AdSceneState;
 
@@ -47,6 +47,6 @@ public final class LottieStatusHandler implements Function1 {
                 }
             }
         }
-        return pV1xEbZY2GqviHLyT_2.vI06X;
+        return Unit.INSTANCE;
     }
 }

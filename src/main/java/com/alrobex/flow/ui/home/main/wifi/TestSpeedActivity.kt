@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
-import ads.AdHelper
+import coroutine.AdHelper
 import app.base2.BaseActivity
 import callbacks.AdLoadCallback
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2

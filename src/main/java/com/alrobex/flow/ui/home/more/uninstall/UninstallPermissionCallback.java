@@ -1,11 +1,11 @@
 package com.alrobex.flow.ui.home.more.uninstall;
 
-import androidx.activity.result.uaH4Wb0VJRGatvQ_2;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.WRmHL0l5QOMhIy_2;
 
 import com.alrobex.flow.utils.UsagePermissionUtils;
 
-public final class UninstallPermissionCallback implements uaH4Wb0VJRGatvQ_2 {
+public final class UninstallPermissionCallback implements ActivityResultCallback {
     public final UninstallAppActivity activity;
 
     public UninstallPermissionCallback(UninstallAppActivity activity) {
@@ -13,8 +13,8 @@ public final class UninstallPermissionCallback implements uaH4Wb0VJRGatvQ_2 {
     }
 
     @Override
-    public final void OdLOEM(Object obj) {
-        androidx.activity.result.vI06X result = (androidx.activity.result.vI06X) obj;
+    public final void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         UninstallAppActivity activity = this.activity;
         if (UsagePermissionUtils.hasUsageAccess(activity)) {
             kotlinx.coroutines.vI06X.OdLOEM(WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity), null, new UninstallAppActivity$showList$1(activity, null), 3);

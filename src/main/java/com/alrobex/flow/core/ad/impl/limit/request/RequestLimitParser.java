@@ -1,7 +1,7 @@
 package com.alrobex.flow.core.ad.impl.limit.request;
 
-import dispatch.AdHelper;
-import dispatch.DispatcherProvider;
+import coroutine.AdHelper;
+import coroutine.DispatcherProvider;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package com.alrobex.flow.ui.home.main.newjunk.task
 
 import junkgroup.JunkGroup
-import R9LNPcxY0WCUORPC.IfYn1fkZJLOURUQ_2
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import android.os.Environment
 import com.alrobex.flow.ui.home.main.newjunk.adapter.data.JunkHeaderID
@@ -100,7 +100,7 @@ abstract class NewJunkFileSearchTask {
     abstract suspend fun scanPath(path: String)
 
     suspend fun scan(context: Context) {
-        withContext(IfYn1fkZJLOURUQ_2.uaH4Wb0VJRGatvQ) {
+        withContext(Dispatchers.IO) {
             scanTemp(context)
             scanApk(context)
             scanLog(context)

@@ -1,8 +1,8 @@
 package com.alrobex.flow.ui.home.main.wifi.task;
 
-import concurrency.AdHelper;
-import concurrency.AdSlot;
-import concurrency.DispatcherProvider;
+import coroutine.AdHelper;
+import kotlinx.coroutines.Job;
+import coroutine.DispatcherProvider;
 
 import android.content.Context;
 
@@ -12,8 +12,8 @@ import java.util.List;
 
 public abstract class WifiDeviceTask {
     public final List devices = Collections.synchronizedList(new ArrayList());
-    public AdSlot deviceJob;
-    public AdSlot speedJob;
+    public Job deviceJob;
+    public Job speedJob;
 
     public final void startTasks(Context context) {
         this.deviceJob = kotlinx.coroutines.vI06X.OdLOEM(AdHelper.scopeOf(DispatcherProvider.deviceDispatcher), null, new SpeedTest$startDeviceTask$1(context, this, null), 3);

@@ -4,7 +4,7 @@ import app.consent.result.UnitValue;
 
 import app.compat.util.CompatUtils;
 
-import dispatchers.DispatcherProvider;
+import coroutine.DispatcherProvider;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -1,6 +1,6 @@
 package com.alrobex.flow.ui.home.more.largefile.task;
 
-import dispatchers.DispatcherProvider;
+import coroutine.DispatcherProvider;
 
 import app.largefile.LargeFileEntry;
 import app.largefile.LargeFileState;

@@ -17,7 +17,7 @@ import com.alrobex.flow.ui.home.more.notify.notification.service.NotifyListenerS
 
 import java.util.List;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import json.Json;
 
@@ -25,10 +25,10 @@ public final class NotifyMessageManager {
     public static final NotifyMessageManager INSTANCE = NotificationHolder.INSTANCE;
     public List blockedPackages;
     public NotifyInfo notifyInfo;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public NotifyMessageManager() {
-        TaskScope taskScope = AdHelper.createScope(DispatcherProvider.IO);
+        CoroutineScope taskScope = AdHelper.createScope(DispatcherProvider.IO);
         this.scope = taskScope;
         loadBlockedPackages();
     }
