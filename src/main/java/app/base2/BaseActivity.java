@@ -13,10 +13,12 @@ import androidx.activity.WRmHL0l5QOMhIy_2;
 import androidx.activity.as7eamkLHwCiZ_2;
 import androidx.activity.f26nphp0ka_2;
 import androidx.activity.ymA_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewbinding.ViewBinding;
 
-import app.charge.ChargeMonitor;
+import app.charge.ChargeEvents;
 import app.dispatch.PrefsUpdateAction;
 import app.popup.settings.AdReporter;
 
@@ -29,7 +31,7 @@ import com.alrobex.flow.data.enums.OperateSource;
 import com.alrobex.flow.event.EventLogger;
 import com.alrobex.flow.remote.monitor.app.data.AppMonitorType;
 import com.alrobex.flow.remote.monitor.charge.data.ChargeMonitorType;
-import com.alrobex.flow.ui.abs.AbsActivity$registerLifecycleObserver$1;
+import com.alrobex.flow.ui.abs.LifecycleObserver;
 import com.alrobex.flow.ui.home.ex.result.AllResultActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
@@ -39,24 +41,16 @@ import compat.ListenerCallback;
 
 import edge.ActivityInsetsListener;
 
-import events.ActivityEvent;
-
-import insets.InsetsHelper;
-import insets.ViewRegistry;
-
 import java.io.Serializable;
 import java.util.LinkedHashMap;
-import java.util.WeakHashMap;
 
 import kotlin.Pair;
 
-import savedstate.ComponentRegistry;
-
-public abstract class BaseActivity extends CompatActivity {
+public abstract class BaseActivity<T extends ViewBinding> extends CompatActivity {
     /**
      * ViewBinding对象
      */
-    public ViewBinding binding;
+    public T binding;
     /**
      * 是否暂停
      */
@@ -70,11 +64,11 @@ public abstract class BaseActivity extends CompatActivity {
      */
     public boolean finishing;
 
-    public boolean launchFlag;
+    public boolean fromNotification;
 
     public boolean hasExtras;
 
-    public abstract ViewBinding createBinding();
+    public abstract T createBinding();
 
     public abstract void initViews();
 
@@ -85,14 +79,14 @@ public abstract class BaseActivity extends CompatActivity {
     }
 
     public BaseActivity() {
-        ((ComponentRegistry) stateController.registry).registerProvider(
+        getSavedStateRegistry().registerSavedStateProvider(
                 "androidx:appcompat",
                 new ListenerCallback(this, 0)
         );
-        addInitCallback(new InitCallback(this, 0));
+        addOnContextAvailableListener(new InitCallback(this, 0));
     }
 
-    public void onEvent(ActivityEvent activityEvent) {
+    public void onEvent(Insets insets) {
     }
 
     public final LinkedHashMap buildEventParams(ActionType actionType) {
@@ -136,10 +130,10 @@ public abstract class BaseActivity extends CompatActivity {
             operateSource = OperateSource.DEFAULT;
         }
         this.operateSource = operateSource;
-        launchFlag = getIntent().getBooleanExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), false);
+        fromNotification = getIntent().getBooleanExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), false);
         Bundle extras = getIntent().getExtras();
         hasExtras = extras != null ? extras.containsKey(k7OlacCEAtMxrysAzR_2.vI06X("")) : false;
-        lifecycleRegistry.addObserver(new AbsActivity$registerLifecycleObserver$1(this));
+        getLifecycle().addObserver(new LifecycleObserver(this));
         // 该标记为 true 时不上报事件
         boolean boolean1 = getIntent().getBooleanExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), false);
         if (shouldLogEvents() && !boolean1) {
@@ -189,7 +183,7 @@ public abstract class BaseActivity extends CompatActivity {
                         chargeMonitorType = ChargeMonitorType.CHARGING_REPORT;
                     }
                     Bundle chargeExtras = getIntent().getExtras();
-                    ChargeMonitor.reportCharge(
+                    ChargeEvents.logChargeEvent(
                             chargeMonitorType,
                             chargeExtras != null ? chargeExtras.getBoolean(k7OlacCEAtMxrysAzR_2.vI06X("")) : false
                     );
@@ -217,17 +211,20 @@ public abstract class BaseActivity extends CompatActivity {
         initViews();
         View defaultInsetsListener = getBinding().getRoot();
         ActivityInsetsListener insetsListener = new ActivityInsetsListener(this);
-        WeakHashMap weakHashMap = ViewRegistry.viewMap;
-        InsetsHelper.setInsetsListener(defaultInsetsListener, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(defaultInsetsListener, insetsListener);
     }
 
-    public final ViewBinding getBinding() {
-        ViewBinding vb = binding;
+    public final T getBinding() {
+        T vb = binding;
         if (vb == null) {
             NullChecks.throwUninitialized(k7OlacCEAtMxrysAzR_2.vI06X(""));
             throw null;
         }
         return vb;
+    }
+
+    public final T getViewBinding() {
+        return getBinding();
     }
 
     @Override

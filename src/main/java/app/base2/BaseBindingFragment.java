@@ -5,19 +5,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.rGA_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import com.alrobex.flow.databinding.FragmentPhotoBinding;
 
-public abstract class BaseBindingFragment<T extends ViewBinding> extends rGA_2 {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragment {
 
     public ViewBinding binding;
     public boolean needsInit = true;
 
     // 仅在第一次调用时初始化视图
     @Override
-    public final void PQVjx8HjigvYI3() {
+    public final void onResume() {
+        super.onResume();
         if (needsInit) {
             initViews();
             needsInit = false;

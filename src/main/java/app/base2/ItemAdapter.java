@@ -2,12 +2,13 @@ package app.base2;
 
 import android.view.ViewGroup;
 
-import app.recycler.internal.BaseListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.recycler.internal.BaseViewHolder;
 
 import java.util.List;
 
-public abstract class ItemAdapter extends BaseListAdapter {
+public abstract class ItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public final List items;
 
@@ -15,13 +16,13 @@ public abstract class ItemAdapter extends BaseListAdapter {
         this.items = items;
     }
 
-    public abstract BaseViewHolder createViewHolder(ViewGroup parent, int viewType);
+    public abstract BaseViewHolder createHolder(ViewGroup parent, int viewType);
 
     public abstract void bindViewHolder(BaseViewHolder holder, int position, List payload);
 
     @Override
     public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createHolder(parent, viewType);
     }
 
     @Override

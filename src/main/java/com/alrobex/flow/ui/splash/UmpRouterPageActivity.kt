@@ -8,14 +8,14 @@ import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.databinding.ActivityUmpRouterBinding
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import consent.RequestConsentBuilder
-import event.PageEvent
-import helper.ViewHelper
+import androidx.core.graphics.Insets
+import views.ContentViews
 import kotlinx.coroutines.launch
 
 /**
  * 广告隐私策略协议页面
  */
-class UmpRouterPageActivity : BaseActivity() {
+class UmpRouterPageActivity : BaseActivity<ViewBinding>() {
 
     override fun setupContent() {
 
@@ -61,8 +61,8 @@ class UmpRouterPageActivity : BaseActivity() {
 
     }
 
-    override fun onEvent(event: PageEvent) {
-        ViewHelper.applyEvent(
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(
             (binding as ActivityUmpRouterBinding).llContent,
             event
         )

@@ -11,11 +11,12 @@ import app.base2.BaseActivity
 import com.alrobex.flow.core.ad.impl.GlobalAdManager
 import com.alrobex.flow.databinding.ActivitySplashScanBinding
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import event.PageEvent
+import androidx.core.graphics.Insets
 import helper.ViewHelper
+import views.ContentViews
 import kotlinx.coroutines.launch
 
-class OpenScanActivity : BaseActivity() {
+class OpenScanActivity : BaseActivity<ViewBinding>() {
 
     private val progressAnimator by lazy {
         ValueAnimator.ofFloat(0f, 1f).apply {
@@ -33,8 +34,8 @@ class OpenScanActivity : BaseActivity() {
         return ActivitySplashScanBinding.inflate(layoutInflater)
     }
 
-    override fun onEvent(event: PageEvent) {
-        ViewHelper.applyEvent(
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(
             (binding as ActivitySplashScanBinding).llContent,
             event
         )

@@ -24,7 +24,7 @@ import config.RemoteConfig
 import contracts.ResultContract
 import dispatch.ActivityResultHandler
 import app.dispatch.ClickDispatcher
-import events.ExEvent
+import androidx.core.graphics.Insets
 import handlers.ItemActionHandler
 import app.home.list.HomeListAdapter
 import result.ResultAdCallback
@@ -33,7 +33,7 @@ import app.result.ResultStateAction
 import suppliers.UsageTextSupplier
 import util.SizeFormatter as TimeUtils
 import usage.ActionUsage
-import views.bindEvent
+import views.ContentViews
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -64,8 +64,8 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
         TimeUnit.MINUTES.toMillis(15)
 
 
-    override fun onEvent(event: ExEvent) {
-        viewBinding.llContent.bindEvent(event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(viewBinding.llContent, event)
 
     }
 

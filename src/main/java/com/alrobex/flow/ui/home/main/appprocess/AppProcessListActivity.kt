@@ -15,11 +15,12 @@ import app.actions.ObserverWrapper
 import app.actions.SceneActionHandler
 import app.actions.ScreenEventTask
 import app.ads.data.EventSink
+import views.ContentViews
 import app.anim.IconLoader
 import app.base2.BaseActivity
 import largefile.callbacks.ResultCallback
 import app.dispatch.PrefsUpdateAction
-import app.event.Event
+import androidx.core.graphics.Insets
 import task.TaskSpec
 import com.alrobex.flow.R
 import com.alrobex.flow.core.ad.impl.GlobalAdManager
@@ -41,7 +42,7 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.TimeUnit
 
-class AppProcessListActivity : BaseActivity() {
+class AppProcessListActivity : BaseActivity<ViewBinding>() {
 
     private val timeoutMillis = TimeUnit.SECONDS.toMillis(TimeoutConfig.getInstance().connectTimeout)
     private var completionReported = false
@@ -49,8 +50,8 @@ class AppProcessListActivity : BaseActivity() {
     private var backPressed: Boolean = false
     private lateinit var viewModel: AppProcessViewModel
 
-    override fun onEvent(event: Event) {
-        EventSink.bindEvent((binding as ActivityAppProcessBinding).llContent, event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent((binding as ActivityAppProcessBinding).llContent, event)
     }
 
     fun hideLoadingAndCount() {

@@ -37,10 +37,10 @@ import evaluator.LongEvaluator
 import util.SizeFormatter
 import tallalia.ConfirmDialogCallback
 import tallalia.JunkStepAction
-import layout.PageLayout
+import views.ContentViews
 import listener.ItemSelectListener
 import model.JunkCategory
-import page.PageEvent
+import androidx.core.graphics.Insets
 import permission.PermissionRequester
 import res.ColorResolver
 import res.DrawableResolver
@@ -60,8 +60,8 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
     val scanTimeoutMillis = TimeUnit.MINUTES.toMillis(15)
     var hasScanned = false
     
-    override fun onEvent(event: PageEvent) {
-        PageLayout.applyEvent(binding.llContent, event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(binding.llContent, event)
     }
 
     override fun createBinding(): ActivityTallaLiaBinding = ActivityTallaLiaBinding.inflate(layoutInflater)

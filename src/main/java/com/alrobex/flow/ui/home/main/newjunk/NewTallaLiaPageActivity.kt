@@ -18,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base2.BaseActivity
 import app.consent.log.DelayedTask
 import app.ads.data.EventSink
+import views.ContentViews
 import com.alrobex.flow.R
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.data.enums.AdScene
@@ -31,7 +32,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import contracts.ResultContract
 import dialogs.CommonDialog
 import evaluators.LongEvaluator
-import events.PageEvent
+import androidx.core.graphics.Insets
 import util.SizeFormatter
 import highlight.KeywordSpanBuilder
 import junk.adapter.JunkAdapter
@@ -65,14 +66,14 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
 
     val staleThresholdMillis = TimeUnit.MINUTES.toMillis(15)
 
-    override fun onEvent(event: PageEvent) {
-        EventSink.dispatch(binding.llContent, event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(binding.llContent, event)
     }
 
     fun playSizeChangeAnim(initSize: Long) {
 
         // Events and ads are skipped for notification launches unless remote config enables them
-        if (!isFromNotificationFlag() || RemoteConfig.isEnabled()) {
+        if (!fromNotification || RemoteConfig.isEnabled()) {
             EventReporter.reportEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(
                 ActionType.JUNK_CLEAN,
                 getInterstitialScene()
@@ -186,7 +187,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
         }
     }
 
-    public override fun onDestroyCleanup() {
+    public override fun setupContent() {
         sizeAnimator?.let {
             it.removeAllUpdateListeners()
             it.removeAllListeners()

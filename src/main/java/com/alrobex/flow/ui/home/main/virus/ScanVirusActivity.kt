@@ -14,13 +14,13 @@ import com.alrobex.flow.data.enums.OperateSource
 import com.alrobex.flow.databinding.ActivityVirusBinding
 import com.alrobex.flow.event.EventTracker
 import app.dispatch.PrefsUpdateAction
-import eventbus.Event
+import androidx.core.graphics.Insets
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import loader.IconLoader
 import scan.Buffer
 import virus.scan.ScanStatusHandler
-import uikit.onEvent
+import views.ContentViews
 import java.util.Calendar
 
 class ScanVirusActivity : BaseActivity<ActivityVirusBinding>() {
@@ -111,8 +111,8 @@ class ScanVirusActivity : BaseActivity<ActivityVirusBinding>() {
         scanAnimator?.resume()
     }
 
-    override fun onEvent(event: Event) {
-        binding.llContent.onEvent(event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(binding.llContent, event)
     }
 
     override fun setupContent() {

@@ -17,14 +17,14 @@ import com.alrobex.flow.event.EventReporter
 import com.alrobex.flow.ui.home.HomePageActivity
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import config.RemoteConfig
-import helper.EventViewHelper
+import views.ContentViews
 import kotlin.random.Random
 import loader.IconLoader
 import speedtest.ProgressAnimHandler
 import speedtest.SpeedTestCallback
 import speedtest.SpeedTestClickListener
 import speedtest.SpeedTestTask
-import uievent.UiEvent
+import androidx.core.graphics.Insets
 
 class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
 
@@ -36,13 +36,13 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
     private var adShownOnResume = false
     private var backPressedWhileAnimating = false
 
-    override fun onEvent(event: UiEvent) {
-        EventViewHelper.bindEvent(mBinding.llContent, event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(binding.llContent, event)
     }
 
     private fun setTestViewVisible(visible: Int) {
-        mBinding.imgAnim.visibility = visible
-        mBinding.llWifiTest.visibility = visible
+        binding.imgAnim.visibility = visible
+        binding.llWifiTest.visibility = visible
     }
 
     private fun hideAnimViews(){
@@ -59,7 +59,7 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
         hideAnimViews()
     }
 
-    override fun onContentHidden() {
+    override fun setupContent() {
         wifiSpeedTester?.let {
             it.speedJob?.let(AdHelper::release)
             it.backupSlot?.let(AdHelper::release)
@@ -88,7 +88,7 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
 
     override fun onBackPressed() {
         // Leaving is only possible once the test animation has been hidden.
-        if (View.GONE == mBinding.imgAnim.visibility) {
+        if (View.GONE == binding.imgAnim.visibility) {
             backPressedWhileAnimating = true
 
             if (!RemoteConfig.instance.isEnabled()) {
@@ -118,9 +118,9 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
     }
 
     override fun initViews() {
-        mBinding.layoutDevice.isEnabled = false
-        mBinding.viewTitle.tvTitle.setText(R.string.mm)
-        mBinding.viewTitle.imgBack.visibility = View.VISIBLE
+        binding.layoutDevice.isEnabled = false
+        binding.viewTitle.tvTitle.setText(R.string.mm)
+        binding.viewTitle.imgBack.visibility = View.VISIBLE
 
         val speedResult = Random.nextDouble(126.0, 161.0)
         wifiSpeedTester = SpeedTestTask(this).apply {
@@ -128,13 +128,13 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
         }
 
         animHandler = ProgressAnimHandler(
-            arrayListOf(mBinding.layoutDevices.pbDevices),
-            arrayListOf(mBinding.layoutDevices.tvDevices),
-            mBinding.llWifiTest
+            arrayListOf(binding.layoutDevices.pbDevices),
+            arrayListOf(binding.layoutDevices.tvDevices),
+            binding.llWifiTest
         ).apply {
             sendEmptyMessage(0)
         }
-        IconLoader.loadRaw(mBinding.imgAnim, R.raw.x) { playFinishAnimAction() }
+        IconLoader.loadRaw(binding.imgAnim, R.raw.x) { playFinishAnimAction() }
 
         if (!fromNotification || RemoteConfig.instance.isDisabled()) {
             EventReporter.reportInEvent(
@@ -144,9 +144,9 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
             )
             GlobalAdManager.loadAd(this, AdScene.MAl8cv, 0, AdLoadCallback(this, 2))
         }
-        mBinding.viewTitle.imgBack.setOnClickListener(SpeedTestClickListener(this, 0))
+        binding.viewTitle.imgBack.setOnClickListener(SpeedTestClickListener(this, 0))
 
-        mBinding.layoutDevice.setOnClickListener(SpeedTestClickListener(this, 1))
+        binding.layoutDevice.setOnClickListener(SpeedTestClickListener(this, 1))
     }
 
     override fun onLifecycleEvent(event: Lifecycle.Event) {

@@ -36,8 +36,9 @@ import config.AdConfig
 import config.RemoteConfig
 import contracts.ResultContract
 import daoquery.DaoCallable
-import display.DisplayItem
+import androidx.core.graphics.Insets
 import helpers.Extensions
+import views.ContentViews
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
@@ -72,8 +73,8 @@ class CompressImgActivity :
 
     // ==================== 生命周期钩子覆盖 ====================
 
-    override fun onEvent(event: DisplayItem) {
-        Extensions.showIn(binding.llContent, event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(binding.llContent, event)
     }
 
     override fun setupContent() {

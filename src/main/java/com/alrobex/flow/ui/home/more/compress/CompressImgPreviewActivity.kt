@@ -29,13 +29,13 @@ import app.dispatch.ClickDispatcher
 import util.SizeFormatter
 import app.compress.PreviewActionHandler
 import images.loadInto
-import insets.BarInsets
+import androidx.core.graphics.Insets
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import tasks.TaskItem
-import util.applyInsets
+import views.ContentViews
 import util.resumeSafely
 
 class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>() {
@@ -48,8 +48,8 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
         return false
     }
 
-    override fun applyWindowInsets(insets: BarInsets) {
-        applyInsets(binding.llContent, insets)
+    override fun onEvent(insets: Insets) {
+        ContentViews.applyEvent(binding.llContent, insets)
     }
 
     override fun onBackPressed() {
@@ -154,7 +154,7 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
         return tmpImage
     }
 
-    override fun releaseResources() {
+    override fun setupContent() {
         try {
             converter.outputStream?.close()
         } catch (e: Exception) {

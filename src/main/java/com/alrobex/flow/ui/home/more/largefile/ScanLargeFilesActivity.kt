@@ -22,14 +22,14 @@ import com.alrobex.flow.ui.home.more.largefile.task.LargeFileTypeTask
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import dialog.ConfirmDialog
 import app.divider.SectionDividerDecoration
-import event.Event
+import androidx.core.graphics.Insets
 import java.util.ArrayList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.largefile.LargeFileEntry
 import permission.PermissionRequester
 import span.SpanTextBuilder
-import viewext.applyEvent
+import views.ContentViews
 
 class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
     var startTime = 0L
@@ -234,7 +234,7 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
         }
     }
 
-    override fun onEvent(event : Event) {
-        binding.llContent.applyEvent(event)
+    override fun onEvent(event : Insets) {
+        ContentViews.applyEvent(binding.llContent, event)
     }
 }

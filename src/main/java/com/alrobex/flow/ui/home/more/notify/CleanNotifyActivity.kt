@@ -18,8 +18,8 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import com.facebook.internal.HEXQy_2
 import compat.PermissionRequester
 import decoration.ListItemDecoration
-import events.PageEvent
-import helper.ContentViewHelper
+import androidx.core.graphics.Insets
+import views.ContentViews
 import kotlinx.coroutines.launch
 
 class CleanNotifyActivity : BaseActivity<ActivityNotifyCleanerBinding>() {
@@ -39,8 +39,8 @@ class CleanNotifyActivity : BaseActivity<ActivityNotifyCleanerBinding>() {
         }
     }
 
-    override fun onEvent(event: PageEvent) {
-        ContentViewHelper.handle(binding.llContent, event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(binding.llContent, event)
     }
 
     override fun setupContent() {

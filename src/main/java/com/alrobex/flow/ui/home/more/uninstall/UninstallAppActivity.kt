@@ -10,8 +10,8 @@ import time.TimeStamp
 import app.home.list.HomeListAdapter
 import model.AppItem
 import app.base2.BaseActivity
-import events.Event
-import extensions.handleEvent
+import androidx.core.graphics.Insets
+import views.ContentViews
 import com.alrobex.flow.R
 import com.alrobex.flow.data.AppInfoGetter
 import com.alrobex.flow.databinding.ActivityUninstallBinding
@@ -90,8 +90,8 @@ class UninstallAppActivity : BaseActivity<ActivityUninstallBinding>() {
         binding.viewTitle.imgBack.setOnClickListener(ClickDispatcher(this, 6))
     }
 
-    override fun onEvent(event: Event) {
-        binding.llContent.handleEvent(event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(binding.llContent, event)
     }
 
     companion object {

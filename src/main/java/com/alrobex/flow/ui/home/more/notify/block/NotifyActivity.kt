@@ -11,20 +11,20 @@ import com.alrobex.flow.data.AppInfoGetter
 import com.alrobex.flow.data.ConfigStore
 import com.alrobex.flow.databinding.ActivityNotifyBlockBinding
 import com.alrobex.flow.ui.home.more.notify.CleanNotifyActivity
-import event.UiEvent
+import androidx.core.graphics.Insets
 import item.AppItem
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import ui.notifyblock.NotifyBlockAdapter
-import util.EventUtils
+import views.ContentViews
 
 /**
  * NotifyActivity
  * Notification interception application list page
  */
-class NotifyActivity : BaseActivity() {
+class NotifyActivity : BaseActivity<ViewBinding>() {
     companion object {
         const val DEFAULT_POSITION = 0
     }
@@ -42,8 +42,8 @@ class NotifyActivity : BaseActivity() {
         finish()
     }
 
-    override fun onEvent(event: UiEvent) {
-        EventUtils.dispatch((binding as ActivityNotifyBlockBinding).llContent, event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent((binding as ActivityNotifyBlockBinding).llContent, event)
     }
 
     override fun setupContent() {
