@@ -1,23 +1,20 @@
 package app.proto;
 
-import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.J9XqQZ0L1j62_2;
 import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.zylCeQ4F8BamaBg_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ReminderSettings extends GeneratedMessageLite implements zylCeQ4F8BamaBg_2 {
+public final class ReminderSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACCU_FIELD_NUMBER = 51;
     public static final int AD_LIMIT_FIELD_NUMBER = 44;
     public static final int AD_NO_REQUEST_TIME_FIELD_NUMBER = 37;
@@ -170,7 +167,7 @@ public final class ReminderSettings extends GeneratedMessageLite implements zylC
     private int voType_;
     private double voUpload_;
     private long weatherLastPushTime_;
-    private MapFieldLite<String, Integer> limitConfig_ = MapFieldLite.dv48qE8u;
+    private MapFieldLite<String, Integer> limitConfig_ = MapFieldLite.emptyMapField();
     private boolean chargingReminderStatus_ = true;
     private boolean chargingReportReminderStatus_ = true;
     private boolean lowBatteryReminderStatus_ = true;
@@ -644,7 +641,7 @@ public final class ReminderSettings extends GeneratedMessageLite implements zylC
     }
 
     private MapFieldLite<String, Integer> internalGetMutableLimitConfig() {
-        if (!this.limitConfig_.pPs8fX) {
+        if (!this.limitConfig_.isMutable()) {
             this.limitConfig_ = this.limitConfig_.mutableCopy();
         }
         return this.limitConfig_;
@@ -1168,103 +1165,103 @@ public final class ReminderSettings extends GeneratedMessageLite implements zylC
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2: {
-                String entry0 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry1 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry2 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry3 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry4 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry5 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry6 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry7 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry8 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry9 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry10 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry11 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry12 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry13 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry14 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry15 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry16 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry17 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry18 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry19 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry20 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry21 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry22 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry23 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry24 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry25 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry26 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry27 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry28 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry29 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry30 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry31 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry32 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry33 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry34 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry35 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry36 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry37 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry38 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry39 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry40 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry41 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry42 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry43 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry44 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry45 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry46 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry47 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry48 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry49 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry50 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry51 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry52 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry53 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry54 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry55 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry56 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry57 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry58 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry59 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry60 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry61 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry62 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry63 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry64 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry65 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry66 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry67 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry68 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry69 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry70 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry71 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry72 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry73 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry74 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry75 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry76 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry77 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry78 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry79 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry80 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry81 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry82 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry83 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry84 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry85 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry86 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry87 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry88 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String entry89 = k7OlacCEAtMxrysAzR_2.vI06X("");
+                String entry0 = "bitField0_";
+                String entry1 = "bitField1_";
+                String entry2 = "bitField2_";
+                String entry3 = "rateStatus_";
+                String entry4 = "rateShowDate_";
+                String entry5 = "chargingReminderStatus_";
+                String entry6 = "chargingReportReminderStatus_";
+                String entry7 = "lowBatteryReminderStatus_";
+                String entry8 = "installReminderStatus_";
+                String entry9 = "uninstallReminderStatus_";
+                String entry10 = "junkReminderStatus_";
+                String entry11 = "boosterReminderStatus_";
+                String entry12 = "batteryReminderStatus_";
+                String entry13 = "privacyStatus_";
+                String entry14 = "junkPermissionStatus_";
+                String entry15 = "junkLastUseTime_";
+                String entry16 = "boostLastUseTime_";
+                String entry17 = "safeLastUseTime_";
+                String entry18 = "batteryLastUseTime_";
+                String entry19 = "speedTestLastUseTime_";
+                String entry20 = "installPopLastPushTime_";
+                String entry21 = "uninstallPopLastPushTime_";
+                String entry22 = "chargingTime_";
+                String entry23 = "funPopLastPushType_";
+                String entry24 = "funPopLastPushTime_";
+                String entry25 = "funPopPushCount_";
+                String entry26 = "funPopPushInterval_";
+                String entry27 = "longTimePopLastPushTime_";
+                String entry28 = "longTimePopPushInterval_";
+                String entry29 = "longTimePopPushCount_";
+                String entry30 = "lockDate_";
+                String entry31 = "funPopCloseCount_";
+                String entry32 = "newUserActiveStatus_";
+                String entry33 = "notBlockAppList_";
+                String entry34 = "adNoRequestTime_";
+                String entry35 = "lowBatteryStatusStageOne_";
+                String entry36 = "lowBatteryStatusStageTwo_";
+                String entry37 = "appInstallTime_";
+                String entry38 = "longTimeStatus_";
+                String entry39 = "noRequestTime_";
+                String entry40 = "userId_";
+                String entry41 = "prireTra_";
+                String entry42 = "gaid_";
+                String entry43 = "src_";
+                String entry44 = "subSrc_";
+                String entry45 = "newInstallStatus_";
+                String entry46 = "gpAttrStatus_";
+                String entry47 = "fbAttrStatus_";
+                String entry48 = "accu_";
+                String entry49 = "limitConfig_";
+                String entry50 = "limitDate_";
+                String entry51 = "firebaseFetchTime_";
+                String entry52 = "speakerLastUseTime_";
+                String entry53 = "compressLastUseTime_";
+                String entry54 = "photoSortBy_";
+                String entry55 = "largeFileReminderStatus_";
+                String entry56 = "speakerCleanerReminderStatus_";
+                String entry57 = "photoCompressReminderStatus_";
+                String entry58 = "reachVirusStatus_";
+                String entry59 = "virusScanCount_";
+                String entry60 = "virusScanDate_";
+                String entry61 = "securityReminderStatus_";
+                String entry62 = "appLastPushTime_";
+                String entry63 = "appPushCount_";
+                String entry64 = "chargeLastPushTime_";
+                String entry65 = "chargePushCount_";
+                String entry66 = "newAccu_";
+                String entry67 = "notifyGuideTime_";
+                String entry68 = "cityName_";
+                String entry69 = "countryCode_";
+                String entry70 = "locationKey_";
+                String entry71 = "longitude_";
+                String entry72 = "latitude_";
+                String entry73 = "fortuneReminderStatus_";
+                String entry74 = "weatherReminderStatus_";
+                String entry75 = "weatherLastPushTime_";
+                String entry76 = "fortuneLastPushTime_";
+                String entry77 = "environmentCode_";
+                String entry78 = "readyToken_";
+                String entry79 = "lastLogActive_";
+                String entry80 = "thirdAttrInfo_";
+                String entry81 = "thirdAttrStatus_";
+                String entry82 = "notifyLastShowTime_";
+                String entry83 = "notifyTodayShowCount_";
+                String entry84 = "aeoTotal_";
+                String entry85 = "installTs_";
+                String entry86 = "voType_";
+                String entry87 = "voMakeup_";
+                String entry88 = "voUpload_";
+                String entry89 = "voTotal_";
                 Object[] entries = {entry0, entry1, entry2, entry3, entry4, entry5, entry6, entry7, entry8, entry9,
                         entry10, entry11, entry12, entry13, entry14, entry15, entry16, entry17, entry18, entry19,
                         entry20, entry21, entry22, entry23, entry24, entry25, entry26, entry27, entry28, entry29,
@@ -1275,7 +1272,19 @@ public final class ReminderSettings extends GeneratedMessageLite implements zylC
                         entry65, entry66, entry67, entry68, entry69, entry70, entry71, entry72, entry73, entry74,
                         entry75, entry76, entry77, entry78, entry79, entry80, entry81, entry82, entry83, entry84,
                         entry85, entry86, entry87, entry88, entry89};
-                String messageInfo = k7OlacCEAtMxrysAzR_2.vI06X("");
+                String messageInfo = "\u0001W\u0000\u0003\u0002]W\u0001\u0000\u0000\u0002\u1007\u0000\u0003\u1004\u0001" +
+                        "\u0004\u1007\u0002\u0005\u1007\u0003\u0006\u1007\u0004\u0007\u1007\u0005\b\u1007" +
+                        "\u0006\t\u1007\u0007\n\u1007\b\u000b\u1007\t\f\u1007\n\u000e\u1007\u000b\u000f\u1002" +
+                        "\f\u0010\u1002\r\u0011\u1002\u000e\u0012\u1002\u000f\u0013\u1002\u0010\u0017\u1002" +
+                        "\u0011\u0018\u1002\u0012\u0019\u1002\u0013\u001a\u1008\u0014\u001b\u1002\u0015\u001c" +
+                        "\u1004\u0016\u001d\u1002\u0017\u001e\u1002\u0018\u001f\u1002\u0019 \u1004\u001a!" +
+                        "\u1004\u001b\"\u1004\u001c#\u1007\u001d$\u1008\u001e%\u1002\u001f&\u1007 \'\u1007" +
+                        "!(\u1002\")\u1007#*\u1002$+\u1008%,\u1004&-\u1008\'.\u1008(/\u1008)0\u1007*1\u1007" +
+                        "+2\u1007,3\u1001-425\u1004.6\u1002/7\u100208\u100219\u10042:\u10073;\u10074<\u1007" +
+                        "5=\u10076>\u10047?\u10048@\u10079A\u1002:B\u1004;C\u1002<D\u1004=E\u1000>G\u1002" +
+                        "?H\u1008@I\u1008AJ\u1008BK\u1000CL\u1000DM\u1007EN\u1007FO\u1002GP\u1002HQ\u1004" +
+                        "IR\u1008JS\u1002KT\u1008LU\u1007MV\u1002NW\u1004OX\u1000PY\u1002QZ\u1004R[\u1000" +
+                        "S\\\u1000T]\u1000U";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, messageInfo, entries);
             }
             case 3:
@@ -1290,7 +1299,7 @@ public final class ReminderSettings extends GeneratedMessageLite implements zylC
                     synchronized (ReminderSettings.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new J9XqQZ0L1j62_2();
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,26 +1,26 @@
 package com.alrobex.flow.data
 
 import app.defaults.dataStore
+import app.proto.GaidHolder
 import app.proto.ReminderSettings
 import com.alrobex.flow.AlroBexManagerPro
-import com.facebook.appevents.Hd8NuV4fHSQT
 import kotlinx.coroutines.flow.first
 
 object ConfigGetter {
 
     suspend fun get(
     ): ReminderSettings {
-        return AlroBexManagerPro.instance.Hd8NuV4fHSQT().dataStore.data.first()
+        return AlroBexManagerPro.instance.dataStore.data.first()
     }
 
 
     suspend fun put(
-        action: (ReminderSettings.Builder) -> Unit
+        action: (GaidHolder) -> Any?
     ) {
-        AlroBexManagerPro.instance.Hd8NuV4fHSQT().dataStore.updateData { data ->
-            data.toBuilder().apply {
+        AlroBexManagerPro.instance.dataStore.updateData { data ->
+            ReminderSettings.newBuilder(data).apply {
                 action(this)
-            }.build()
+            }.build() as ReminderSettings
         }
     }
 }

@@ -2,14 +2,24 @@ package com.alrobex.flow.data;
 
 import app.proto.ReminderSettings;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class ConfigStore {
     public static void put(Function1 action) {
-        ReminderSettings settings = (ReminderSettings) kotlinx.coroutines.vI06X.HEXQy(new ConfigGetter$put$1(action, null));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ConfigGetter.INSTANCE.put(action, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static ReminderSettings get() {
-        return (ReminderSettings) kotlinx.coroutines.vI06X.HEXQy(new ConfigGetter$get$1(2, null));
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ConfigGetter.INSTANCE.get(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
