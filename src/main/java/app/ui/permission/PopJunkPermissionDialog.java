@@ -4,7 +4,7 @@ import com.alrobex.flow.databinding.PopJunkPermissionBinding;
 
 import app.base2.BaseActivity;
 import app.base2.BaseBindingDialog;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
 
 public final class PopJunkPermissionDialog extends BaseBindingDialog {
@@ -23,7 +23,7 @@ public final class PopJunkPermissionDialog extends BaseBindingDialog {
     }
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         return PopJunkPermissionBinding.inflate(getLayoutInflater());
     }
 

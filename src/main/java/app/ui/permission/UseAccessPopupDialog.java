@@ -5,7 +5,7 @@ import com.alrobex.flow.ui.home.more.uninstall.UninstallAppActivity;
 
 import kotlin.jvm.functions.Function0;
 import app.base2.BaseBindingDialog;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class UseAccessPopupDialog extends BaseBindingDialog {
 
@@ -25,7 +25,7 @@ public final class UseAccessPopupDialog extends BaseBindingDialog {
     }
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         return PopUsePermissionBinding.inflate(getLayoutInflater());
     }
 }

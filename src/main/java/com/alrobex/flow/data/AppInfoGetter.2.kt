@@ -79,7 +79,7 @@ class AppInfoGetter {
         }
 
         @JvmStatic
-        suspend fun isInstalled(baseActivity: BaseActivity, packageName: String): Boolean =
+        suspend fun isInstalled(baseActivity: BaseActivity<*>, packageName: String): Boolean =
             withContext(DispatcherProvider.io) {
             isInstalledBlock(baseActivity, packageName)
         }

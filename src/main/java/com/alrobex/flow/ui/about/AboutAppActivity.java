@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.about;
 
 import android.view.View;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.base2.BaseActivity;
 
@@ -20,7 +20,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import views.ContentViews;
 
-import events.ContentEvent;
+import androidx.core.graphics.Insets;
 
 public final class AboutAppActivity extends BaseActivity {
     public static final int STABILITY = 0;
@@ -50,7 +50,7 @@ public final class AboutAppActivity extends BaseActivity {
     }
 
     @Override
-    public final void onEvent(ContentEvent event) {
+    public final void onEvent(Insets event) {
         ContentViews.applyEvent(((ActivityAppAboutBinding) getBinding()).llContent, event);
 
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.handlers.FeedbackClickListener;
 import app.ui.handlers.InputTextWatcher;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.base2.BaseActivity;
 
@@ -15,7 +15,7 @@ import com.alrobex.flow.databinding.IncludeGeneralTitleBinding;
 
 import views.ContentViews;
 
-import events.ContentEvent;
+import androidx.core.graphics.Insets;
 
 public final class FeedbackActivity extends BaseActivity {
     public static final int STABILITY = 0;
@@ -42,7 +42,7 @@ public final class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public final void onEvent(ContentEvent event) {
+    public final void onEvent(Insets event) {
         ContentViews.applyEvent(((ActivityFeedbackBinding) getBinding()).llContent, event);
 
     }

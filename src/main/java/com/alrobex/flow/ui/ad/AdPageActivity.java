@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.ad;
 
 import ads.NativeAdHolder;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Bundle;
 import android.view.View;

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.base2.BaseActivity;
 
-import binding.PageBinding;
+import androidx.viewbinding.ViewBinding;
 
 import clicks.ToolClickListener;
 
@@ -28,10 +28,11 @@ import app.factory.HomeViewUpdater;
 import factory.PromptAction;
 
 import helpers.ContentHelper;
+import views.ContentViews;
 
 import java.util.concurrent.TimeUnit;
 
-import page.PageEvent;
+import androidx.core.graphics.Insets;
 
 import util.SizeFormatter;
 
@@ -45,8 +46,8 @@ public final class HomePageActivity extends BaseActivity {
     public PromptDialog dialog;
 
     @Override
-    public final void onEvent(PageEvent event) {
-        ContentHelper.showInContent(((ActivityHomeBinding) getBinding()).llContent, event);
+    public final void onEvent(Insets event) {
+        ContentViews.applyEvent(((ActivityHomeBinding) getBinding()).llContent, event);
     }
 
     @Override
@@ -114,7 +115,7 @@ public final class HomePageActivity extends BaseActivity {
     }
 
     @Override
-    public final PageBinding createBinding() {
+    public final ViewBinding createBinding() {
         return ActivityHomeBinding.inflate(getLayoutInflater());
     }
 }

@@ -1,6 +1,6 @@
 package com.alrobex.flow.ui.website;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import config.ConfigCompanion;
 
@@ -10,8 +10,9 @@ import com.alrobex.flow.databinding.ActivityWebsiteBinding;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import helper.EventHelper;
+import views.ContentViews;
 
-import common.AppEvent;
+import androidx.core.graphics.Insets;
 
 import app.base2.BaseActivity;
 
@@ -26,8 +27,8 @@ public final class WebActivity extends BaseActivity {
     }
 
     @Override
-    public final void getBinding(AppEvent event) {
-        EventHelper.applyEvent(((ActivityWebsiteBinding) getViewBinding()).llContent, event);
+    public final void onEvent(Insets event) {
+        ContentViews.applyEvent(((ActivityWebsiteBinding) getViewBinding()).llContent, event);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.app.permission;
 
 import app.dispatch.ClickDispatcher;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.View;
 
@@ -20,7 +20,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import views.ContentViews;
 
-import events.ContentEvent;
+import androidx.core.graphics.Insets;
 
 public final class GuideGetPermissionActivity extends BaseActivity {
     public static final int STABILITY = 0;
@@ -68,7 +68,7 @@ public final class GuideGetPermissionActivity extends BaseActivity {
     }
 
     @Override
-    public final void onEvent(ContentEvent event) {
+    public final void onEvent(Insets event) {
         ContentViews.applyEvent(((ActivityPermissionGuideBinding) getBinding()).llContent, event);
     }
 

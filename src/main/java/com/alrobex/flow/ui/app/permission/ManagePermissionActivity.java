@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.app.permission;
 
 import checks.PermissionChecker;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import app.permission.PermissionClickListener;
 import permission.PermissionRequester;
@@ -19,7 +19,7 @@ import com.alrobex.flow.databinding.ActivityPermissionManageBinding;
 
 import views.ContentViews;
 
-import events.ContentEvent;
+import androidx.core.graphics.Insets;
 
 public final class ManagePermissionActivity extends BaseActivity {
     public static final int STABILITY = 0;
@@ -57,7 +57,7 @@ public final class ManagePermissionActivity extends BaseActivity {
     }
 
     @Override
-    public final void onEvent(ContentEvent event) {
+    public final void onEvent(Insets event) {
         ContentViews.applyEvent(((ActivityPermissionManageBinding) getBinding()).llContent, event);
 
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.base2.BaseActivity;
 
-import binding.PageBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.ConfigStore;
@@ -16,13 +16,13 @@ import com.google.android.gms.internal.ads.vI06X;
 
 import app.dispatch.ClickDispatcher;
 
-import helpers.ContentHelper;
+import views.ContentViews;
 
 import java.util.ArrayList;
 
 import listeners.SettingItemListener;
 
-import page.PageEvent;
+import androidx.core.graphics.Insets;
 
 import settingitems.ExtraItem;
 import settingitems.HeaderItem;
@@ -76,8 +76,8 @@ public final class SettingsPageActivity extends BaseActivity {
     }
 
     @Override
-    public final void onEvent(PageEvent receivedEvent) {
-        ContentHelper.showInContent(((ActivityAppSettingsBinding) getBinding()).llContent, receivedEvent);
+    public final void onEvent(Insets receivedEvent) {
+        ContentViews.applyEvent(((ActivityAppSettingsBinding) getBinding()).llContent, receivedEvent);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class SettingsPageActivity extends BaseActivity {
     }
 
     @Override
-    public final PageBinding createBinding() {
+    public final ViewBinding createBinding() {
         return ActivityAppSettingsBinding.inflate(getLayoutInflater());
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.base2.BaseActivity;
 
-import binding.PageBinding;
+import androidx.viewbinding.ViewBinding;
 
 import callbacks.AboutItemListener;
 
@@ -30,12 +30,12 @@ import dialogs.PromptDialog;
 
 import app.dispatch.ClickDispatcher;
 
-import helpers.ContentHelper;
+import views.ContentViews;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import page.PageEvent;
+import androidx.core.graphics.Insets;
 
 import timeline.ConfigSlot;
 
@@ -50,8 +50,8 @@ public final class AboutFunActivity extends BaseActivity {
     public PromptDialog dialog;
 
     @Override
-    public final void onEvent(PageEvent event) {
-        ContentHelper.showInContent(((ActivityHomeAboutBinding) getBinding()).llContent, event);
+    public final void onEvent(Insets event) {
+        ContentViews.applyEvent(((ActivityHomeAboutBinding) getBinding()).llContent, event);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class AboutFunActivity extends BaseActivity {
     }
 
     @Override
-    public final PageBinding createBinding() {
+    public final ViewBinding createBinding() {
         return ActivityHomeAboutBinding.inflate(getLayoutInflater());
     }
 }

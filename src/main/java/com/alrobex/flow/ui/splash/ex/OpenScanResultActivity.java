@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.splash.ex;
 
 import app.dispatch.DispatchRunnable;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,10 +14,11 @@ import com.alrobex.flow.event.EventLogger;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import helper.EventHelper;
+import views.ContentViews;
 
 import util.SizeFormatter;
 
-import common.AppEvent;
+import androidx.core.graphics.Insets;
 
 import app.base2.BaseActivity;
 
@@ -34,8 +35,8 @@ public final class OpenScanResultActivity extends BaseActivity {
     }
 
     @Override
-    public final void getBinding(AppEvent event) {
-        EventHelper.applyEvent(((ActivitySplashResultBinding) getViewBinding()).llContent, event);
+    public final void onEvent(Insets event) {
+        ContentViews.applyEvent(((ActivitySplashResultBinding) getViewBinding()).llContent, event);
     }
 
     @Override

@@ -6,7 +6,8 @@ import android.os.Bundle;
 
 import app.base2.BaseActivity;
 
-import binder.EventBinder;
+import views.ContentViews;
+import androidx.viewbinding.ViewBinding;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.enums.OperateSource;
@@ -24,7 +25,7 @@ import config.RemoteConfig;
 
 import Welratro.ConsentMarker;
 
-import events.ViewEvent;
+import androidx.core.graphics.Insets;
 
 import alviTra.MonitorPendingIntents;
 
@@ -38,8 +39,8 @@ public final class AppMonitorPopupActivity extends BaseActivity implements Conse
     public long targetId = -1;
 
     @Override
-    public final void onEvent(ViewEvent onEvent) {
-        EventBinder.bind(((ActivityAppMonitorBinding) getBinding()).viewRoot, onEvent);
+    public final void onEvent(Insets onEvent) {
+        ContentViews.applyEvent(((ActivityAppMonitorBinding) getBinding()).viewRoot, onEvent);
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class AppMonitorPopupActivity extends BaseActivity implements Conse
     }
 
     @Override
-    public final LITkEZEBJ.vI06X createBinding() {
+    public final ViewBinding createBinding() {
         return ActivityAppMonitorBinding.inflate(getLayoutInflater());
     }
 

@@ -37,7 +37,7 @@ import com.alrobex.flow.ui.splash.StartActivity;
 import com.alrobex.flow.ui.splash.UmpRouterPageActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import events.UiEvent;
+import androidx.core.graphics.Insets;
 
 import app.dispatch.PrefsUpdateAction;
 
@@ -46,6 +46,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import guard.ActivityGuard;
+import views.ContentViews;
 
 import util.SizeFormatter;
 
@@ -216,8 +217,8 @@ public final class FuncPopupActivity extends BaseActivity implements ConsentMark
   }
 
   @Override
-  public final void onEvent(UiEvent event) {
-    ActivityGuard.bindEvent(((ActivityFunMonitorBinding) getBinding()).viewRoot, event);
+  public final void onEvent(Insets event) {
+    ContentViews.applyEvent(((ActivityFunMonitorBinding) getBinding()).viewRoot, event);
   }
 
   public final int getAppCount() {

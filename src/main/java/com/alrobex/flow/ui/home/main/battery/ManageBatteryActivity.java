@@ -4,11 +4,11 @@ import anim.IconLoader;
 
 import app.base2.BaseActivity;
 
-import binder.ContentBinder;
+import views.ContentViews;
 
-import binding.BaseBinding;
+import androidx.viewbinding.ViewBinding;
 
-import bus.BusEvent;
+import androidx.core.graphics.Insets;
 
 import callbacks.BatteryAdCallback;
 import prideRia.StatusCallback;
@@ -28,8 +28,8 @@ import config.RemoteConfig;
 public final class ManageBatteryActivity extends BaseActivity {
 
     @Override
-    public final void onEvent(BusEvent event) {
-        ContentBinder.bindEvent(((ActivityBatteryManageBinding) getBinding()).llContent, event);
+    public final void onEvent(Insets event) {
+        ContentViews.applyEvent(((ActivityBatteryManageBinding) getBinding()).llContent, event);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ManageBatteryActivity extends BaseActivity {
     }
 
     @Override
-    public final BaseBinding createBinding() {
+    public final ViewBinding createBinding() {
         return ActivityBatteryManageBinding.inflate(getLayoutInflater());
     }
 

@@ -32,7 +32,8 @@ import compat.PermissionStatusUtil
 import compat.ResourceUtil
 import largefile.callbacks.ResultCallback
 import coroutine.AdHelper
-import events.Event
+import androidx.core.graphics.Insets
+import views.ContentViews
 import util.SizeFormatter
 import remoteconfig.RemoteConfig
 import remote.config.TimeoutConfig
@@ -93,8 +94,8 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
         }
     }
 
-    override fun onEvent(evt: Event) {
-        AdHelper.bindEvent(viewBinding.llContent, evt)
+    override fun onEvent(evt: Insets) {
+        ContentViews.applyEvent(viewBinding.llContent, evt)
     }
 
     override fun initViews() {

@@ -16,12 +16,12 @@ import com.alrobex.flow.databinding.ActivityBoosterBinding
 import com.alrobex.flow.event.EventReporter
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import config.NotificationConfig
-import content.ContentEvent
+import androidx.core.graphics.Insets
 import image.IconLoader
 import kotlinx.coroutines.launch
-import layout.ContentUpdater
+import views.ContentViews
 
-class PhoneOptimizerActivity : BaseActivity() {
+class PhoneOptimizerActivity : BaseActivity<ActivityBoosterBinding>() {
 
     companion object {
         const val ZERO = 0
@@ -39,7 +39,7 @@ class PhoneOptimizerActivity : BaseActivity() {
         }
     }
 
-    override fun createBinding(): ViewBinding = ActivityBoosterBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityBoosterBinding = ActivityBoosterBinding.inflate(layoutInflater)
 
     fun getAdScannerAdScene() = when (operateSource) {
         OperateSource.NOTIFICATION -> AdScene.OptimizeScanNotification
@@ -68,7 +68,7 @@ class PhoneOptimizerActivity : BaseActivity() {
                 scannedApps.add(it)
             }
         }
-        IconLoader.loadRaw(binding<ActivityBoosterBinding>().imgAnim, R.raw.r, object : IconLoader.Callback {
+        IconLoader.loadRaw(binding.imgAnim, R.raw.r, object : IconLoader.Callback {
             override fun onSuccess() {
             }
         })
@@ -89,8 +89,8 @@ class PhoneOptimizerActivity : BaseActivity() {
         pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.el, 80f)
     }
 
-    override fun onEvent(event: ContentEvent) {
-        ContentUpdater.update(binding<ActivityBoosterBinding>().llContent, event)
+    override fun onEvent(event: Insets) {
+        ContentViews.applyEvent(binding.llContent, event)
     }
 
 }

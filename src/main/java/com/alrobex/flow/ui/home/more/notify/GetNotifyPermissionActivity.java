@@ -5,9 +5,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.alrobex.flow.R;
 import com.alrobex.flow.databinding.ActivityNotifyPermissionBinding;
 
-import viewutil.ViewEvents;
+import views.ContentViews;
 
-import events.ScreenEvent;
+import androidx.core.graphics.Insets;
 
 import app.base2.BaseActivity;
 
@@ -17,7 +17,7 @@ import dispatch.ResultCallback;
 
 import listeners.ViewClick;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class GetNotifyPermissionActivity extends BaseActivity {
     public static final int REQUEST_CODE = 0;
@@ -47,7 +47,7 @@ public final class GetNotifyPermissionActivity extends BaseActivity {
     }
 
     @Override
-    public final void onEvent(ScreenEvent message) {
-        ViewEvents.bind(((ActivityNotifyPermissionBinding) getBinding()).llContent, message);
+    public final void onEvent(Insets message) {
+        ContentViews.applyEvent(((ActivityNotifyPermissionBinding) getBinding()).llContent, message);
     }
 }

@@ -29,11 +29,11 @@ import java.util.concurrent.TimeUnit;
 
 import renroLin.AdSceneState;
 
-import binder.EventBinder;
+import views.ContentViews;
 
-import messages.EventMessage;
+import androidx.core.graphics.Insets;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class CleanerSpeakerActivity extends BaseActivity {
 
@@ -47,8 +47,8 @@ public final class CleanerSpeakerActivity extends BaseActivity {
     }
 
     @Override
-    public final void onEvent(EventMessage msg) {
-        EventBinder.bind(((ActivitySpeakerCleanerBinding) getBinding()).llContent, msg);
+    public final void onEvent(Insets msg) {
+        ContentViews.applyEvent(((ActivitySpeakerCleanerBinding) getBinding()).llContent, msg);
     }
 
     public CleanerSpeakerActivity() {

@@ -6,26 +6,26 @@ import app.base2.BaseActivity;
 
 import app.dispatch.ClickDispatcher;
 
-import LITkEZEBJ.vI06X;
+import androidx.viewbinding.ViewBinding;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.databinding.ActivityWifiDevicesBinding;
 
 import java.util.ArrayList;
 
-import pageevent.PageEvent;
+import androidx.core.graphics.Insets;
 
-import viewhelper.ViewEventHelper;
+import views.ContentViews;
 
 public final class ScanDevicesResultActivity extends BaseActivity {
 
     @Override
-    public final void onEvent(PageEvent event) {
-        ViewEventHelper.apply(((ActivityWifiDevicesBinding) getBinding()).llContent, event);
+    public final void onEvent(Insets event) {
+        ContentViews.applyEvent(((ActivityWifiDevicesBinding) getBinding()).llContent, event);
     }
 
     @Override
-    public final vI06X createBinding() {
+    public final ViewBinding createBinding() {
         return ActivityWifiDevicesBinding.inflate(getLayoutInflater());
     }
 

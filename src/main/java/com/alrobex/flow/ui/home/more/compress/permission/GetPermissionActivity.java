@@ -1,6 +1,6 @@
 package com.alrobex.flow.ui.home.more.compress.permission;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import permissionrequest.PermissionRequester;
 
@@ -20,9 +20,9 @@ import java.io.Serializable;
 
 import largefile.callbacks.ResultCallback;
 
-import layouthelper.ViewLayoutHelper;
+import views.ContentViews;
 
-import layoutevents.LayoutEvent;
+import androidx.core.graphics.Insets;
 
 import checks.NullChecks;
 
@@ -67,8 +67,8 @@ public final class GetPermissionActivity extends BaseActivity {
     }
 
     @Override
-    public final void onEvent(LayoutEvent event) {
-        ViewLayoutHelper.applyEvent(((ActivityPermissionBinding) getBinding()).llContent, event);
+    public final void onEvent(Insets event) {
+        ContentViews.applyEvent(((ActivityPermissionBinding) getBinding()).llContent, event);
     }
 
     @Override
