@@ -40,7 +40,7 @@ import views.ActivityViews;
 
 import privacy.SensitiveData;
 
-import compat.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import endicon.FadeTargetView;
 import endicon.IconToggle;
@@ -326,7 +326,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                case 14:
                     View view2 = (View) this.target;
-                    ((InputMethodManager) ContextHelper.getSystemService(view2.getContext(), InputMethodManager.class)).showSoftInput(view2, 1);
+                    ((InputMethodManager) ContextCompat.getSystemService(view2.getContext(), InputMethodManager.class)).showSoftInput(view2, 1);
                     return;
                case 15:
                     ((com.facebook.pV1xEbZY2GqviHLyT_2) this.target).vI06X();

@@ -11,7 +11,7 @@ import com.alrobex.flow.ui.splash.StartActivity;
 import com.alrobex.flow.ui.website.WebActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import compat.ColorResolver;
+import colors.ColorResolver;
 import app.config.LegalLinks;
 import kotlin.jvm.functions.Function0;
 import links.LinkBuilder;

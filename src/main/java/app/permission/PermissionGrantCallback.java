@@ -11,7 +11,7 @@ import app.base2.BaseActivity;
 
 import app.check.PermissionChecker;
 
-import app.compat.PermissionStatusUtil;
+import compat.PermissionStatusUtil;
 
 public final class PermissionGrantCallback implements ActivityResultCallback {
     public final int mode;

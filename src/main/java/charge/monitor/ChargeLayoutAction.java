@@ -10,7 +10,7 @@ import com.alrobex.flow.databinding.ActivityChargeMonitorBinding;
 import com.alrobex.flow.databinding.LayoutChargeBinding;
 import com.alrobex.flow.remote.monitor.charge.ui.MonitorChargeActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import remote.config.RemoteConfig;
 
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class ChargeLayoutAction implements Function1 {
         binding.tvLeftTitle.setText(R.string.am);
         binding.tvLeftText.setText(R.string.bm);
         binding.tvRightTitle.setText(R.string.k2);
-        binding.tvRightText.setTextColor(ColorHelper.getColor(monitorChargeActivity, R.color.cw));
+        binding.tvRightText.setTextColor(ContextCompat.getColor(monitorChargeActivity, R.color.cw));
         tvRightText = binding.tvRightText;
         DeviceStats.INSTANCE.getClass();
         tvRightText.setText(monitorChargeActivity.getString(R.string.jm, Integer.valueOf(DeviceStats.getBatteryLevel())));
@@ -63,7 +63,7 @@ public final class ChargeLayoutAction implements Function1 {
         binding.tvLeftTitle.setText(R.string.m0);
         binding.tvLeftText.setText(ChargeReminder.getChargingText());
         binding.tvRightTitle.setText(R.string.k2);
-        binding.tvRightText.setTextColor(ColorHelper.getColor(monitorChargeActivity, R.color.cw));
+        binding.tvRightText.setTextColor(ContextCompat.getColor(monitorChargeActivity, R.color.cw));
         tvRightText = binding.tvRightText;
         DeviceStats.INSTANCE.getClass();
         tvRightText.setText(monitorChargeActivity.getString(R.string.jm, Integer.valueOf(DeviceStats.getBatteryLevel())));
@@ -87,7 +87,7 @@ public final class ChargeLayoutAction implements Function1 {
     binding.tvLeftTitle.setText(R.string.am);
     binding.tvLeftText.setText(R.string.ff);
     binding.tvRightTitle.setText(R.string.k2);
-    binding.tvRightText.setTextColor(ColorHelper.getColor(monitorChargeActivity, R.color.c8));
+    binding.tvRightText.setTextColor(ContextCompat.getColor(monitorChargeActivity, R.color.c8));
     tvRightText = binding.tvRightText;
     DeviceStats.INSTANCE.getClass();
     tvRightText.setText(monitorChargeActivity.getString(R.string.jm, Integer.valueOf(DeviceStats.getBatteryLevel())));

@@ -14,7 +14,7 @@ import com.alrobex.flow.remote.monitor.charge.data.ChargeMonitorType;
 import com.alrobex.flow.ui.home.main.battery.ManageBatteryActivity;
 import com.alrobex.flow.ui.home.main.batteryinfo.BatteryResultActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -52,7 +52,7 @@ public final class ChargeWidgetView extends RemoteViews {
         setTextViewText(R.id.rl, context.getString(R.string.m0));
         setTextViewText(R.id.rk, ChargeReminder.getChargingText());
         setTextViewText(R.id.s4, context.getString(R.string.k2));
-        int j = ColorHelper.getColor(context, R.color.cw);
+        int j = ContextCompat.getColor(context, R.color.cw);
         setTextColor(R.id.s3, j);
         DeviceStats.INSTANCE.getClass();
         int batteryLevel = DeviceStats.getBatteryLevel();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import pending.PendingIntentFactory;
 
-import res.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * RemoteViews for an action card; the compact flag selects the layout.
@@ -45,7 +45,7 @@ public final class ActionRemoteViews extends RemoteViews {
         this.count = count;
         this.isHome = isHome;
         this.isCompact = isCompact;
-        this.color = ColorUtils.getColor(application, R.color.c8);
+        this.color = ContextCompat.getColor(application, R.color.c8);
 
         Function0 junk = new RemoteViewsAction(this, 0);
         Function0 virus = new RemoteViewsAction(this, 1);

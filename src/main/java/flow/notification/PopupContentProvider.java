@@ -10,7 +10,7 @@ import com.alrobex.flow.remote.monitor.func.ui.FuncPopupActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import res.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import span.SpanBuilder;
 
@@ -36,7 +36,7 @@ public final class PopupContentProvider implements Function0 {
         FuncPopupActivity activity = this.activity;
         switch (id) {
             case 0:
-                return ColorUtils.getColor(activity, R.color.c8);
+                return ContextCompat.getColor(activity, R.color.c8);
 
             case 1:
                 DeviceStats deviceStats = DeviceStats.INSTANCE;

@@ -7,7 +7,7 @@ import app.dispatch.PrefsUpdateAction;
 import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
-import colors.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.ConfigStore;
@@ -64,7 +64,7 @@ public final class AppMonitorTypeUpdater implements Function1 {
                     String text = util.SizeFormatter.formatSize(this.activity.targetId);
                     String string = this.activity.getString(R.string.m8, text);
                     spannable.LinkSpan linkSpan = new spannable.LinkSpan(string);
-                    int color = ColorHelper.getColor(this.activity, R.color.c8);
+                    int color = ContextCompat.getColor(this.activity, R.color.c8);
                     ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
                     // Highlight the formatted value inside the message
                     int start = StringUtils.StringSplitter.indexOf(string, text, 0, false, 6);

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base2.BaseActivity;
 
-import compat.ColorLookup;
+import androidx.core.content.ContextCompat;
 
 import app.ui.handlers.AboutClickListener;
 import handlers.VersionClickListener;
@@ -32,7 +32,7 @@ public final class AboutAppActivity extends BaseActivity {
         ((ActivityAppAboutBinding) getBinding()).viewTitle.tvTitle.setText(getString(R.string.a1));
         ((ActivityAppAboutBinding) getBinding()).tvVersion.setText(getString(R.string.me, k7OlacCEAtMxrysAzR_2.vI06X("")));
         ((ActivityAppAboutBinding) getBinding()).viewTitle.imgBack.setOnClickListener(new AboutClickListener(this,0));
-        int color = ColorLookup.getColor(this, R.color.cw);
+        int color = ContextCompat.getColor(this, R.color.cw);
         IconLoader.setClickableText(((ActivityAppAboutBinding) getBinding()).tvPrivacy, R.string.k3, color, new WebOpenAction(this,0));
         IconLoader.setClickableText(((ActivityAppAboutBinding) getBinding()).tvTerms, R.string.lx, color, new WebOpenAction(this,1));
         ((ActivityAppAboutBinding) getBinding()).imgLaunchLogo.setOnClickListener(new AboutClickListener(this,1));

@@ -24,7 +24,7 @@ import app.base2.BaseActivity;
 
 import dordeTo.ScanResultClickListener;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 public final class OpenScanResultActivity extends BaseActivity {
     public static final int CODE;
@@ -67,7 +67,7 @@ public final class OpenScanResultActivity extends BaseActivity {
             ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub
                     .setText(SizeFormatter.format(DeviceStats.INSTANCE.getSize()));
             ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub.setVisibility(0);
-            ((ActivitySplashResultBinding) getViewBinding()).tvTips.setTextColor(ColorHelper.getColor(this, R.color.u0));
+            ((ActivitySplashResultBinding) getViewBinding()).tvTips.setTextColor(ContextCompat.getColor(this, R.color.u0));
         }
         ((ActivitySplashResultBinding) getViewBinding()).tvClose.setOnClickListener(new ScanResultClickListener(this, 0));
         ((ActivitySplashResultBinding) getViewBinding()).btnBoost.setOnClickListener(new ScanResultClickListener(this, 1));

@@ -29,7 +29,7 @@ import com.alrobex.flow.utils.task.ThreadMode
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import com.facebook.internal.HEXQy_2
 import compat.PermissionStatusUtil
-import compat.ResourceUtil
+import androidx.core.content.ContextCompat as ResourceUtil
 import largefile.callbacks.ResultCallback
 import coroutine.AdHelper
 import androidx.core.graphics.Insets

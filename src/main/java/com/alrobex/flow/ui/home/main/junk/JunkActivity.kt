@@ -42,8 +42,8 @@ import listener.ItemSelectListener
 import model.JunkCategory
 import androidx.core.graphics.Insets
 import permission.PermissionRequester
-import res.ColorResolver
-import res.DrawableResolver
+import colors.ColorResolver
+import androidx.core.content.ContextCompat as DrawableResolver
 import span.SpanBuilder
 import storage.PermissionChecker
 import text.RichText

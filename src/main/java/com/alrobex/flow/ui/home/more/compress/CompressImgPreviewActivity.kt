@@ -21,7 +21,7 @@ import com.alrobex.flow.utils.scanfiles.ScanFile
 import com.alrobex.flow.utils.task.AsyncTask
 import com.alrobex.flow.utils.task.ThreadMode
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import config.AdSwitch
 import remote.config.TimeoutConfig
 import dao.CompressImageDao
