@@ -7,7 +7,7 @@ import StringUtils.StringSplitter;
 
 import com.alrobex.flow.data.ConfigStore;
 import com.alrobex.flow.data.enums.OperateSource;
-import com.alrobex.flow.event.AnalyticsEvents;
+import com.alrobex.flow.event.EventReporter;
 import com.alrobex.flow.ui.home.HomePageActivity;
 import com.alrobex.flow.ui.home.main.junk.JunkActivity;
 import com.alrobex.flow.ui.home.main.newjunk.NewTallaLiaPageActivity;
@@ -30,7 +30,7 @@ public final class ScanResultClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 int i = OpenScanResultActivity.initialValue;
-                AnalyticsEvents analyticsEvents = AnalyticsEvents.instance;
+                EventReporter analyticsEvents = EventReporter.instance;
                 com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", analyticsEvents, analyticsEvents, null);
                 OperateSource operateSource = OperateSource.OPEN_SCAN_RESULT_HOME;
                 activity.startActivity(new Intent(activity, HomePageActivity.class).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), operateSource));
@@ -38,9 +38,9 @@ public final class ScanResultClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = OpenScanResultActivity.initialValue;
-                AnalyticsEvents analyticsEvents2 = AnalyticsEvents.instance;
+                EventReporter analyticsEvents2 = EventReporter.instance;
                 String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
-                AnalyticsEvents.logEvent(analyticsEvents2, eventName, null);
+                EventReporter.logEvent(analyticsEvents2, eventName, null);
                 Class cls = StringSplitter.isNewJunkSource(ConfigStore.get().getSrc())
                         ? NewTallaLiaPageActivity.class : JunkActivity.class;
                 OperateSource operateSource2 = OperateSource.OPEN_SCAN;

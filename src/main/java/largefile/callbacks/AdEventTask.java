@@ -4,7 +4,7 @@ import app.base2.BaseActivity;
 
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.data.enums.AdScene;
-import com.alrobex.flow.event.AppEventLogger;
+import com.alrobex.flow.event.EventReporter;
 import com.alrobex.flow.ui.home.more.largefile.ScanLargeFilesActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
@@ -32,13 +32,13 @@ public final class AdEventTask extends k7OlacCEAtMxrysAzR_2 {
         BaseActivity host = activity;
         switch (sceneIndex) {
             case 0:
-                AppEventLogger.log(AppEventLogger.INSTANCE,
+                EventReporter.reportInEvent(EventReporter.INSTANCE,
                         k7OlacCEAtMxrysAzR_2.vI06X(""),
                         host.adEventParams(ActionType.AD,
                                 AdScene.LARGE_FILE_SCAN));
                 return;
             default:
-                AppEventLogger.log(AppEventLogger.INSTANCE,
+                EventReporter.reportInEvent(EventReporter.INSTANCE,
                         k7OlacCEAtMxrysAzR_2.vI06X(""),
                         host.adEventParams(ActionType.AD,
                                 AdScene.LARGE_FILE_CLEAN));

@@ -17,7 +17,7 @@ import com.alrobex.flow.data.LottieStatus;
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.data.enums.OperateSource;
 import com.alrobex.flow.databinding.ActivityLargeFileBinding;
-import com.alrobex.flow.event.AppEventLogger;
+import com.alrobex.flow.event.EventReporter;
 import com.alrobex.flow.ui.home.main.junk.JunkActivity;
 import com.alrobex.flow.ui.home.main.newjunk.NewTallaLiaPageActivity;
 import com.alrobex.flow.ui.home.more.largefile.ScanLargeFilesActivity;
@@ -68,11 +68,11 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
                 OperateSource source = OperateSource.OPEN_SCAN;
                 JunkActivity activity = (JunkActivity) target;
                 if (source == activity.getOperateSource()) {
-                    AppEventLogger logger = AppEventLogger.INSTANCE;
+                    EventReporter logger = EventReporter.INSTANCE;
                     com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", logger, logger,
                             null);
                 } else {
-                    AppEventLogger.log(AppEventLogger.INSTANCE,
+                    EventReporter.reportInEvent(EventReporter.INSTANCE,
                             k7OlacCEAtMxrysAzR_2.vI06X(""),
                             activity.eventParams(ActionType.SCAN));
                 }
@@ -92,11 +92,11 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
                 OperateSource source = OperateSource.OPEN_SCAN;
                 NewTallaLiaPageActivity activity = (NewTallaLiaPageActivity) target;
                 if (source == activity.getOperateSource()) {
-                    AppEventLogger logger = AppEventLogger.INSTANCE;
+                    EventReporter logger = EventReporter.INSTANCE;
                     com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", logger, logger,
                             null);
                 } else {
-                    AppEventLogger.log(AppEventLogger.INSTANCE,
+                    EventReporter.reportInEvent(EventReporter.INSTANCE,
                             k7OlacCEAtMxrysAzR_2.vI06X(""),
                             activity.eventParams(ActionType.SCAN));
                 }
@@ -104,7 +104,7 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
             }
             case 6: {
                 super.onAnimationStart(animation);
-                AppEventLogger logger = AppEventLogger.INSTANCE;
+                EventReporter logger = EventReporter.INSTANCE;
                 com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", logger, logger,
                         null);
                 return;

@@ -2,7 +2,7 @@ package app.ads.data;
 
 import app.ad.DeferredAction;
 import app.consent.log.DelayedTask;
-import com.alrobex.flow.event.DefaultEventSink;
+import com.alrobex.flow.event.PhoneManagerProAnalytics;
 import eventflow.EventFlow;
 import remote.config.SettingsEntry;
 
@@ -14,7 +14,7 @@ public final class AppContainer {
     public static final AppContainer shared = AppContainerHolder.container;
 
     public AppContainer() {
-        DefaultEventSink obj = DefaultEventSink.instance;
+        PhoneManagerProAnalytics obj = PhoneManagerProAnalytics.instance;
         SettingsEntry obj2 = SettingsEntry.instance;
         this.events = obj;
         this.listener = obj2;

@@ -86,7 +86,74 @@ class EventReporter {
 
     }
 
+    // The app's event API: every form below hands the event to PhoneManagerProAnalytics, which
+    // records it through report() above and passes it on.
+    fun reportInEvent(eventName: String?, params: Map<*, *>?) =
+        PhoneManagerProAnalytics.instance.reportInEvent(eventName, params?.let { LinkedHashMap(it as Map<String, Any>) })
+
+    fun reportOutEvent(eventName: String?, params: Map<*, *>?) =
+        PhoneManagerProAnalytics.instance.reportOutEvent(eventName, params?.let { LinkedHashMap(it as Map<String, Any>) })
+
+    fun reportBackgroundEvent(eventName: String?, params: Map<*, *>?) =
+        PhoneManagerProAnalytics.instance.reportBackgroundEvent(eventName, params?.let { LinkedHashMap(it as Map<String, Any>) })
+
+    fun logEvent(eventName: String?, params: Map<*, *>?) =
+        PhoneManagerProAnalytics.instance.logEvent(eventName, params as Map<String, Any?>?)
+
+    fun reportAdEvent(eventId: String?, type: EventType, params: Map<*, *>?, extras: Map<*, *>?) =
+        PhoneManagerProAnalytics.instance.reportAdEvent(
+            eventId, type,
+            params?.let { LinkedHashMap(it as Map<String, Any?>) },
+            extras?.let { LinkedHashMap(it as Map<String, Any?>) }
+        )
+
+    fun sendEvent(
+        eventId: String?, eventName: String, placement: String?, adUnitId: String?, mediation: String,
+        revenue: Double, currency: String?, network: String?, geoCountry: String?, causalPlacement: String?,
+        extras: Map<*, *>?
+    ) = PhoneManagerProAnalytics.instance.reportAdPainEvent(
+        eventId, eventName, placement, adUnitId, mediation, revenue, currency, network, geoCountry,
+        causalPlacement, extras?.let { LinkedHashMap(it as Map<String, Any?>) }
+    )
+
+    suspend fun report(eventId: String?, eventCode: String?, type: EventType, params: Map<*, *>?, extras: Map<*, *>?) =
+        PhoneManagerProAnalytics.instance.report(eventId, eventCode, type, params as Map<String, Any?>?, extras as Map<String, Any?>?)
+
     companion object {
+        @JvmField
         val instance = EventReporterHolder.instance
+
+        @JvmField
+        val INSTANCE = instance
+
+        @JvmField
+        val DEFAULT = instance
+
+        // Java calls these with the reporter as first argument.
+        @JvmStatic
+        fun reportInEvent(reporter: EventReporter?, eventName: String?, params: Map<*, *>?) = instance.reportInEvent(eventName, params)
+
+        @JvmStatic
+        fun reportOutEvent(reporter: EventReporter?, eventName: String?, params: Map<*, *>?) = instance.reportOutEvent(eventName, params)
+
+        @JvmStatic
+        fun reportBackgroundEvent(reporter: EventReporter?, eventName: String?, params: Map<*, *>?) =
+            instance.reportBackgroundEvent(eventName, params)
+
+        @JvmStatic
+        fun logEvent(reporter: EventReporter?, eventName: String?, params: Map<*, *>?) = instance.logEvent(eventName, params)
+
+        @JvmStatic
+        fun report(reporter: EventReporter?, eventName: String?, params: Map<*, *>?) = instance.reportInEvent(eventName, params)
+
+        @JvmStatic
+        fun reportEvent(reporter: EventReporter?, eventName: String?, params: Map<*, *>?) = instance.reportInEvent(eventName, params)
+
+        fun reportInEvent(eventName: String?, params: Map<*, *>?) = instance.reportInEvent(eventName, params)
+
+        fun reportEvent(eventName: String?, params: Map<*, *>?) = instance.reportInEvent(eventName, params)
+
+        suspend fun report(eventId: String?, eventCode: String?, type: EventType, params: Map<*, *>?, extras: Map<*, *>?) =
+            instance.report(eventId, eventCode, type, params, extras)
     }
 }

@@ -11,7 +11,7 @@ suspend fun EventReporter.runTimer() {
     while (true) {
         if (!ConfigStore.get().getNewInstallStatus()) {
             ConfigStore.put(ActionFunction(16))
-            EventImpl.instance.report(k7OlacCEAtMxrysAzR_2.vI06X(""), null, EventType.PERIODIC, null, null)
+            EventReporter.instance.report(k7OlacCEAtMxrysAzR_2.vI06X(""), null, EventType.PERIODIC, null, null)
         }
         ActiveEvent.instance.log()
         enqueueTask()

@@ -14,7 +14,7 @@ import com.alrobex.flow.data.SessionStats
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.data.enums.OperateSource
 import com.alrobex.flow.databinding.ActivityResultBinding
-import app.ads.data.EventSink
+import com.alrobex.flow.event.EventReporter
 import com.alrobex.flow.ui.home.HomePageActivity
 import com.facebook.appevents.OdLOEM_2
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
@@ -70,7 +70,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
     }
 
     fun logEvent(event: String) {
-        EventSink.reportInEvent(event, buildEventParams(actionType))
+        EventReporter.reportInEvent(event, buildEventParams(actionType))
     }
 
 
@@ -150,7 +150,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
      */
     fun report(completed: Boolean) {
         if (OperateSource.EXTERNAL === operateSource) {
-            EventSink.reportInEvent(
+            EventReporter.reportInEvent(
                 if (completed) k7OlacCEAtMxrysAzR_2.vI06X("") else k7OlacCEAtMxrysAzR_2.vI06X(
                     ""
                 ),
@@ -185,7 +185,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
      */
     fun finishToHome() {
         if (OperateSource.EXTERNAL === operateSource) {
-            EventSink.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
+            EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
         } else {
             logEvent(k7OlacCEAtMxrysAzR_2.vI06X(""))
         }

@@ -13,7 +13,7 @@ import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.data.enums.AdScene
 import com.alrobex.flow.data.enums.OperateSource
 import com.alrobex.flow.databinding.ActivityCompressPreviewBinding
-import com.alrobex.flow.event.CommonEventApi
+import com.alrobex.flow.event.EventReporter
 import com.alrobex.flow.ui.home.more.compress.database.CompressImage
 import com.alrobex.flow.ui.home.more.compress.database.CompressImageDatabase
 import com.alrobex.flow.ui.home.more.compress.util.ImageCompressHelper
@@ -57,8 +57,8 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
             super.onBackPressed()
         } else {
             val newBundle = buildEventParams(ActionType.COMPRESS)
-            CommonEventApi.reportInEvent(
-                CommonEventApi.instance,
+            EventReporter.reportInEvent(
+                EventReporter.instance,
                 k7OlacCEAtMxrysAzR_2.vI06X(""),
                 newBundle
             )
@@ -115,8 +115,8 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
                                     resumeSafely(it)
                                     return@suspendCancellableCoroutine
                                 }
-                                CommonEventApi.reportInEvent(
-                                    CommonEventApi.instance,
+                                EventReporter.reportInEvent(
+                                    EventReporter.instance,
                                     k7OlacCEAtMxrysAzR_2.vI06X(""),
                                     buildAdEventParams(
                                         ActionType.COMPRESS,
