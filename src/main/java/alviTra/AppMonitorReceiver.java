@@ -106,7 +106,7 @@ public final class AppMonitorReceiver extends BroadcastReceiver {
     }
 
     if (!DateUtils.isToday(ConfigStore.get().getAppLastPushTime())) {
-      ConfigStore.update(new PrefsUpdateAction(29));
+      ConfigStore.put(new PrefsUpdateAction(29));
     }
     int maxCount = (usePrimary ? Integer.valueOf(RemoteConfig.instance.primaryParams.maxCount)
         : Integer.valueOf(RemoteConfig.instance.fallbackParams.maxCount)).intValue();
@@ -118,7 +118,7 @@ public final class AppMonitorReceiver extends BroadcastReceiver {
     }
 
     if (!DateUtils.isToday(ConfigStore.get().getNotifyLastShowTime())) {
-      ConfigStore.update(new PrefsUpdateAction(28));
+      ConfigStore.put(new PrefsUpdateAction(28));
     }
     Number dailyLimit = null;
     if (usePrimary) {

@@ -36,8 +36,8 @@ public final class MonitorPendingIntents extends OdLOEM_2 {
   }
 
   public static void trackMonitorEvent(AppMonitorType type) {
-    ConfigStore.update(new PrefsUpdateAction(24));
-    ConfigStore.update(new PrefsUpdateAction(26));
+    ConfigStore.put(new PrefsUpdateAction(24));
+    ConfigStore.put(new PrefsUpdateAction(26));
     EventReporter reporter = EventReporter.instance;
     String event = k7OlacCEAtMxrysAzR_2.vI06X("");
     reporter.getClass();

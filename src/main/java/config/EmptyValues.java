@@ -9,7 +9,7 @@ public abstract class EmptyValues {
 
    static {
       SpConfigStore store = new SpConfigStore();
-      store.value = "";
+      store.setSpConfigJson("");
       EMPTY = store;
    }
 }

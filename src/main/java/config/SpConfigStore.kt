@@ -1,6 +1,8 @@
 package config
 
-import com.google.android.gms.internal.measurement.E7vUNe_2
+import android.content.SharedPreferences
+import android.preference.PreferenceManager
+import com.alrobex.flow.AlroBexManagerPro
 import org.json.JSONObject
 
 /**
@@ -18,11 +20,10 @@ class SpConfigStore {
         try {
             val jsonObject = JSONObject(json)
             jsonObject.keys().forEach { k ->
-                val prop = E7vUNe_2(k, 3, "")
-                val spConfig by prop
-                val v = jsonObject.optString(k, spConfig as String)
+                val spConfig = prefs.getString(k, "")
+                val v = jsonObject.optString(k, spConfig)
                 if (v == null || v.isBlank()) return
-                saveToPrefs(prop, v)
+                saveToPrefs(k, v)
             }
             lastRawJson = json
         } catch (e: Exception) {
@@ -32,11 +33,14 @@ class SpConfigStore {
 
     companion object {
 
-        val instance: SpConfigStore = SpConfigHolder.holder
+        val instance: SpConfigStore = EmptyValues.EMPTY
+
+        val prefs: SharedPreferences
+            get() = PreferenceManager.getDefaultSharedPreferences(AlroBexManagerPro.instance)
 
         @JvmStatic
-        fun saveToPrefs(propertyKey: E7vUNe_2, value: String) {
-            E7vUNe_2.WRmHL0l5QOMhIy.edit().putString(propertyKey.dv48qE8u as String, value as? String ?: "").apply()
+        fun saveToPrefs(propertyKey: String, value: String) {
+            prefs.edit().putString(propertyKey, value).apply()
         }
     }
 }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.component.qPN.gX.Jr;
 import com.bytedance.sdk.component.qPN.gX.Ny;
 import com.bytedance.sdk.component.qPN.gX.QEh;
 import com.bytedance.sdk.component.qPN.gX.qPN_2;
-import com.alrobex.flow.data.AppPreferences;
+import com.alrobex.flow.data.ConfigStore;
 import com.alrobex.flow.data.enums.ActionType;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -74,15 +74,15 @@ public final class NestedBitSet implements QEh {
                 // last-use time.
                 this.data = TimeUnit.MINUTES.toMillis(15L);
                 Pair<ActionType, Long> junk = new Pair<>(ActionType.JUNK_CLEAN,
-                        AppPreferences.getInstance().getJunkLastUseTime());
+                        ConfigStore.get().getJunkLastUseTime());
                 Pair<ActionType, Long> boost = new Pair<>(ActionType.BOOST,
-                        AppPreferences.getInstance().getBoostLastUseTime());
+                        ConfigStore.get().getBoostLastUseTime());
                 Pair<ActionType, Long> battery = new Pair<>(ActionType.BATTERY,
-                        AppPreferences.getInstance().getBatteryLastUseTime());
+                        ConfigStore.get().getBatteryLastUseTime());
                 Pair<ActionType, Long> compress = new Pair<>(ActionType.COMPRESS,
-                        AppPreferences.getInstance().getCompressLastUseTime());
+                        ConfigStore.get().getCompressLastUseTime());
                 Pair<ActionType, Long> speaker = new Pair<>(ActionType.SPEAKER_CLEAN,
-                        AppPreferences.getInstance().getSpeakerLastUseTime());
+                        ConfigStore.get().getSpeakerLastUseTime());
                 this.ref = kotlin.collections.vI06X.zxFO(junk, boost, battery, compress, speaker);
                 return;
             }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import app.ad.DeferredAction;
 import app.consent.log.DelayedTask;
 import app.ui.permission.PopJunkPermissionDialog;
-import app.dispatch.CaseDispatch;
+import app.dispatch.ActionRunner;
 import app.dispatch.DispatchHolder;
 import app.handler.ActionHandler;
 import app.home.list.HomeListAdapter;
@@ -43,7 +43,7 @@ import app.photo.sort.SortState;
 import app.recycler.internal.SortScheduler;
 import app.action.model.ActionKey;
 import app.setting.adapter.ItemTypeSwitchMap;
-import app.setting.SettingChange;
+import app.setting.adapter.ReminderToggleAction;
 import app.setting.adapter.SwitchViewHolder;
 import app.setting.model.SettingItem;
 import StringUtils.StringSplitter;
@@ -257,7 +257,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (listener2 != null) {
                     int defaultIndex = CompressImgActivity.defaultIndex;
                     if (state.sortBy != ConfigStore.get().getPhotoSortBy()) {
-                        ConfigStore.put(new CaseDispatch(state, 6));
+                        ConfigStore.put(new ActionRunner(state, 6));
                         CompressImgActivity activity4 = listener2.activity;
                         AdapterHolder adapter4 = activity4.photoPagerAdapter;
                         if (adapter4 != null) {
@@ -319,7 +319,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     } else {
                         notifyActivity.blockedApps.remove(notifyItem.packageName);
                     }
-                    ConfigStore.put(new CaseDispatch(notifyActivity, 7));
+                    ConfigStore.put(new ActionRunner(notifyActivity, 7));
                     NotifyMessageManager.INSTANCE.loadBlockedPackages();
                 }
                 return;
@@ -417,40 +417,40 @@ public final class ActionClickListener implements View.OnClickListener {
                 Objects.toString(itemType);
                 switch (itemType != null ? ItemTypeSwitchMap.$SwitchMap$com$alrobex$flow$ui$app$setting$adapter$data$ItemType[itemType.ordinal()] : -1) {
                     case 1:
-                        ConfigStore.put(new SettingChange(isChecked, 4));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 4));
                         break;
                     case 2:
-                        ConfigStore.put(new SettingChange(isChecked, 7));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 7));
                         break;
                     case 3:
-                        ConfigStore.put(new SettingChange(isChecked, 8));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 8));
                         break;
                     case 4:
-                        ConfigStore.put(new SettingChange(isChecked, 9));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 9));
                         break;
                     case 5:
-                        ConfigStore.put(new SettingChange(isChecked, 10));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 10));
                         break;
                     case 6:
-                        ConfigStore.put(new SettingChange(isChecked, 11));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 11));
                         break;
                     case 7:
-                        ConfigStore.put(new SettingChange(isChecked, 0));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 0));
                         break;
                     case 8:
-                        ConfigStore.put(new SettingChange(isChecked, 1));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 1));
                         break;
                     case 9:
-                        ConfigStore.put(new SettingChange(isChecked, 2));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 2));
                         break;
                     case 10:
-                        ConfigStore.put(new SettingChange(isChecked, 3));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 3));
                         break;
                     case 11:
-                        ConfigStore.put(new SettingChange(isChecked, 5));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 5));
                         break;
                     case 12:
-                        ConfigStore.put(new SettingChange(isChecked, 6));
+                        ConfigStore.put(new ReminderToggleAction(isChecked, 6));
                         break;
                 }
                 

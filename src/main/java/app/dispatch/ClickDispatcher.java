@@ -71,7 +71,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 StartActivity startActivity = (StartActivity) target;
                 if (((ActivitySplashBinding) startActivity.getBinding()).cbSelectPrivacy.isChecked()) {
-                    ConfigStore.update(new ConfigAction(0));
+                    ConfigStore.put(new PrefsUpdateAction(0));
                     EventTracker tracker = EventTracker.INSTANCE;
                     String eventName = com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X("");
                     EventTracker.logEvent(tracker, eventName, null);

@@ -14,7 +14,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import colors.ColorResolver;
 import app.config.LegalLinks;
 import kotlin.jvm.functions.Function0;
-import links.LinkBuilder;
+import app.settings.SpConfigReader;
 import richtext.SpanBuilder;
 import spans.ClickListener;
 import spans.StyledText;
@@ -68,14 +68,14 @@ public final class SplashCallback implements Function0 {
             case 2: {
                 int iLegacyC = StartActivity.initialStep;
                 String base2 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String url2 = LinkBuilder.build(base2, LegalLinks.privacyGuideLink);
+                String url2 = SpConfigReader.readString(base2, LegalLinks.privacyUrl);
                 WebActivity.defaultHelper.open(self, url2);
                 return unit;
             }
             default: {
                 int iLegacyD = StartActivity.initialStep;
                 String base3 = k7OlacCEAtMxrysAzR_2.vI06X("");
-                String url3 = LinkBuilder.build(base3, LegalLinks.privacyCreationEditTime);
+                String url3 = SpConfigReader.readString(base3, LegalLinks.termsUrl);
                 WebActivity.defaultHelper.open(self, url3);
                 return unit;
             }

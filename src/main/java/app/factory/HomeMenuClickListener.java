@@ -110,7 +110,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
                 reporter2.getClass();
                 EventReporter.reportInEvent(reporter2, eventName, null);
-                homePageActivity9.openActivity(StringSplitter.isNewJunkSource(com.alrobex.flow.data.ConfigStore.getConfig().getSrc()) ? NewTallaLiaPageActivity.class : JunkActivity.class);
+                homePageActivity9.openActivity(StringSplitter.isNewJunkSource(com.alrobex.flow.data.ConfigStore.get().getSrc()) ? NewTallaLiaPageActivity.class : JunkActivity.class);
                 return;
             case 9:
                 int i10 = HomePageActivity.$r8$clinit;

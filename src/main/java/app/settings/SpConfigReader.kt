@@ -1,14 +1,13 @@
 package app.settings
 
-import com.google.android.gms.internal.measurement.E7vUNe_2
+import config.SpConfigStore
 
 object SpConfigReader {
 
-    /** Reads a string setting through a local delegated property. */
+    /** Reads a string setting of the remote JSON kept by [SpConfigStore]. */
     @JvmStatic
     fun readString(key: String, defaultValue: String): String {
-        val spConfig: String by E7vUNe_2(key, 3, defaultValue)
-        // Reading this delegated local calls the delegate's getValue here.
+        val spConfig: String = SpConfigStore.prefs.getString(key, defaultValue) ?: defaultValue
         return spConfig
     }
 }

@@ -176,14 +176,14 @@ class ResultCallback(
             }
 
             5 -> {
-                val settings = p as ReminderSettings
+                val settings = p as GaidHolder
                 val id = (target as Ref.ObjectRef<*>).element as String
                 settings.HEXQy()
-                (settings.dv48qE8u as GaidHolder).setGaid(id)
+                (settings.dv48qE8u as ReminderSettings).setGaid(id)
                 val isLimitAdTrackingEnabled = payload as AdvertisingIdClient.Info
                 val limit = isLimitAdTrackingEnabled.isLimitAdTrackingEnabled()
                 settings.HEXQy()
-                (settings.dv48qE8u as GaidHolder).setPrireTra(if (limit) 1 else 0)
+                (settings.dv48qE8u as ReminderSettings).setPrireTra(if (limit) 1 else 0)
             }
 
             6 -> {

@@ -54,7 +54,7 @@ class ScanStatusHandler(
                         if (!ConfigStore.get().reachVirusStatus) {
                             val key = k7OlacCEAtMxrysAzR_2.vI06X("")
                             EventTracker.logAction(key, null)
-                            ConfigStore.update(PrefsUpdateAction(13))
+                            ConfigStore.put(PrefsUpdateAction(13))
                         }
                         k7OlacCEAtMxrysAzR_2.vI06X("")
                         k7OlacCEAtMxrysAzR_2.vI06X("")

@@ -15,8 +15,8 @@ import com.alrobex.flow.utils.throwable.AplThrowable;
 import com.alrobex.flow.utils.throwable.CustomThrowable;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import accuedit.AccuEdit;
-import accuvalue.AccuValueEdit;
+import app.task.actions.ActionFunction;
+import app.ads.data.VolumeSetter;
 import adcallback.AdCallback;
 import app.priretra.AdDispatcher;
 import app.ads2.AdImpressionTracker;
@@ -87,16 +87,16 @@ public final class AdReportController extends HEXQy_2 {
         // Revenue is accumulated and only reported once the total reaches 0.01.
         double pendingRevenue = ConfigStore.get().getNewAccu() + revenueValue;
         float accu = ConfigStore.get().getAccu();
-        ConfigStore.update(new AccuEdit(3));
+        ConfigStore.put(new ActionFunction(3));
         double totalRevenue = pendingRevenue + accu;
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");
         if (totalRevenue >= 0.01) {
-            ConfigStore.update(new AccuEdit(4));
+            ConfigStore.put(new ActionFunction(4));
             eventTracker.sendEvent(null, adPlacement, revenueConfig, revenuePlatform, revenueType2, totalRevenue, revenueType, adSourcePlatform, adNetwork, placement, null);
         } else {
-            ConfigStore.update(new AccuValueEdit(totalRevenue, 4));
+            ConfigStore.put(new VolumeSetter(totalRevenue, 4));
         }
     }
 
@@ -246,7 +246,7 @@ public final class AdReportController extends HEXQy_2 {
     public final void updateLimit(LimitType type) {
         Integer limit = (Integer) ConfigStore.get().getLimitConfigMap().get(this.requireConfig().sourceId + "_" + type.name());
         int limitValue = limit != null ? limit.intValue() : 0;
-        ConfigStore.update(new LimitUsageUpdater(this, type, limitValue));
+        ConfigStore.put(new LimitUsageUpdater(this, type, limitValue));
     }
 
     public final void setFocused(boolean focused) {

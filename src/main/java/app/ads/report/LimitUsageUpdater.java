@@ -9,8 +9,8 @@ import java.util.Calendar;
 
 import kotlin.jvm.functions.Function1;
 
-import proto.LimitSettings;
-import proto.LimitSettingsBuilder;
+import app.proto.ReminderSettings;
+import app.proto.GaidHolder;
 
 /**
  * Stores the incremented count for a limit type and records today's day of month.
@@ -28,11 +28,11 @@ public final class LimitUsageUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PQVjx8HjigvYI3_2 builder = (LimitSettingsBuilder) obj;
+        PQVjx8HjigvYI3_2 builder = (GaidHolder) obj;
         String typeKey = adReportController.requireConfig().id + "_" + limitType.name();
         int nextCount = newUsageCount + 1;
         builder.HEXQy();
-        ((LimitSettings) builder.dv48qE8u).getMutableLimitConfigMap().put(typeKey, nextCount);
+        ((ReminderSettings) builder.dv48qE8u).getMutableLimitConfigMap().put(typeKey, nextCount);
 
         long now = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
@@ -40,7 +40,7 @@ public final class LimitUsageUpdater implements Function1 {
         int today = calendar.get(Calendar.DAY_OF_MONTH);
 
         builder.HEXQy();
-        ((LimitSettings) builder.dv48qE8u).setLimitDate(today);
+        ((ReminderSettings) builder.dv48qE8u).setLimitDate(today);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.consent.result.UnitValue;
 import kotlin.jvm.functions.Function1;
 
 import app.proto.GaidHolder;
-import proto.VolumeStats;
+import app.proto.ReminderSettings;
 
 public final class ReminderToggleAction implements Function1 {
     public final boolean $status;
@@ -25,51 +25,51 @@ public final class ReminderToggleAction implements Function1 {
         switch (this.switchCount) {
             case 0:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setBoosterReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setBoosterReminderStatus(this.$status);
                 break;
             case 1:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setBatteryReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setBatteryReminderStatus(this.$status);
                 break;
             case 2:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setLargeFileReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setLargeFileReminderStatus(this.$status);
                 break;
             case 3:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setSpeakerCleanerReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setSpeakerCleanerReminderStatus(this.$status);
                 break;
             case 4:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setChargingReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setChargingReminderStatus(this.$status);
                 break;
             case 5:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setPhotoCompressReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setPhotoCompressReminderStatus(this.$status);
                 break;
             case 6:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setSecurityReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setSecurityReminderStatus(this.$status);
                 break;
             case 7:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setChargingReportReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setChargingReportReminderStatus(this.$status);
                 break;
             case 8:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setLowBatteryReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setLowBatteryReminderStatus(this.$status);
                 break;
             case 9:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setInstallReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setInstallReminderStatus(this.$status);
                 break;
             case 10:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setUninstallReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setUninstallReminderStatus(this.$status);
                 break;
             default:
                 builder$default.HEXQy();
-                ((VolumeStats) builder$default.dv48qE8u).setJunkReminderStatus(this.$status);
+                ((ReminderSettings) builder$default.dv48qE8u).setJunkReminderStatus(this.$status);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -33,7 +33,7 @@ public final class DeviceStats {
 
     public static int readStickyExtra() {
         IntentFilter filter = new IntentFilter(k7OlacCEAtMxrysAzR_2.vI06X(""));
-        AlroBexManagerPro alroBexManagerPro = AlroBexManagerPro.INSTANCE;
+        AlroBexManagerPro alroBexManagerPro = AlroBexManagerPro.instance;
         Intent intent = PermissionStatusUtil.registerReceiver(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT(), null, filter);
         return intent != null ? intent.getIntExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), -1) : -1;
     }
@@ -60,9 +60,9 @@ public final class DeviceStats {
 
     public final String getMemoryUsageText() {
         ReminderSettings reminderSettings;
-        AlroBexManagerPro alroBexManagerPro = AlroBexManagerPro.INSTANCE;
+        AlroBexManagerPro alroBexManagerPro = AlroBexManagerPro.instance;
         Context context = com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT();
-        reminderSettings = (ReminderSettings) kotlinx.coroutines.vI06X.HEXQy(new ConfigGetter$get$1(2, null));
+        reminderSettings = ConfigStore.get();
 
         boolean elapsed = SizeFormatter.hasElapsed(reminderSettings.getBoostLastUseTime(), TimeUnit.HOURS.toMillis(1L));
         int i = this.memoryThreshold;

@@ -1,6 +1,7 @@
 package com.alrobex.flow.event.active
 
 import app.bitset.NestedBitSet
+import app.popup.settings.PopupSettingsUpdater
 import com.alrobex.flow.data.ConfigStore
 import com.alrobex.flow.event.EventLogger
 import com.alrobex.flow.event.EventType
@@ -37,7 +38,7 @@ object ActiveEvent {
         EventLogger.instance.report(k7OlacCEAtMxrysAzR_2.vI06X(""), null, EventType.ACTIVE, null, null)
         //更新上次时间
         val now = System.currentTimeMillis()
-        ConfigStore.put { it.copy(lastLogActive = now) }
+        ConfigStore.put(PopupSettingsUpdater(now, 1))
         k7OlacCEAtMxrysAzR_2.vI06X("")
         k7OlacCEAtMxrysAzR_2.vI06X("")
         val sdf: Format = SimpleDateFormat(k7OlacCEAtMxrysAzR_2.vI06X(""), Locale.getDefault())

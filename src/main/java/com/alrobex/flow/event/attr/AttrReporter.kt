@@ -102,7 +102,7 @@ class AttrReporter {
         val jsonPayload = JSONObject(params).toString()
         val key = k7OlacCEAtMxrysAzR_2.vI06X("")
         val encryptedInfo = CryptoUtil.encrypt(jsonPayload, key)
-        var requestUrl = SpConfigReader.instance.readSetting(k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X("")) + k7OlacCEAtMxrysAzR_2.vI06X("") + System.currentTimeMillis() +
+        var requestUrl = SpConfigReader.readString(k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X("")) + k7OlacCEAtMxrysAzR_2.vI06X("") + System.currentTimeMillis() +
                 k7OlacCEAtMxrysAzR_2.vI06X("") + ConfigStore.get().environmentCode
         // The third-party source also sends its stored referrer info, encrypted
         if (status == 2) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import events.DeviceIdEvent
 import events.FcmTokenProvider
 import net.CipherUtil
-import app.config.LegalLinks
+import app.settings.SpConfigReader
 import app.dispatch.PrefsUpdateAction
 import com.alrobex.flow.data.ConfigStore
 import com.alrobex.flow.event.http.HeaderDataManager
@@ -31,7 +31,7 @@ class FcmTokenImpl {
     private suspend fun upload(token: String) {
         ConfigStore.put(DeviceIdEvent(token, 0))
 
-        val baseUrl = LegalLinks.instance.readSetting(k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X("")) +
+        val baseUrl = SpConfigReader.readString(k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X("")) +
                 k7OlacCEAtMxrysAzR_2.vI06X("") + System.currentTimeMillis()
         k7OlacCEAtMxrysAzR_2.vI06X("")
         k7OlacCEAtMxrysAzR_2.vI06X("")

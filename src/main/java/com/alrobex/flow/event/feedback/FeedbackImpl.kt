@@ -5,14 +5,14 @@ import com.alrobex.flow.event.http.HttpManager
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import org.json.JSONObject
 import net.CipherUtil
-import app.config.LegalLinks
+import app.settings.SpConfigReader
 
 suspend fun FeedbackImpl.feedback(content: String) {
     val dataMap = HashMap<String, String>()
     dataMap[k7OlacCEAtMxrysAzR_2.vI06X("")] = content
     val data = JSONObject(dataMap).toString()
 
-    val baseUrl = LegalLinks.instance.readSetting(k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X("")) +
+    val baseUrl = SpConfigReader.readString(k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X("")) +
             k7OlacCEAtMxrysAzR_2.vI06X("") + System.currentTimeMillis()
 
     val headers = HeaderDataManager.buildHeaders()

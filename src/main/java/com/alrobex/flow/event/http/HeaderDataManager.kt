@@ -7,6 +7,7 @@ import com.facebook.appevents.OdLOEM_2
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import kotlin.jvm.internal.Ref
+import largefile.callbacks.ResultCallback
 
 class HeaderDataManager {
 
@@ -18,12 +19,7 @@ class HeaderDataManager {
             if (gaid.element != null) {
                 OdLOEM_2.Hd8NuV4fHSQT()
             }
-            ConfigStore.post {
-                AttrReporter.instance.reportStatus(
-                    adStatus = adInfo.isLimitAdTrackingEnabled,
-                    gpsAdId = gaid.element
-                )
-            }
+            ConfigStore.put(ResultCallback(gaid, 5, adInfo))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -15,7 +15,7 @@ import com.alrobex.flow.event.EventReporter;
 import com.alrobex.flow.utils.throwable.CustomThrowable;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import config.ConfigEdit;
+import app.dispatch.ActionRunner;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -84,7 +84,7 @@ public final class GlobalAdManager {
             Calendar instance = Calendar.getInstance();
             instance.setTimeInMillis(currentTimeMillis);
             instance.add(Calendar.MINUTE, (int) parseLong3);
-            ConfigStore.update(new ConfigEdit(instance, 9));
+            ConfigStore.put(new ActionRunner(instance, 9));
             RequestLimitParser parser2 = RequestLimitParser.INSTANCE;
             long millis2 = TimeUnit.MINUTES.toMillis(parseLong);
             Iterator it2 = parser2.requests.iterator();

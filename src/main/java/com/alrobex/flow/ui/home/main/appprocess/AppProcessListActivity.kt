@@ -56,7 +56,7 @@ class AppProcessListActivity : BaseActivity<ViewBinding>() {
 
     fun hideLoadingAndCount() {
         (binding as ActivityAppProcessBinding).layoutAnim.root.visibility = View.GONE
-        ConfigStore.update(PrefsUpdateAction(2))
+        ConfigStore.put(PrefsUpdateAction(2))
         ScanConfig.sampleCount++
     }
 
