@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.home.main.wifi.task
 
 import android.content.Context
 import android.net.wifi.WifiManager
-import bsqfk6wcIC7AMY8j6.pV1xEbZY2GqviHLyT_2
+import StringUtils.StringSplitter
 import com.alrobex.flow.ui.home.main.wifi.devices.adapter.data.DevicesDetails
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +33,7 @@ internal fun CoroutineScope.startDeviceTask(
             }
             val ip = sb.toString()
             val subString = ip.substring(
-                0, pV1xEbZY2GqviHLyT_2.J9XqQZ0L1j62(
+                0, StringSplitter.findIndex(
                     6, ip,
                     k7OlacCEAtMxrysAzR_2.vI06X("")
                 ) + 1
