@@ -47,7 +47,7 @@ public final class StatusCallback implements Function1 {
                 return unitValue;
             default:
                 switch (lottieStatus) {
-                    case FINISHED:
+                    case ENDED:
                         ((ActivityBatteryManageBinding) manageBatteryActivity.getBinding()).tvTip.setVisibility(8);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.BATTERY);

@@ -36,7 +36,7 @@ public final class JunkActionTask extends k7OlacCEAtMxrysAzR_2 {
                 int unused = JunkActivity.DEFAULT_MODE;
                 AdScene adScene = junkActivity.getAdScene();
                 switch (adScene) {
-                    case JUNK_CLEAN: {
+                    case GUIDE_RESULT: {
                         EventReporter reporter = EventReporter.INSTANCE;
                         com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", reporter, reporter, null);
                         break;

@@ -31,7 +31,7 @@ public final class StatusEventLogger implements Function1 {
                 LottieStatus it = (LottieStatus) arg;
                 int defaultIndex = CompressImgActivity.defaultIndex;
                 switch (it) {
-                    case START:
+                    case STARTED:
                         EventReporter.reportInEvent(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), activity.buildEventParams(ActionType.COMPRESS));
                         break;
                     default:
