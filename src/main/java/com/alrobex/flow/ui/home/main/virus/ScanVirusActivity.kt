@@ -76,7 +76,7 @@ class ScanVirusActivity : BaseActivity<ActivityVirusBinding>() {
             buildAdEventParams(ActionType.VIRUS_SCAN, secondaryAdScene)
         )
         GlobalAdManager.loadAd(this, secondaryAdScene, 1, Buffer(this, 1))
-        IconLoader.load(binding.imgAnim, R.raw.u, ScanStatusHandler(this, 0))
+        IconLoader.loadAnimation(binding.imgAnim, R.raw.u, ScanStatusHandler(this, 0))
     }
 
     fun localScan() {

@@ -20,7 +20,7 @@ import com.alrobex.flow.event.EventReporter
 import com.alrobex.flow.ui.home.more.largefile.task.FileSearchStarter
 import com.alrobex.flow.ui.home.more.largefile.task.LargeFileTypeTask
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import dialog.ConfirmDialog
+import dialog.CommonDialog
 import app.divider.SectionDividerDecoration
 import androidx.core.graphics.Insets
 import java.util.ArrayList
@@ -36,7 +36,7 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
 
     var scanAnimator: ValueAnimator? = null
 
-    var permissionDialog: ConfirmDialog? = null
+    var permissionDialog: CommonDialog? = null
     var largeFileTask: FileSearchStarter? = null
     var permissionRequester: PermissionRequester? = null
     var fileAdapter: LargeFileScanState? = null
@@ -104,8 +104,8 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
         } else {
             permissionRequester = permissionRequesterBuilder()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                permissionDialog = ConfirmDialog(this).apply {
-                    titleText = context.getString(R.string.ju)
+                permissionDialog = CommonDialog(this).apply {
+                    title = context.getString(R.string.ju)
                     val privacyStr = getString(R.string.aa)
                     val str = getString(
                         R.string.jw,
@@ -119,8 +119,8 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
                         spannable
                     }
                     messageClickable = true
-                    rejectText = R.string.df //拒绝按钮文字
-                    this.allowText = R.string.ac //允许按钮文字
+                    confirmTextRes = R.string.df
+                    cancelTextRes = R.string.ac
                     onConfirm = {
                         dismiss()
                         permissionRequester?.requestPermissions(

@@ -11,7 +11,7 @@ import androidx.core.graphics.Insets;
 
 import app.base2.BaseActivity;
 
-import contract.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import dispatch.ResultCallback;
 
@@ -24,7 +24,7 @@ public final class GetNotifyPermissionActivity extends BaseActivity {
     public final ActivityResultLauncher permissionLauncher;
 
     public GetNotifyPermissionActivity() {
-        ActivityResultLauncher launcher = registerForActivityResult(new PermissionContract(2), new ResultCallback(this, 26));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 26));
         this.permissionLauncher = launcher;
     }
 
