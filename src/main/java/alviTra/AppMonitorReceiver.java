@@ -8,7 +8,6 @@ import serialization.SetSerializer;
 import files.FileUtils;
 
 import remote.config.RemoteConfig;
-import remoteconfig.RemoteSettings;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,7 +17,7 @@ import android.text.format.DateUtils;
 
 import app.cache.ResultCache;
 
-import config.NotifyConfig;
+import config.ShowLimitConfig;
 
 import app.monitor.popup.AppMonitorWidgetViews;
 
@@ -122,12 +121,12 @@ public final class AppMonitorReceiver extends BroadcastReceiver {
     }
     Number dailyLimit = null;
     if (usePrimary) {
-      NotifyConfig primaryConfig = RemoteConfig.instance.primaryConfig;
+      ShowLimitConfig primaryConfig = RemoteConfig.instance.primaryConfig;
       if (primaryConfig != null) {
         dailyLimit = primaryConfig.index;
       }
     } else {
-      NotifyConfig fallbackConfig = RemoteConfig.instance.fallbackConfig;
+      ShowLimitConfig fallbackConfig = RemoteConfig.instance.fallbackConfig;
       if (fallbackConfig != null) {
         dailyLimit = fallbackConfig.index;
       }
@@ -152,8 +151,8 @@ public final class AppMonitorReceiver extends BroadcastReceiver {
       }
       long uninstallPopLastPushTime = ConfigStore.get().getUninstallPopLastPushTime();
       String intervalKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-      RemoteSettings.instance.getClass();
-      if (!SizeFormatter.hasElapsed(uninstallPopLastPushTime, RemoteSettings.getLong(intervalKey) * 1000L)) {
+      RemoteConfig.instance.getClass();
+      if (!SizeFormatter.hasElapsed(uninstallPopLastPushTime, RemoteConfig.getLong(intervalKey) * 1000L)) {
         return;
       }
       showPopup(context, AppMonitorType.UNINSTALL, usePrimary);
@@ -184,8 +183,8 @@ public final class AppMonitorReceiver extends BroadcastReceiver {
       }
       long installPopLastPushTime = ConfigStore.get().getInstallPopLastPushTime();
       String intervalKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-      RemoteSettings.instance.getClass();
-      if (!SizeFormatter.hasElapsed(installPopLastPushTime, RemoteSettings.getLong(intervalKey) * 1000L)) {
+      RemoteConfig.instance.getClass();
+      if (!SizeFormatter.hasElapsed(installPopLastPushTime, RemoteConfig.getLong(intervalKey) * 1000L)) {
         return;
       }
       showPopup(context, AppMonitorType.INSTALL, usePrimary);

@@ -26,7 +26,7 @@ import listener.DownloadListener;
 import net.jalvovia.HeaderList;
 import net.jalvovia.HeaderListBuilder;
 import owner.Owner;
-import remote.config.RemoteConfigHolder;
+import remote.config.RemoteConfig;
 
 /**
  * Multi-purpose holder whose behaviour depends on {@link #kind}: a header reader (0),
@@ -57,7 +57,7 @@ public final class NestedBitSet implements QEh {
         this.data = offset;
     }
 
-    public NestedBitSet(RemoteConfigHolder holder) {
+    public NestedBitSet(RemoteConfig holder) {
         this.kind = 4;
         // ref must be set before randomDelay(), which reads the config from it.
         this.ref = holder;
@@ -233,7 +233,7 @@ public final class NestedBitSet implements QEh {
     }
 
     public long randomDelay() {
-        int bound = ((RemoteConfigHolder) this.ref).config.randomDelayMinutes;
+        int bound = ((RemoteConfig) this.ref).config.randomDelayMinutes;
         // Seeded from the current time the same way as kotlin.random.Random(seed)
         long val1 = System.currentTimeMillis();
         // The seed uses the low and high 32 bits of the current time.

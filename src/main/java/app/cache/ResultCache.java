@@ -17,7 +17,7 @@ import jsonstream.JsonStreamReader;
 
 import model.CachedResult;
 
-import remoteconfig.RemoteConfig;
+import remote.config.RemoteConfig;
 
 import serializers.ItemListSerializer;
 import serializers.ItemSerializer;

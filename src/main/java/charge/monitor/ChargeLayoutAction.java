@@ -46,7 +46,7 @@ public final class ChargeLayoutAction implements Function1 {
         DeviceStats.INSTANCE.getClass();
         tvRightText.setText(monitorChargeActivity.getString(R.string.jm, Integer.valueOf(DeviceStats.getBatteryLevel())));
         binding.btnDo.setText(monitorChargeActivity.getString(R.string.mg));
-        RemoteConfig.INSTANCE.getClass();
+        RemoteConfig.instance.getClass();
         if (RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X("")) == 0L) {
           binding.btnDo.setOnClickListener(new ChargeClickListener(monitorChargeActivity, 8));
         } else {
@@ -68,7 +68,7 @@ public final class ChargeLayoutAction implements Function1 {
         DeviceStats.INSTANCE.getClass();
         tvRightText.setText(monitorChargeActivity.getString(R.string.jm, Integer.valueOf(DeviceStats.getBatteryLevel())));
         binding.btnDo.setText(monitorChargeActivity.getString(R.string.mg));
-        RemoteConfig.INSTANCE.getClass();
+        RemoteConfig.instance.getClass();
         if (RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X("")) == 0L) {
           binding.btnDo.setOnClickListener(new ChargeClickListener(monitorChargeActivity, 1));
         } else {
@@ -92,7 +92,7 @@ public final class ChargeLayoutAction implements Function1 {
     DeviceStats.INSTANCE.getClass();
     tvRightText.setText(monitorChargeActivity.getString(R.string.jm, Integer.valueOf(DeviceStats.getBatteryLevel())));
     binding.btnDo.setText(monitorChargeActivity.getString(R.string.mg));
-    RemoteConfig.INSTANCE.getClass();
+    RemoteConfig.instance.getClass();
     if (RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X("")) == 0L) {
       binding.btnDo.setOnClickListener(new ChargeClickListener(monitorChargeActivity, 6));
     } else {

@@ -67,7 +67,7 @@ public final class ChargeWidgetView extends RemoteViews {
     pendingIntentFactory.getClass();
     PendingIntent pendingIntent = PendingIntentFactory.getPendingIntent(context, pendingIntentType, intent);
     setOnClickPendingIntent(R.id.he, pendingIntent);
-    RemoteConfig.INSTANCE.getClass();
+    RemoteConfig.instance.getClass();
     long configValue = RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
     Class<BatteryResultActivity> resultClass = BatteryResultActivity.class;
     if (configValue == 0L) {

@@ -15,7 +15,7 @@ import com.alrobex.flow.ui.home.main.junk.JunkActivity;
 import com.alrobex.flow.ui.splash.StartActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import config.RemoteConfig;
+import remote.config.RemoteConfig;
 
 import kotlin.jvm.functions.Function0;
 

@@ -22,7 +22,7 @@ import app.consent.result.UnitValue;
 import app.dispatch.PrefsUpdateAction;
 import pendingintent.PendingIntentFactory;
 import alviTra.MonitorPendingIntents;
-import remoteconfig.RemoteConfig;
+import remote.config.RemoteConfig;
 import kotlin.jvm.functions.Function1;
 import colors.ColorResolver;
 import util.SizeFormatter;

@@ -16,7 +16,7 @@ import com.alrobex.flow.event.EventReporter;
 import com.alrobex.flow.ui.home.more.speaker.CleanerSpeakerActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import config.AdConfig;
+import remote.config.RemoteConfig;
 
 public final class SpeakerClickListener implements View.OnClickListener
 {
@@ -42,7 +42,7 @@ public final class SpeakerClickListener implements View.OnClickListener
             activity1.soundController.play(false);
 
             // When opened from a notification, the ad is only shown if the config allows it.
-            if (!activity1.fromNotification || AdConfig.isNotificationAdEnabled())
+            if (!activity1.fromNotification || RemoteConfig.isNotificationAdEnabled())
             {
                EventReporter reporter = EventReporter.instance;
                String s = k7OlacCEAtMxrysAzR_2.vI06X("");

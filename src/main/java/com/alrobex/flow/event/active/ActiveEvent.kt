@@ -6,7 +6,7 @@ import com.alrobex.flow.data.ConfigStore
 import com.alrobex.flow.event.EventLogger
 import com.alrobex.flow.event.EventType
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import remoteconfig.RemoteConfig
+import remote.config.RemoteConfig
 import java.text.Format
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  */
 object ActiveEvent {
 
-       val throttle = NestedBitSet(RemoteConfig)
+       val throttle = NestedBitSet(RemoteConfig.instance)
 
     /**
      * check if time interval since last time record is larger than the current interval;
@@ -31,7 +31,7 @@ object ActiveEvent {
             return
         }
         TimeUnit.MINUTES
-            .toMillis(throttle.config.settings.intervalMinutes)
+            .toMillis(RemoteConfig.instance.config.baseDelayMinutes)
             .plus(throttle.randomDelay()).let {
                 throttle.bits = it
             }

@@ -12,7 +12,7 @@ import com.alrobex.flow.event.http.HeaderDataManager;
 import com.alrobex.flow.remote.monitor.GlobalMonitorTimer;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import config.RemoteConfig;
+import remote.config.RemoteConfig;
 
 import coroutine.AdHelper;
 import kotlinx.coroutines.Job;

@@ -34,7 +34,7 @@ import placement.AdConfig;
 
 import app.requestlimit.store.TimeWindowKey;
 
-import remote.RemoteConfigManager;
+import remote.config.RemoteConfig;
 
 import app.ads.report.AdReportController;
 
@@ -64,9 +64,9 @@ public final class GlobalAdManager {
     }
 
     public final void loadAd(Activity activity, AdScene scene, int maxRetry, k7OlacCEAtMxrysAzR_2 listener) {
-        long parseLong = RemoteConfigManager.parseLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
-        long parseLong2 = RemoteConfigManager.parseLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
-        long parseLong3 = RemoteConfigManager.parseLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
+        long parseLong = RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
+        long parseLong2 = RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
+        long parseLong3 = RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");
         long currentTimeMillis = System.currentTimeMillis();

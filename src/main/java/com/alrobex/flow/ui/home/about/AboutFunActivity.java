@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.core.graphics.Insets;
 
-import timeline.ConfigSlot;
+import config.ShowLimitConfig;
 
 import util.SizeFormatter;
 
@@ -63,14 +63,14 @@ public final class AboutFunActivity extends BaseActivity {
         Boolean needFallback = !com.google.android.gms.internal.ads.vI06X.E4PQBrEfj();
         boolean isValid;
         if (needFallback) {
-            ConfigSlot fallbackConfig = RemoteConfig.instance.fallbackConfig;
+            ShowLimitConfig fallbackConfig = RemoteConfig.instance.fallbackConfig;
             if ((fallbackConfig != null ? fallbackConfig.index : 999)  <= 0) {
                 isValid = false;
             } else {
                 isValid = true;
             }
         } else {
-            ConfigSlot primaryConfig = RemoteConfig.instance.primaryConfig;
+            ShowLimitConfig primaryConfig = RemoteConfig.instance.primaryConfig;
             if ((primaryConfig != null ? primaryConfig.index : 999)  <= 0) {
                 isValid = false;
             } else {

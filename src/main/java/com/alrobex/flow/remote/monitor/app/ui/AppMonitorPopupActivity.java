@@ -21,7 +21,7 @@ import com.alrobex.flow.ui.splash.StartActivity;
 import com.alrobex.flow.ui.splash.UmpRouterPageActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import config.RemoteConfig;
+import remote.config.RemoteConfig;
 
 import Welratro.ConsentMarker;
 

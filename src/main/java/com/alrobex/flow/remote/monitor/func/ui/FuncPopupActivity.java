@@ -50,7 +50,7 @@ import views.ContentViews;
 
 import util.SizeFormatter;
 
-import remoteconfig.RemoteConfig;
+import remote.config.RemoteConfig;
 
 public final class FuncPopupActivity extends BaseActivity implements ConsentMarker {
 

@@ -20,7 +20,7 @@ import com.facebook.appevents.OdLOEM_2
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import comparators.ActionComparator
 import coroutine.DispatcherProvider
-import config.RemoteConfig
+import remote.config.RemoteConfig
 import contracts.ResultContract
 import dispatch.ActivityResultHandler
 import app.dispatch.ClickDispatcher
@@ -203,7 +203,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
         }
         backPressed = true
         val closeAction = ResultDataSupplier(this, 0)
-        if (!RemoteConfig.isEnabled()) {
+        if (!RemoteConfig.isBackAdEnabled()) {
             closeAction.invoke()
         } else {
             showAdThen(closeAction)

@@ -35,8 +35,7 @@ import com.alrobex.flow.ui.home.HomePageActivity
 import com.alrobex.flow.utils.task.AsyncTask
 import com.alrobex.flow.utils.task.ThreadMode
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import remote.config.AdSwitch
-import remote.config.TimeoutConfig
+import remote.config.RemoteConfig
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -44,7 +43,7 @@ import java.util.concurrent.TimeUnit
 
 class AppProcessListActivity : BaseActivity<ViewBinding>() {
 
-    private val timeoutMillis = TimeUnit.SECONDS.toMillis(TimeoutConfig.getInstance().connectTimeout)
+    private val timeoutMillis = TimeUnit.SECONDS.toMillis(RemoteConfig.instance.adTimeoutSeconds)
     private var completionReported = false
     private var listLoaded: Boolean = false
     private var backPressed: Boolean = false
@@ -83,7 +82,7 @@ class AppProcessListActivity : BaseActivity<ViewBinding>() {
             )
         } else {
             backPressed = true
-            if (AdSwitch.canShowBackAd()) {
+            if (RemoteConfig.isBackAdEnabled()) {
                 val state = GlobalAdManager.loadAd(0, this.toString())
                 if (state != null) {
                     if (state.isReady) {
@@ -179,7 +178,7 @@ class AppProcessListActivity : BaseActivity<ViewBinding>() {
 
     // Shows the scan interstitial unless it may be skipped, and resumes once the ad flow is done.
     private suspend fun scanItems() = suspendCancellableCoroutine<Unit> { continuation ->
-        if (adSkippable && !AdSwitch.canShowScanAd()) {
+        if (adSkippable && !RemoteConfig.isNotificationAdEnabled()) {
             EventSink.complete(continuation)
             return@suspendCancellableCoroutine
         }

@@ -23,7 +23,7 @@ import com.alrobex.flow.databinding.ActivityBatteryManageBinding;
 import com.alrobex.flow.event.EventTracker;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import config.RemoteConfig;
+import remote.config.RemoteConfig;
 
 public final class ManageBatteryActivity extends BaseActivity {
 
@@ -66,9 +66,9 @@ public final class ManageBatteryActivity extends BaseActivity {
     @Override
     public final void initViews() {
         loadAds: {
-            // Opened from a notification, ads are only loaded when RemoteConfig.isDisabled() is true
+            // Opened from a notification, ads are only loaded when RemoteConfig.isNotificationAdEnabled() is true
             if (fromNotification) {
-                if (!RemoteConfig.isDisabled()) {
+                if (!RemoteConfig.isNotificationAdEnabled()) {
                     break loadAds;
                 }
             }

@@ -35,8 +35,7 @@ import coroutine.AdHelper
 import androidx.core.graphics.Insets
 import views.ContentViews
 import util.SizeFormatter
-import remoteconfig.RemoteConfig
-import remote.config.TimeoutConfig
+import remote.config.RemoteConfig
 import loader.IconLoader
 import ui.progress.ArcProgressView
 import task.TaskSpec
@@ -56,7 +55,7 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
     val resultHolder = MutableLiveData<Any?>()
     val receiver = HEXQy_2(this, 1)
 
-    val scanDurationMillis = TimeUnit.SECONDS.toMillis(TimeoutConfig.instance.retryTimeout)
+    val scanDurationMillis = TimeUnit.SECONDS.toMillis(RemoteConfig.instance.adTimeoutSeconds)
 
     override fun onResume() {
         super.onResume()
@@ -75,7 +74,7 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
 
         exitRequested = true
 
-        if (!RemoteConfig.isEnabled()) {
+        if (!RemoteConfig.isBackAdEnabled()) {
             goHome()
             return
         }
@@ -121,7 +120,7 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
                     {
                         withTimeout(scanDurationMillis) {
                             suspendCancellableCoroutine<Any?> { eventCallback ->
-                                if (!fromNotification || RemoteConfig.isDisabled()) {
+                                if (!fromNotification || RemoteConfig.isNotificationAdEnabled()) {
                                     // request ad load
                                     EventTracker.reportInEvent(
                                         EventTracker.Instance,

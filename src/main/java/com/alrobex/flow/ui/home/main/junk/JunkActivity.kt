@@ -31,7 +31,7 @@ import com.alrobex.flow.ui.home.HomePageActivity
 import com.alrobex.flow.ui.home.ex.result.AllResultActivity
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import com.google.android.gms.internal.measurement.E7vUNe_2
-import config.RemoteSwitch
+import remote.config.RemoteConfig
 import dialog.CommonDialog
 import evaluator.LongEvaluator
 import util.SizeFormatter
@@ -195,7 +195,7 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
     // Loads the ads, plays the cleaning animation and counts the size down to zero.
     @SuppressLint("SetTextI18n")
     fun playSizeChangeAnim(totalSize:Long){
-        if(!fromNotification||RemoteSwitch.isDisabled){
+        if(!fromNotification||RemoteConfig.isNotificationAdEnabled()){
             EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.JUNK_CLEAN, getAdSceneForType()))
             AdLoader.loadAd(this, getAdSceneForType(), 1, JunkStepAction(this, 0))
             when(getAdScene()){

@@ -73,7 +73,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
     fun playSizeChangeAnim(initSize: Long) {
 
         // Events and ads are skipped for notification launches unless remote config enables them
-        if (!fromNotification || RemoteConfig.isEnabled()) {
+        if (!fromNotification || RemoteConfig.isNotificationAdEnabled()) {
             EventReporter.reportEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(
                 ActionType.JUNK_CLEAN,
                 getInterstitialScene()

@@ -15,7 +15,7 @@ import com.alrobex.flow.data.enums.OperateSource
 import com.alrobex.flow.databinding.ActivityBoosterBinding
 import com.alrobex.flow.event.EventReporter
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import config.NotificationConfig
+import remote.config.RemoteConfig
 import androidx.core.graphics.Insets
 import image.IconLoader
 import kotlinx.coroutines.launch
@@ -52,7 +52,7 @@ class PhoneOptimizerActivity : BaseActivity<ActivityBoosterBinding>() {
     }
 
     override fun initViews() {
-        if (!fromNotification || NotificationConfig.instance.isDisabled()) {
+        if (!fromNotification || RemoteConfig.isNotificationAdEnabled()) {
             EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.BOOST, getAdScannerAdScene()))
             GlobalAdManager.instance.loadAd(this, getAdScannerAdScene(), 1, {
                 adResultIndex = it

@@ -16,7 +16,7 @@ import com.alrobex.flow.databinding.ActivityWifiTestBinding
 import com.alrobex.flow.event.EventReporter
 import com.alrobex.flow.ui.home.HomePageActivity
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import config.RemoteConfig
+import remote.config.RemoteConfig
 import views.ContentViews
 import kotlin.random.Random
 import loader.IconLoader
@@ -91,7 +91,7 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
         if (View.GONE == binding.imgAnim.visibility) {
             backPressedWhileAnimating = true
 
-            if (!RemoteConfig.instance.isEnabled()) {
+            if (!RemoteConfig.isBackAdEnabled()) {
                 exitToHome()
                 return
             }
@@ -136,7 +136,7 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
         }
         IconLoader.loadRaw(binding.imgAnim, R.raw.x) { playFinishAnimAction() }
 
-        if (!fromNotification || RemoteConfig.instance.isDisabled()) {
+        if (!fromNotification || RemoteConfig.isNotificationAdEnabled()) {
             EventReporter.reportInEvent(
                 EventReporter.instance,
                 k7OlacCEAtMxrysAzR_2.vI06X(""),

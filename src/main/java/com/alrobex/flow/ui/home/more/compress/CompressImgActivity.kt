@@ -32,8 +32,7 @@ import com.alrobex.flow.utils.task.TaskExecutor
 import com.alrobex.flow.utils.task.ThreadMode
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import com.google.android.material.tabs.TabLayout
-import config.AdConfig
-import config.RemoteConfig
+import remote.config.RemoteConfig
 import contracts.ResultContract
 import daoquery.DaoCallable
 import androidx.core.graphics.Insets
@@ -58,7 +57,7 @@ class CompressImgActivity :
         const val defaultIndex = 0
     }
 
-    val scanTimeoutMillis = TimeUnit.SECONDS.toMillis(AdConfig.settings.loadTimeoutSeconds)
+    val scanTimeoutMillis = TimeUnit.SECONDS.toMillis(RemoteConfig.instance.adTimeoutSeconds)
 
     var previewLauncher: ActivityResultLauncher<Intent>? = null
     var adPlacementId: String? = null

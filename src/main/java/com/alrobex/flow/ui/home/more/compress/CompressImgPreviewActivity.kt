@@ -22,8 +22,7 @@ import com.alrobex.flow.utils.task.AsyncTask
 import com.alrobex.flow.utils.task.ThreadMode
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import androidx.core.content.ContextCompat as ColorCompat
-import config.AdSwitch
-import remote.config.TimeoutConfig
+import remote.config.RemoteConfig
 import dao.CompressImageDao
 import app.dispatch.ClickDispatcher
 import util.SizeFormatter
@@ -40,7 +39,7 @@ import util.resumeSafely
 
 class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>() {
     private val delayMillis: Long =
-        TimeUnit.SECONDS.toMillis(TimeoutConfig.instance.adTimeoutSeconds)
+        TimeUnit.SECONDS.toMillis(RemoteConfig.instance.adTimeoutSeconds)
 
     private val converter = ImageCompressHelper()
 
@@ -110,7 +109,7 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
                         withTimeoutOrNull(delayMillis) {
                             suspendCancellableCoroutine {
                                 if (fromNotification &&
-                                    !AdSwitch.isDisabled()
+                                    !RemoteConfig.isNotificationAdEnabled()
                                 ) {
                                     resumeSafely(it)
                                     return@suspendCancellableCoroutine

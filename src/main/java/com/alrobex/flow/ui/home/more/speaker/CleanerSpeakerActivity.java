@@ -2,8 +2,7 @@ package com.alrobex.flow.ui.home.more.speaker;
 
 import app.actions.SceneActionHandler;
 
-import remote.RemoteConfig;
-import remote.config.TimeoutConfig;
+import remote.config.RemoteConfig;
 
 import media.player.SoundPlayer;
 
@@ -52,7 +51,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
     }
 
     public CleanerSpeakerActivity() {
-        SoundPlayer soundController = new SoundPlayer(TimeUnit.SECONDS.toMillis(TimeoutConfig.playDurationSeconds), new SpeakerAnimCallback(this, 0));
+        SoundPlayer soundController = new SoundPlayer(TimeUnit.SECONDS.toMillis(RemoteConfig.instance.playDurationSeconds), new SpeakerAnimCallback(this, 0));
         this.soundController = soundController;
     }
 
@@ -89,7 +88,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
         // 8 == View.GONE: the animation layout is no longer shown
         if (8 == ((ActivitySpeakerCleanerBinding) this.getBinding()).layoutAnim.getRoot().getVisibility()) {
             this.exitRequested = true;
-            if (!RemoteConfig.isEnabled()) {
+            if (!RemoteConfig.isBackAdEnabled()) {
                 this.exitToHome();
             } else {
                 AdSceneState scene = GlobalAdManager.INSTANCE.findAdState(0, this.toString());
