@@ -17,10 +17,10 @@ class AsyncTask(private val scope: CoroutineScope, private val tasks: ArrayList<
         val jobList = mutableListOf<Deferred<Any?>>()
 
         tasks.forEach { task ->
-            val context = when (task.dispatcher) {
-                Dispatcher.Main -> Dispatchers.Main
-                Dispatcher.Default -> Dispatchers.Default
-                Dispatcher.IO -> Dispatchers.IO
+            val context = when (task.mode) {
+                ThreadMode.MAIN -> Dispatchers.Main
+                ThreadMode.DEFAULT -> Dispatchers.Default
+                ThreadMode.IO -> Dispatchers.IO
             }
             val job = scope.async(context) {
                 task.taskBlock(task)
