@@ -209,7 +209,7 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
         val animView = binding.imgAnim
         binding.layoutAnim.visibility= View.VISIBLE
         animView.addAnimatorListener(AnimListener(this, 1))
-        animView.Hd8NuV4fHSQT()
+        animView.playAnimation()
 
         val startSize = if (totalSize != -1L) {
             totalSize
