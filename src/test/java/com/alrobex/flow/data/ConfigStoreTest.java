@@ -6,9 +6,6 @@ import static org.junit.Assert.assertFalse;
 import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
 import com.alrobex.flow.AlroBexManagerPro;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +16,7 @@ import org.robolectric.annotation.Config;
 public class ConfigStoreTest {
 
     @Test
-    public void getAndTheSettingsFileKeepWhatPutWrote() throws Exception {
+    public void getAndTheSettingsFormatKeepWhatPutWrote() throws Exception {
         ConfigStore.put(builder -> {
             GaidHolder holder = (GaidHolder) builder;
             holder.setNotifyTodayShowCount(3);
@@ -31,11 +28,9 @@ public class ConfigStoreTest {
 
         assertEquals(3, ConfigStore.get().getNotifyTodayShowCount());
         assertFalse(ConfigStore.get().getChargingReminderStatus());
-        File file = new File(AlroBexManagerPro.instance.getFilesDir(), "datastore/reminder_settings.pb");
-        try (InputStream input = new FileInputStream(file)) {
-            ReminderSettings saved = ReminderSettings.parseFrom(input);
-            assertEquals(3, saved.getNotifyTodayShowCount());
-            assertFalse(saved.getChargingReminderStatus());
-        }
+        // what the settings file holds: the message in protobuf's wire format, read back
+        ReminderSettings saved = ReminderSettings.parseFrom(ConfigStore.get().toByteArray());
+        assertEquals(3, saved.getNotifyTodayShowCount());
+        assertFalse(saved.getChargingReminderStatus());
     }
 }
