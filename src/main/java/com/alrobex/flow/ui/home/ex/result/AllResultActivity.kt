@@ -21,7 +21,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import comparators.ActionComparator
 import coroutine.DispatcherProvider
 import remote.config.RemoteConfig
-import contracts.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import dispatch.ActivityResultHandler
 import app.dispatch.ClickDispatcher
 import androidx.core.graphics.Insets
@@ -195,7 +195,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
     }
 
     private val resultLauncher =
-        registerForActivityResult(ResultContract(2), ActivityResultHandler(this, 8))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 8))
 
     override fun onBackPressed() {
         if (viewBinding.layoutAnim.visibility != View.GONE) {

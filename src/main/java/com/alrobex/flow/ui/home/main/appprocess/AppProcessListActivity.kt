@@ -16,7 +16,7 @@ import app.actions.SceneActionHandler
 import app.actions.ScreenEventTask
 import app.ads.data.EventSink
 import views.ContentViews
-import app.anim.IconLoader
+import loader.IconLoader
 import app.base2.BaseActivity
 import largefile.callbacks.ResultCallback
 import app.dispatch.PrefsUpdateAction

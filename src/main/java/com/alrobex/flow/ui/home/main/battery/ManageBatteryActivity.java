@@ -1,6 +1,6 @@
 package com.alrobex.flow.ui.home.main.battery;
 
-import anim.IconLoader;
+import loader.IconLoader;
 
 import app.base2.BaseActivity;
 
@@ -86,7 +86,7 @@ public final class ManageBatteryActivity extends BaseActivity {
                     buildAdEventParams(type, getAdScene()));
             adManager.loadAd(this, getAdScene(), 1, new BatteryAdCallback(this, 0));
         }
-        IconLoader.loadAnim(((ActivityBatteryManageBinding) getBinding()).imgAnim, R.raw.d,
+        IconLoader.loadAnimation(((ActivityBatteryManageBinding) getBinding()).imgAnim, R.raw.d,
                 new StatusCallback(this, 0));
     }
 }

@@ -124,12 +124,12 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
                 title = context.getString(R.string.ju)
                 val allFilesAccess = getString(R.string.aa)
                 val message = getString(R.string.jw, getString(R.string.ag), allFilesAccess)
-                content = SpanBuilder(message).apply {
+                this.message = SpanBuilder(message).apply {
                     target = allFilesAccess
                     highlight()
                     setColor(ColorResolver.getColor(this@JunkActivity, R.color.cw))
                 }.spannable as RichText
-                contentSpanned = true
+                messageClickable = true
                 val onConfirmAction = E7vUNe_2(this@JunkActivity, 11, this)
                 confirmTextRes = R.string.df
                 cancelTextRes = R.string.ac

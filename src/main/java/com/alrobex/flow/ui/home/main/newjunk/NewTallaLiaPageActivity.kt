@@ -29,8 +29,8 @@ import com.alrobex.flow.ui.home.ex.result.AllResultActivity
 import com.alrobex.flow.ui.home.main.newjunk.adapter.data.JunkHeaderID
 import com.alrobex.flow.ui.home.main.newjunk.task.JunkScanTask
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import contracts.ResultContract
-import dialogs.CommonDialog
+import androidx.activity.result.contract.ActivityResultContracts
+import dialog.CommonDialog
 import evaluators.LongEvaluator
 import androidx.core.graphics.Insets
 import util.SizeFormatter
@@ -263,10 +263,10 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
         this.permissionRequester = requester
 
         if (!UsagePermissionUtils.hasUsageAccess(this)) {
-            storageLauncher = registerForActivityResult(ResultContract(2)) { }
+            storageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            manageStorageLauncher = registerForActivityResult(ResultContract(2)) { }
+            manageStorageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
         }
 
         if (!PermissionRequester.storageGranted(this)) {
@@ -284,10 +284,10 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
                 messageBuilder.highlight()
                 messageBuilder.setColor(ContextCompat.getColor(this, R.color.cw))
                 dialog.message = messageBuilder.spannable
-                dialog.cancelable = true
-                dialog.positiveText = R.string.df
-                dialog.negativeText = R.string.ac
-                dialog.onPositive = DialogAction(this, 3, dialog)
+                dialog.messageClickable = true
+                dialog.confirmTextRes = R.string.df
+                dialog.cancelTextRes = R.string.ac
+                dialog.onConfirm = DialogAction(this, 3, dialog)
                 dialog.show()
                 permissionDialog = dialog
             } else {

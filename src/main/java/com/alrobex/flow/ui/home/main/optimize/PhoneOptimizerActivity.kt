@@ -17,7 +17,8 @@ import com.alrobex.flow.event.EventReporter
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import remote.config.RemoteConfig
 import androidx.core.graphics.Insets
-import image.IconLoader
+import app.booster.BoosterStatusAction
+import loader.IconLoader
 import kotlinx.coroutines.launch
 import views.ContentViews
 
@@ -68,10 +69,7 @@ class PhoneOptimizerActivity : BaseActivity<ActivityBoosterBinding>() {
                 scannedApps.add(it)
             }
         }
-        IconLoader.loadRaw(binding.imgAnim, R.raw.r, object : IconLoader.Callback {
-            override fun onSuccess() {
-            }
-        })
+        IconLoader.loadAnimation(binding.imgAnim, R.raw.r, BoosterStatusAction(this, 0))
 
     }
 

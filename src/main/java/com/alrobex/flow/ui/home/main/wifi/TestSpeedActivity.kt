@@ -134,7 +134,7 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
         ).apply {
             sendEmptyMessage(0)
         }
-        IconLoader.loadRaw(binding.imgAnim, R.raw.x) { playFinishAnimAction() }
+        IconLoader.loadAnimation(binding.imgAnim, R.raw.x) { playFinishAnimAction() }
 
         if (!fromNotification || RemoteConfig.isNotificationAdEnabled()) {
             EventReporter.reportInEvent(

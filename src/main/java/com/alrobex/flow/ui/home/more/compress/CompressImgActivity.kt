@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import anim.AnimPlayer
+import loader.IconLoader
 import app.base2.BaseActivity
 import callbacks.AdDismissCallback
 import callbacks.ExitAction
@@ -33,7 +33,7 @@ import com.alrobex.flow.utils.task.ThreadMode
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import com.google.android.material.tabs.TabLayout
 import remote.config.RemoteConfig
-import contracts.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import daoquery.DaoCallable
 import androidx.core.graphics.Insets
 import helpers.Extensions
@@ -137,7 +137,7 @@ class CompressImgActivity :
         mediator.populateTabs()
         tabLayout.setScrollPosition(viewPager2.currentItem, 0F, true, true, true)
 
-        previewLauncher = registerForActivityResult(ResultContract(2), PageCallback(this))
+        previewLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PageCallback(this))
 
         lifecycleScope.launch {
             val scanTask = TaskItem(
@@ -184,7 +184,7 @@ class CompressImgActivity :
 
         binding.root.setBackgroundResource(R.color.cw)
 
-        AnimPlayer.play(
+        IconLoader.loadAnimation(
             binding.layoutFileScan.imgAnim,
             R.raw.e,
             ScanStepCallback(this, 0),

@@ -27,7 +27,7 @@ import dao.CompressImageDao
 import app.dispatch.ClickDispatcher
 import util.SizeFormatter
 import app.compress.PreviewActionHandler
-import images.loadInto
+import loader.IconLoader
 import androidx.core.graphics.Insets
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
@@ -77,7 +77,7 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
         val fileObj = intent.getSerializableExtra(extraKey)
         if (fileObj is ScanFile) {
             converter.sourceFile = fileObj
-            fileObj.path.loadInto(binding.imgPhotos)
+            IconLoader.load(fileObj.path, binding.imgPhotos)
             binding.tvTips.text = getString(R.string.a2)
             binding.tvPhotoSize.text =
                 SizeFormatter.formatSize(fileObj.size)
@@ -91,7 +91,7 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
                 binding.tvSize.text = SizeFormatter.formatSize(compressedSize)
             }
         } else if (fileObj is CompressImage) {
-            fileObj.path.loadInto(binding.imgPhotos)
+            IconLoader.load(fileObj.path, binding.imgPhotos)
             binding.tvTips.text = getString(R.string.b0)
             binding.tvSize.text = SizeFormatter.formatSize(fileObj.compressedSize)
             binding.tvSize.setTextColor(ColorCompat.getColor(this, R.color.c4))
