@@ -108,7 +108,7 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
 
         val anim = viewBinding.layoutAnim
         anim.imgAnim.repeatCount = ValueAnimator.INFINITE
-        IconLoader.loadLottie(anim.imgAnim, R.raw.b, ResultCallback(this, 4, anim))
+        IconLoader.loadAnimation(anim.imgAnim, R.raw.b, ResultCallback(this, 4, anim))
 
         viewBinding.root.setBackgroundResource(R.color.cw)
 
