@@ -5,7 +5,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import textutil.StringBuilders;
+import text.StringBuilderHelper;
 
 public final class Dimensions {
   public boolean active;
@@ -69,8 +69,8 @@ public final class Dimensions {
     sb.append(k7OlacCEAtMxrysAzR_2.vI06X(""));
     sb.append(this.pending);
     sb.append(k7OlacCEAtMxrysAzR_2.vI06X(""));
-    StringBuilders.appendInt(sb, this.width, "");
-    StringBuilders.appendInt(sb, this.height, "");
-    return StringBuilders.appendIntAndClose(sb, this.depth, ')');
+    StringBuilderHelper.appendInt(sb, this.width, "");
+    StringBuilderHelper.appendInt(sb, this.height, "");
+    return StringBuilderHelper.appendIntAndClose(sb, this.depth, ')');
   }
 }

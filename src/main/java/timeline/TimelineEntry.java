@@ -11,7 +11,7 @@ import checks.NullChecks;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import textutil.StringBuilders;
+import text.StringBuilderHelper;
 
 public final class TimelineEntry {
   public final int index;
@@ -104,10 +104,10 @@ public final class TimelineEntry {
   public final String toString() {
     StringBuilder sb = new StringBuilder();
     sb.append(k7OlacCEAtMxrysAzR_2.vI06X(""));
-    StringBuilders.appendInt(sb, this.index, "");
-    StringBuilders.appendString(sb, this.startText, "");
-    StringBuilders.appendString(sb, this.endText, "");
-    StringBuilders.appendString(sb, this.rangeText, "");
+    StringBuilderHelper.appendInt(sb, this.index, "");
+    StringBuilderHelper.appendString(sb, this.startText, "");
+    StringBuilderHelper.appendString(sb, this.endText, "");
+    StringBuilderHelper.appendString(sb, this.rangeText, "");
     sb.append(this.sourceText);
     sb.append(')');
     return sb.toString();

@@ -1,6 +1,6 @@
 package app.largefile;
 
-import builders.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import checks.NullChecks;
 

@@ -1,6 +1,6 @@
 package app.largefile;
 
-import builders.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 import com.alrobex.flow.ui.home.more.largefile.data.LargeFilesType;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;

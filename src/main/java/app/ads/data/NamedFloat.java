@@ -1,7 +1,7 @@
 package app.ads.data;
 
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
-import textutil.StringBuilderHelper;
+import text.StringBuilderHelper;
 import checks.NullChecks;
 
 public final class NamedFloat {

@@ -4,7 +4,7 @@ import com.alrobex.flow.ui.home.about.adapter.data.HomeAboutSettingsType;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import checks.NullChecks;
-import app.utils.StringBuilderHelper;
+import text.StringBuilderHelper;
 
 public final class HomeAboutItem {
     public final int iconRes;
