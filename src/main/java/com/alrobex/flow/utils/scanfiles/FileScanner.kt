@@ -11,6 +11,15 @@ class FileScanner {
 
     companion object {
         val instance by lazy { FileScanner() }
+
+        // The static form: path hook and result callback under the names its callers give them.
+        suspend fun scan(
+            context: Context,
+            type: FileType,
+            folder: String? = null,
+            onFile: suspend (String) -> Unit = {},
+            callback: (Long, List<ScanFile>) -> Any?
+        ) = instance.scan(context, type, folder, onFile, callback)
     }
 
     suspend fun queryMediaFiles(
@@ -79,7 +88,7 @@ class FileScanner {
         type: FileType,
         folder: String? = null,
         onPath: suspend (String) -> Unit = {},
-        block: (Long, List<ScanFile>) -> Unit
+        block: (Long, List<ScanFile>) -> Any?
     ) {
         val files = mutableListOf<ScanFile>()
         var totalSize: Long = 0
