@@ -19,7 +19,7 @@ import util.SizeFormatter;
 import linktext.LinkTextBuilder;
 import notification.PendingIntentFactory;
 import pagead.PageAdController;
-import recycler.SettingsListAdapter;
+import app.home.list.HomeListAdapter;
 import remote.config.SettingsEntry;
 import app.settings.about.HomeAboutItem;
 import span.LinkSpan;
@@ -75,10 +75,10 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 if (items != null && ConfigStore.get().getRateStatus()) {
                     int indexOf = items.indexOf(new HomeAboutItem(0, 0, HomeAboutSettingsType.RATE));
                     items.remove(indexOf);
-                    SettingsListAdapter settingsListAdapter = aboutFunActivity.adapter;
+                    HomeListAdapter settingsListAdapter = aboutFunActivity.adapter;
                     if (settingsListAdapter != null) {
                         settingsListAdapter.notifyItemRangeRemoved(indexOf, 1);
-                        settingsListAdapter.updateCount(items.size());
+                        settingsListAdapter.notifyItemRangeChanged(0, items.size());
                     }
                 }
                 return unit;

@@ -27,7 +27,7 @@ class NewJunkFileSearchTask(
                 activity.junkAdapter?.let { adapter ->
                     adapter.enabled = true
                     adapter.headersById.values.forEach { it.locked = true }
-                    adapter.notifyItemsChanged(adapter.items.size)
+                    adapter.notifyItemRangeChanged(0, adapter.items.size)
                 }
                 activity.binding.layoutJunkList.btnJunk.isEnabled = false
                 activity.binding.layoutJunkList.btnJunk.setText(R.string.br)
@@ -73,7 +73,7 @@ class NewJunkFileSearchTask(
                     adapter.enabled = false
                     adapter.headersById.values.forEach { it.locked = false }
                     adapter.selectedItems.addAll(results)
-                    adapter.notifyItemsChanged(adapter.items.size)
+                    adapter.notifyItemRangeChanged(0, adapter.items.size)
                 }
                 activity.binding.header.tvStatus.text = activity.getString(R.string.f_)
                 NewTallaLiaPageActivity.updateScanUi(activity, isFinished = true)

@@ -108,7 +108,7 @@ class NotifyActivity : BaseActivity<ViewBinding>() {
                             it.isBlock
                         })
                     }
-                    notifyItemCount(items.size)
+                    notifyItemRangeChanged(0, items.size)
                 }
 
                 pbLoading.visibility = View.GONE
