@@ -1,6 +1,6 @@
 package app.contract;
 
-import marker.Marker;
+import app.markers.Marker;
 
 public interface ItemMarker extends Marker {
 }

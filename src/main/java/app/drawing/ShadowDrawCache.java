@@ -3,7 +3,7 @@ package app.drawing;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import color.ColorUtil;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowDrawCache {
     public static final float[] sweepPositions = {0.0f, 0.5f, 1.0f};
@@ -15,14 +15,14 @@ public final class ShadowDrawCache {
     public final int shadowColorMedium;
     public final Paint shadowPaint;
     // Black with different alpha values
-    public final int shadowColorStrong = ColorUtil.withAlpha(-16777216, 68);
+    public final int shadowColorStrong = ColorUtils.setAlphaComponent(-16777216, 68);
     public final Path path = new Path();
     public final Paint strokePaint = new Paint();
     public final Paint clearPaint = new Paint();
 
     public ShadowDrawCache() {
-        this.shadowColorMedium = ColorUtil.withAlpha(-16777216, 20);
-        this.shadowColorClear = ColorUtil.withAlpha(-16777216, 0);
+        this.shadowColorMedium = ColorUtils.setAlphaComponent(-16777216, 20);
+        this.shadowColorClear = ColorUtils.setAlphaComponent(-16777216, 0);
         this.strokePaint.setColor(this.shadowColorStrong);
         this.clearPaint.setColor(0);
         Paint paint = new Paint(4);

@@ -2,10 +2,10 @@ package junk.list;
 
 import java.util.List;
 
-import marker.ItemCollection;
+import junk.marker.Marker;
 
 /**
  * Extends the raw List type, so elements come out as Object and need casts.
  */
-public interface JunkList extends List, ItemCollection {
+public interface JunkList extends List, Marker {
 }

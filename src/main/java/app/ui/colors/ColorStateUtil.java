@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Build;
 
-import colorutil.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class ColorStateUtil {
     public static final int[] PRESSED_STATE = new int[] {android.R.attr.state_pressed};
@@ -37,7 +37,7 @@ public abstract class ColorStateUtil {
         int colorForState = colorStateList != null
                 ? colorStateList.getColorForState(stateSet, colorStateList.getDefaultColor())
                 : 0;
-        return ColorAlpha.withAlpha(
+        return ColorUtils.setAlphaComponent(
                 colorForState,
                 Math.min(Color.alpha(colorForState) * 2, 255));
     }

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import themecontext.Buffer;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -32,10 +32,10 @@ public abstract class ContextThemeHelper {
         int targetResId = styledAttrs.getResourceId(0, 0);
         styledAttrs.recycle();
 
-        boolean sameWrappedTheme = context instanceof Buffer
-                && ((Buffer) context).themeResId == targetResId;
+        boolean sameWrappedTheme = context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).getThemeResId() == targetResId;
         if (targetResId != 0 && !sameWrappedTheme) {
-            Buffer themedContext = new Buffer(context, targetResId);
+            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, targetResId);
 
             TypedArray attributeArray = context.obtainStyledAttributes(attrs, themeAttrs);
             int explicitTheme = attributeArray.getResourceId(0, 0);
