@@ -12,12 +12,11 @@ import com.alrobex.flow.data.ConfigStore;
 import com.alrobex.flow.data.enums.OperateSource;
 import com.alrobex.flow.databinding.ActivityTallaLiaBinding;
 import com.alrobex.flow.ui.home.main.junk.JunkActivity;
-import com.alrobex.flow.ui.home.main.junk.StoragePermissionCallback;
-import com.alrobex.flow.utils.PermissionUtils;
+import com.alrobex.flow.ui.home.main.junk.DeleteResultCallback;
+import com.alrobex.flow.utils.UsagePermissionUtils;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import dispatch.ResultHandler;
 import kotlin.jvm.functions.Function0;
 import util.SizeFormatter;
 
@@ -37,7 +36,7 @@ public final class JunkStepAction implements Function0 {
         JunkActivity junkActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                int unused = JunkActivity.DEFAULT_MODE;
+                int unused = JunkActivity.defaultMode;
                 if (!SizeFormatter.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
                     ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(8);
                 } else if (OperateSource.NOTIFICATION == junkActivity.getOperateSource() || OperateSource.PUSH == junkActivity.getOperateSource()) {
@@ -45,20 +44,20 @@ public final class JunkStepAction implements Function0 {
                     junkActivity.scanJunk(ConfigStore.get().getJunkPermissionStatus(), true);
                     return unitValue;
                 }
-                junkActivity.onScanFinished(-1L);
+                junkActivity.playSizeChangeAnim(-1L);
                 return unitValue;
             }
             case 1: {
-                int unused = JunkActivity.DEFAULT_MODE;
+                int unused = JunkActivity.defaultMode;
                 if (!SizeFormatter.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
                     ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(8);
-                    junkActivity.updateCleanSize(0L);
+                    junkActivity.playSizeChangeAnim(0L);
                 } else {
-                    if (!PermissionUtils.hasUsageAccess(junkActivity)) {
-                        junkActivity.usageLauncher = junkActivity.registerLauncher(new ActivityResultContracts.StartActivityForResult(), new ResultHandler(junkActivity, 5));
+                    if (!UsagePermissionUtils.hasUsageAccess(junkActivity)) {
+                        junkActivity.usageLauncher = junkActivity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> { });
                     }
                     if (Build.VERSION.SDK_INT >= 30) {
-                        junkActivity.storageLauncher = junkActivity.registerLauncher(new ActivityResultContracts.StartActivityForResult(), new StoragePermissionCallback(junkActivity));
+                        junkActivity.settingsLauncher = junkActivity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new DeleteResultCallback(junkActivity));
                     }
                     junkActivity.prepareScan();
                     junkActivity.scanJunk(false, false);

@@ -56,7 +56,7 @@ public final class JunkAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     /*
      * Initialize the items with the given headers.
      */
-    public JunkAdapter(ArrayList<JunkHeaderSpec> headerList, DelayedTask task) {
+    public JunkAdapter(List<JunkHeaderSpec> headerList, DelayedTask task) {
         boolean hasPermission;
 
         this.headersById = new LinkedHashMap<Integer, JunkHeaderSpec>();
@@ -252,13 +252,20 @@ public final class JunkAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             NewTallaLiaPageActivity activity = (NewTallaLiaPageActivity) task.activity;
             ActivityTallaLiaBinding binding = (ActivityTallaLiaBinding) activity.getBinding();
             // Animates the running total across all headers, not this header's own size.
-            NewTallaLiaPageActivity.animateJunkSize(total, binding.header.tvJunkSize, 16F);
+            NewTallaLiaPageActivity.applySizeSpan(total, binding.header.tvJunkSize, 16F);
 
             // Notify that only this header has changed
             int headerIndex = items.indexOf(header);
             // Only the header row is refreshed. Its child rows are not touched.
             notifyItemRangeChanged(headerIndex, 1, null);
         }
+    }
+
+    /** Shows the selected size in the page's header and lets its clean button work while anything is selected. */
+    public final void onSelectionChanged(long selectedSize, boolean anySelected) {
+        ActivityTallaLiaBinding binding = (ActivityTallaLiaBinding) ((NewTallaLiaPageActivity) task.activity).getBinding();
+        NewTallaLiaPageActivity.applySizeSpan(selectedSize, binding.header.tvJunkSize, 16F);
+        binding.layoutJunkList.btnJunk.setEnabled(anySelected);
     }
 
     public final void updateSelection(JunkItem item) {

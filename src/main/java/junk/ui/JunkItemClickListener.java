@@ -9,10 +9,10 @@ import app.base2.BaseActivity;
 import com.alrobex.flow.databinding.ActivityTallaLiaBinding;
 import com.alrobex.flow.ui.home.main.junk.JunkActivity;
 
-import junk.adapter.JunkAdapter;
+import adapter.JunkAdapter;
 import junk.host.JunkHost;
-import junk.model.JunkGroupState;
-import junk.util.JunkListUtil;
+import model.JunkCategory;
+import util.JunkListUtil;
 
 import java.util.ArrayList;
 
@@ -23,11 +23,11 @@ import java.util.ArrayList;
 public final class JunkItemClickListener implements View.OnClickListener {
     public final JunkAdapter itemState;
     public final AppCompatCheckBox checkBox;
-    public final JunkGroupState holder;
+    public final JunkCategory holder;
     public final int listType;
     public final JunkHost activityRef;
 
-    public JunkItemClickListener(JunkAdapter itemState, AppCompatCheckBox checkBox, JunkGroupState holder, JunkItemViewHolder viewHolder, int listType, JunkHost activityRef) {
+    public JunkItemClickListener(JunkAdapter itemState, AppCompatCheckBox checkBox, JunkCategory holder, JunkItemViewHolder viewHolder, int listType, JunkHost activityRef) {
         this.itemState = itemState;
         this.checkBox = checkBox;
         this.holder = holder;
@@ -38,14 +38,14 @@ public final class JunkItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         JunkAdapter itemState = this.itemState;
-        boolean allSelected = itemState.allSelected;
+        boolean allSelected = itemState.isScanning;
         boolean isNotEmpty = true;
-        // While everything is selected, a tap only re-checks the box; group state and totals stay
+        // While the scan runs, a tap only re-checks the box; group state and totals stay
         // unchanged.
         if (allSelected) {
             this.checkBox.setChecked(true);
         } else {
-            JunkGroupState holder = this.holder;
+            JunkCategory holder = this.holder;
             holder.checked ^= true;
             long totalSize = itemState.totalSize;
             Long size = holder.size;

@@ -1,10 +1,7 @@
 package app.data.snapshot
 
 import com.alrobex.flow.ui.home.main.junk.task.JunkTask
-import app.consent.result.UnitValue
-import elements.ElementBase
-import elements.ListElement
-import functions.BinaryFunction
+import kotlin.Unit as UnitValue
 import kotlin.jvm.internal.Ref
 import util.JunkListUtil
 
@@ -17,7 +14,7 @@ class JunkCollectLambda(
     val captured: Any?,
     val caseId: Int,
     val context: Any?,
-) : BinaryFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseId) {
             0, 1, 2 -> {
@@ -32,8 +29,8 @@ class JunkCollectLambda(
                 return UnitValue
             }
             else -> {
-                val item = p2 as ListElement
-                val out = captured as Array<ElementBase>
+                val item = p2
+                val out = captured as Array<Any?>
                 val box = context as Ref.IntRef
                 out[box.element++] = item
                 return UnitValue

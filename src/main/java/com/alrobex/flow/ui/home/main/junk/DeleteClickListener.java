@@ -23,7 +23,7 @@ public final class DeleteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", EventLogger.instance, EventLogger.instance, null);
         // Nothing found to delete: go straight to the result page.
-        if (activity.junkAdapter != null && activity.junkAdapter.size == 0L) {
+        if (activity.junkAdapter != null && activity.junkAdapter.totalSize == 0L) {
             activity.openResultPage(0L);
             return;
         }
@@ -43,6 +43,6 @@ public final class DeleteClickListener implements View.OnClickListener {
             }
         }
         activity.playSizeChangeAnim(-1L);
-        kotlinx.coroutines.vI06X.OdLOEM(WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity), null, new JunkActivity$executeDeleteTask$1(activity, null), 3);
+        activity.executeDeleteTask();
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.isActive
 
 // Deletes the adapter's files one by one while the scope stays active.
 suspend fun JunkActivity.deleteJunkFiles(scope: CoroutineScope) {
-    val items = junkAdapter?.junkFiles ?: return
+    val items = junkAdapter?.selectedItems ?: return
     for (item in items) {
         if (!scope.isActive) return
         FileCompat(item.path) . delete()

@@ -13,6 +13,6 @@ public final class DeleteResultCallback implements androidx.activity.result.Acti
     @Override
     public final void onActivityResult(Object obj) {
         activity.playSizeChangeAnim(-1L);
-        kotlinx.coroutines.vI06X.OdLOEM(WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity), null, new JunkActivity$executeDeleteTask$1(activity, null), 3);
+        activity.executeDeleteTask();
     }
 }

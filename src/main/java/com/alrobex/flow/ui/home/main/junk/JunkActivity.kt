@@ -15,13 +15,13 @@ import android.view.animation.DecelerateInterpolator
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import anim.AnimListener
+import largefile.callbacks.AnimatorDispatcher as AnimListener
 import app.base2.BaseActivity
-import callback.ActivityCallback
-import callback.ActivityUpdateListener
+import app.dispatch.ActionRunner as ActivityCallback
+import app.dispatch.AnimationUpdateHandler as ActivityUpdateListener
 import com.alrobex.flow.R
 import com.alrobex.flow.core.ad.impl.AdLoader
-import com.alrobex.flow.data.JunkCache
+import com.alrobex.flow.data.DeviceStats
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.data.enums.AdScene
 import com.alrobex.flow.data.enums.OperateSource
@@ -30,34 +30,41 @@ import com.alrobex.flow.event.EventReporter
 import com.alrobex.flow.ui.home.HomePageActivity
 import com.alrobex.flow.ui.home.ex.result.AllResultActivity
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import com.google.android.gms.internal.measurement.E7vUNe_2
+import actions.DialogAction
 import remote.config.RemoteConfig
 import dialog.CommonDialog
 import evaluator.LongEvaluator
 import util.SizeFormatter
 import tallalia.ConfirmDialogCallback
+import tallalia.JunkActionTask
 import tallalia.JunkStepAction
 import views.ContentViews
-import listener.ItemSelectListener
+import junk.host.JunkHost as ItemSelectListener
 import model.JunkCategory
 import androidx.core.graphics.Insets
-import permission.PermissionRequester
+import app.permission.PermissionRequester
 import colors.ColorResolver
 import androidx.core.content.ContextCompat as DrawableResolver
 import span.SpanBuilder
-import storage.PermissionChecker
-import text.RichText
+import app.check.PermissionChecker
+import android.text.SpannableString as RichText
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 
 class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
 
+    @JvmField
     var permissionDialog: CommonDialog? = null
+    @JvmField
     var settingsLauncher: androidx.activity.result.ActivityResultLauncher<Intent>? = null
-    var activityLauncher: androidx.activity.result.ActivityResultLauncher<Intent>? = null
+    @JvmField
+    var usageLauncher: androidx.activity.result.ActivityResultLauncher<Intent>? = null
+    @JvmField
     var junkAdapter: JunkAdapter? = null
     var sizeAnimator: ValueAnimator? = null
-    val scanTimeoutMillis = TimeUnit.MINUTES.toMillis(15)
+    @JvmField
+    val scanInterval = TimeUnit.MINUTES.toMillis(15)
+    @JvmField
     var hasScanned = false
     
     override fun onEvent(event: Insets) {
@@ -79,19 +86,15 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
             playSizeChangeAnim(value)
             return
         }
-        val runnable1 = {
-            checkStoragePermission(skipCheck = false, isFirstScan = true)
-        }
-        val runnable2 = {
-            checkStoragePermission(skipCheck = false, isFirstScan = false)
-        }
+        val runnable1 = JunkStepAction(this, 0)
+        val runnable2 = JunkStepAction(this, 1)
         if(com.google.android.gms.internal.ads.vI06X.E4PQBrEfj()){
             runnable2.invoke()
         }else{
             runnable1.invoke()
         }
 
-        binding.layoutJunkList.btnJunk.setOnClickListener(JunkButtonClickListener(this))
+        binding.layoutJunkList.btnJunk.setOnClickListener(DeleteClickListener(this))
     }
     override fun setupContent() {
         sizeAnimator?.apply {
@@ -101,16 +104,17 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
         }
     }
 
+    @JvmField
     var permissionHelper: PermissionRequester?=null
 
 
     // Asks for storage access unless it is granted or the check is skipped, then starts the scan.
     @SuppressLint("SetTextI18n")
-    fun checkStoragePermission(
+    fun scanJunk(
         skipCheck: Boolean,
         isFirstScan: Boolean
     ) {
-        val hasPermission = PermissionChecker.hasStoragePermission(this)
+        val hasPermission = PermissionChecker.isGranted(this)
         if (hasPermission || skipCheck) {
             com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", EventReporter, EventReporter, null)
             startScan(isFirstScan)
@@ -130,7 +134,7 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
                     setColor(ColorResolver.getColor(this@JunkActivity, R.color.cw))
                 }.spannable as RichText
                 messageClickable = true
-                val onConfirmAction = E7vUNe_2(this@JunkActivity, 11, this)
+                val onConfirmAction = DialogAction(this@JunkActivity, 11, this)
                 confirmTextRes = R.string.df
                 cancelTextRes = R.string.ac
                 onConfirm = onConfirmAction
@@ -167,11 +171,16 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
     }
     fun startScan(isFirstScan: Boolean){
         lifecycleScope.launch {
-            JunkActionTask(this@JunkActivity, isFirstScan).scan(this@JunkActivity, isFirstScan)
+            JunkScanCallback(this@JunkActivity, isFirstScan).scan(this@JunkActivity, isFirstScan)
         }
     }
 
-    fun initJunkList() {
+    // Deletes the selected files while the cleaning animation runs.
+    fun executeDeleteTask() {
+        lifecycleScope.launch { deleteJunkFiles(this) }
+    }
+
+    fun prepareScan() {
         val categories = listOf(
             JunkCategory(R.drawable.ee, R.string.f3),
             JunkCategory(R.drawable.en, R.string.lu),
@@ -197,12 +206,12 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
     fun playSizeChangeAnim(totalSize:Long){
         if(!fromNotification||RemoteConfig.isNotificationAdEnabled()){
             EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.JUNK_CLEAN, getAdSceneForType()))
-            AdLoader.loadAd(this, getAdSceneForType(), 1, JunkStepAction(this, 0))
+            AdLoader.loadAd(this, getAdSceneForType(), 1, JunkActionTask(this, 0))
             when(getAdScene()){
                 AdScene.GUIDE_RESULT->EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
                 else->EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.JUNK_CLEAN, getAdScene()))
             }
-            AdLoader.loadAd(this, getAdScene(), 0, JunkStepAction(this, 1))
+            AdLoader.loadAd(this, getAdScene(), 0, JunkActionTask(this, 1))
         }
         
 
@@ -215,7 +224,7 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
             totalSize
         } else {
             if (binding.tvCleanSize.visibility == View.VISIBLE) {
-                junkAdapter?.totalSize ?: JunkCache.getCachedSize()
+                junkAdapter?.totalSize ?: DeviceStats.INSTANCE.getShortDelay()
             } else {
                 0L
             }
@@ -226,7 +235,7 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
         animator.duration = 8000
         animator.interpolator = DecelerateInterpolator()
         animator.addUpdateListener(ActivityUpdateListener(this, 2))
-        animator.addListener(SizeChangeAnimListener(this, startSize))
+        animator.addListener(JunkSizeAnimListener(this, startSize))
         animator.start()
         sizeAnimator = animator
     }
@@ -249,8 +258,11 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
     
     companion object {
 
+        const val defaultMode = 0
+
         // Shows the formatted size with its unit part drawn at the given text size.
-        fun setSizeText(size: Long, view: AppCompatTextView?, unitTextSize: Float) {
+        @JvmStatic
+        fun applySizeSpan(size: Long, view: AppCompatTextView?, unitTextSize: Float) {
             val sizeText = SizeFormatter.formatSize(size)
             val parts = sizeText.split(k7OlacCEAtMxrysAzR_2.vI06X(""))
             val spannable: SpannableString = RichText(sizeText)

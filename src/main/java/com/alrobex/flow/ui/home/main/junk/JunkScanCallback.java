@@ -21,8 +21,8 @@ public final class JunkScanCallback extends JunkTask {
     }
 
     @Override
-    public final Object onScanStep(String str, Continuation continuation) {
-        Object obj = kotlinx.coroutines.vI06X.Hd8NuV4fHSQT(Dispatchers.getMain(), new JunkActivity$startScan$1$1$onScanStep$2(activity, str, null), continuation);
+    public final Object onScanPath(String str, Continuation continuation) {
+        Object obj = kotlinx.coroutines.vI06X.Hd8NuV4fHSQT(Dispatchers.getMain(), ScanStepTextKt.showScanStep(activity, str), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }

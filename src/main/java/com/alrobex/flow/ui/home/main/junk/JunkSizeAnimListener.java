@@ -27,6 +27,6 @@ public final class JunkSizeAnimListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
         ((ActivityTallaLiaBinding) activity.getBinding()).tvCleanSize.setVisibility(8);
-        WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity).launchWhenResumed(new JunkActivity$playSizeChangeAnim$1$2$onAnimationEnd$1(activity, sizeBytes, null));
+        WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity).launchWhenResumed(OpenResultAfterAnimationKt.openResultAfterAnimation(activity, sizeBytes));
     }
 }

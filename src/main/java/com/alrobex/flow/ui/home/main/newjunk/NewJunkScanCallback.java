@@ -20,7 +20,7 @@ public final class NewJunkScanCallback extends NewJunkFileSearchTask {
 
     @Override
     public final Object scanPath(String str, Continuation continuation) {
-        Object obj = kotlinx.coroutines.vI06X.Hd8NuV4fHSQT(Dispatchers.getMain(), new NewTallaLiaPageActivity$scan$1$1$onScanStep$2(activity, str, null), continuation);
+        Object obj = kotlinx.coroutines.vI06X.Hd8NuV4fHSQT(Dispatchers.getMain(), activity.onScanStep(str), continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }

@@ -27,22 +27,25 @@ import com.alrobex.flow.databinding.ActivityTallaLiaBinding
 import com.alrobex.flow.ui.home.HomePageActivity
 import com.alrobex.flow.ui.home.ex.result.AllResultActivity
 import com.alrobex.flow.ui.home.main.newjunk.adapter.data.JunkHeaderID
-import com.alrobex.flow.ui.home.main.newjunk.task.JunkScanTask
+import app.ui.permission.PopJunkPermissionDialog
+import app.ad.DeferredAction
+import kotlinx.coroutines.CoroutineScope
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import androidx.activity.result.contract.ActivityResultContracts
 import dialog.CommonDialog
-import evaluators.LongEvaluator
+import evaluator.LongEvaluator
 import androidx.core.graphics.Insets
 import util.SizeFormatter
-import highlight.KeywordSpanBuilder
+import span.SpanBuilder as KeywordSpanBuilder
 import junk.adapter.JunkAdapter
-import junk.model.JunkHeaderSpec
-import listeners.ActivityAnimatorListener
+import model.JunkHeaderSpec
+import largefile.callbacks.AnimatorDispatcher as ActivityAnimatorListener
 import remote.config.RemoteConfig
 import app.permission.PermissionRequester
 import com.alrobex.flow.event.EventReporter
 import com.alrobex.flow.data.ConfigStore
-import com.alrobex.flow.data.JunkSizeCache
+import com.alrobex.flow.data.DeviceStats
+import app.check.PermissionChecker
 import com.alrobex.flow.utils.FileCompat
 import com.alrobex.flow.utils.UsagePermissionUtils
 import com.alrobex.flow.core.ad.impl.GlobalAdManager
@@ -51,17 +54,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import textstyle.SpannableText
+import android.text.SpannableString as SpannableText
 
 class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
 
+    @JvmField
     var permissionRequester: PermissionRequester? = null
     var manageStorageLauncher: ActivityResultLauncher<Intent>? = null
-    var storageLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField
+    var launcher: ActivityResultLauncher<Intent>? = null
     var junkAdapter: JunkAdapter? = null
     var sizeAnimator: ValueAnimator? = null
 
-    var hasCleaned = false
+    @JvmField
+    var hasScanned = false
     var permissionDialog: CommonDialog? = null
 
     val staleThresholdMillis = TimeUnit.MINUTES.toMillis(15)
@@ -78,7 +84,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
                 ActionType.JUNK_CLEAN,
                 getInterstitialScene()
             ))
-            GlobalAdManager.loadAd(this, getInterstitialScene(), 1) {}
+            GlobalAdManager.loadAd(this, getInterstitialScene(), 1, k7OlacCEAtMxrysAzR_2())
 
             when (getSceneForSource()) {
                 AdScene.INTERSTITIAL_SHORTCUT -> EventReporter.reportEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
@@ -89,7 +95,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
                     )
                 )
             }
-            GlobalAdManager.loadAd(this, getSceneForSource(), 0) {}
+            GlobalAdManager.loadAd(this, getSceneForSource(), 0, k7OlacCEAtMxrysAzR_2())
         }
 
         val imgAnim = binding.imgAnim
@@ -102,7 +108,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
 
         val startSize = if (initSize == -1L) {
             if (binding.tvCleanSize.isVisible) {
-                junkAdapter?.memoryThreshold ?: JunkSizeCache.getLastJunkSize()
+                junkAdapter?.totalSize ?: DeviceStats.INSTANCE.getShortDelay()
             } else 0L
         } else {
             initSize
@@ -115,16 +121,10 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
         sizeAnimator.duration = 8000
         sizeAnimator.interpolator = DecelerateInterpolator()
         sizeAnimator.addUpdateListener { animation ->
-            setSizeText(animation.animatedValue as Long, binding.tvCleanSize, 18F)
+            applySizeSpan(animation.animatedValue as Long, binding.tvCleanSize, 18F)
         }
 
-        sizeAnimator.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator) {
-                lifecycleScope.launch {
-                    openResultPage(startSize)
-                }
-            }
-        })
+        sizeAnimator.addListener(NewJunkSizeAnimListener(this, startSize))
         sizeAnimator.start()
 
         this.sizeAnimator = sizeAnimator
@@ -148,15 +148,18 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
         binding.layoutJunkList.rvJunkList.adapter = adapter
 
         lifecycleScope.launch {
-            val task: JunkScanTask = object : JunkScanTask() {
-                override suspend fun onScanStep(step: String) {
-                    withContext(Dispatchers.Main) {
-                        binding.header.tvJunkCleanTip.text = getString(R.string.f8, step)
-                    }
-                }
-            }
-            task.scan(this@NewTallaLiaPageActivity)
+            NewJunkScanCallback(this@NewTallaLiaPageActivity).scan(this@NewTallaLiaPageActivity)
         }
+    }
+
+    // The scan hook's step text, as the block the hook runs on the main thread.
+    fun onScanStep(step: String): suspend CoroutineScope.() -> Unit = {
+        binding.header.tvJunkCleanTip.text = getString(R.string.f8, step)
+    }
+
+    // Asks for usage access (to list the apps' caches) after the given delay.
+    fun showUsageAccessPrompt(delayMs: Long) {
+        binding.root.postDelayed({ PopJunkPermissionDialog(this, DeferredAction(this, 9)).show() }, delayMs)
     }
 
     fun executeDeleteTask() {
@@ -166,7 +169,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
             for (item in selectedItems) {
                 if (!isActive) return@launch
 
-                FileCompat(item.values.path).delete()
+                FileCompat(item.file.path).delete()
             }
         }
     }
@@ -195,12 +198,17 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
         }
     }
 
+    // Opens the result page, as the block run once the screen is resumed after the size animation.
+    fun openResultAfterAnimation(initSize: Long): suspend CoroutineScope.() -> Unit = {
+        openResultPage(initSize)
+    }
+
     fun openResultPage(initSize: Long) {
         val bundle = Bundle()
         bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.JUNK_CLEAN)
         bundle.putBoolean(k7OlacCEAtMxrysAzR_2.vI06X(""), junkAdapter?.let {
-            !it.headersById[JunkHeaderID.CACHE.id].isNullOrEmpty()
-                    && it.selectedItems.any { item -> JunkHeaderID.CACHE.id == item.headerId }
+            !it.childrenByHeader[JunkHeaderID.CACHE.id].isNullOrEmpty()
+                    && it.selectedItems.any { item -> JunkHeaderID.CACHE.id == item.type }
         } ?: true)
         bundle.putLong(k7OlacCEAtMxrysAzR_2.vI06X(""), initSize)
         bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), operateSource)
@@ -210,7 +218,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
     }
 
     override fun onBackPressed() {
-        if (!hasCleaned) {
+        if (!hasScanned) {
             EventReporter.reportEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
             startActivity(Intent(this, HomePageActivity::class.java))
             finish()
@@ -263,13 +271,13 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
         this.permissionRequester = requester
 
         if (!UsagePermissionUtils.hasUsageAccess(this)) {
-            storageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+            launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             manageStorageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
         }
 
-        if (!PermissionRequester.storageGranted(this)) {
+        if (!PermissionChecker.isGranted(this)) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val dialog = CommonDialog(this)
                 dialog.title = dialog.context.getString(R.string.ju)
@@ -280,7 +288,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
                     getString(R.string.ag), highlightText
                 )
                 val messageBuilder = KeywordSpanBuilder(message)
-                messageBuilder.keyword = highlightText
+                messageBuilder.target = highlightText
                 messageBuilder.highlight()
                 messageBuilder.setColor(ContextCompat.getColor(this, R.color.cw))
                 dialog.message = messageBuilder.spannable
@@ -306,19 +314,6 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
         }
     }
 
-    fun setSizeText(size: Long, view: AppCompatTextView?, textSize: Float) {
-        val spi = SizeFormatter.formatSize(size)
-        val list = spi.split(k7OlacCEAtMxrysAzR_2.vI06X(""))
-        val spannableString = SpannableText(spi)
-        val sizeStr = list[1]
-        val absoluteSizeSpan = AbsoluteSizeSpan(SizeFormatter.dpToPx(textSize.toFloat()).toInt())
-        val start = spi.indexOf(sizeStr)
-        if (start != -1) {
-            spannableString.setSpan(absoluteSizeSpan, start, start + sizeStr.length, 33)
-        }
-        view?.text = spannableString
-    }
-
     fun updateTip(context: NewTallaLiaPageActivity, changed: Boolean) {
         if (changed) {
             val drawable = ContextCompat.getDrawable(context, R.drawable.ei)?.apply { setBounds(0, 0, minimumWidth, minimumHeight) }
@@ -330,6 +325,20 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
     }
 
     companion object {
-        const val INITIAL_INDEX = 0
+        const val defaultMode = 0
+
+        @JvmStatic
+        fun applySizeSpan(size: Long, view: AppCompatTextView?, textSize: Float) {
+            val spi = SizeFormatter.formatSize(size)
+            val list = spi.split(k7OlacCEAtMxrysAzR_2.vI06X(""))
+            val spannableString = SpannableText(spi)
+            val sizeStr = list[1]
+            val absoluteSizeSpan = AbsoluteSizeSpan(SizeFormatter.dpToPx(textSize.toFloat()).toInt())
+            val start = spi.indexOf(sizeStr)
+            if (start != -1) {
+                spannableString.setSpan(absoluteSizeSpan, start, start + sizeStr.length, 33)
+            }
+            view?.text = spannableString
+        }
     }
 }

@@ -1,0 +1,31 @@
+package span;
+
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.UnderlineSpan;
+
+/** Styles one part (target) of a text: underlined as a link, in a colour. */
+public final class SpanBuilder {
+    public final SpannableString spannable;
+    public String target = "";
+
+    public SpanBuilder(CharSequence text) {
+        this.spannable = new SpannableString(text);
+    }
+
+    public final void highlight() {
+        apply(new UnderlineSpan());
+    }
+
+    public final void setColor(int color) {
+        apply(new ForegroundColorSpan(color));
+    }
+
+    private void apply(Object span) {
+        int start = spannable.toString().indexOf(target);
+        if (start != -1) {
+            spannable.setSpan(span, start, start + target.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+    }
+}
