@@ -73,8 +73,8 @@ public final class BoosterStatusAction implements Function1 {
             ArrayList list = activity.scannedApps;
             List apps = list;
             // Cycle through at most the configured number of app icons
-            if (list.size() >= appInfoGetter.getMaxIconCount()) {
-               apps = list.subList(0, appInfoGetter.getMaxIconCount());
+            if (list.size() >= appInfoGetter.getDayLimit()) {
+               apps = list.subList(0, appInfoGetter.getDayLimit());
             }
             Collection collection = (Collection) apps;
             if (collection != null && !collection.isEmpty()) {
@@ -82,7 +82,7 @@ public final class BoosterStatusAction implements Function1 {
                animator.setDuration(4000L);
                animator.addUpdateListener(new BoostUpdateListener(activity, 0, apps));
                animator.start();
-               activity.iconAnimator = animator;
+               activity.animator = animator;
             } else {
                ((ActivityBoosterBinding) activity.getBinding()).imgApp.setVisibility(8);
             }

@@ -30,14 +30,14 @@ public final class Buffer extends k7OlacCEAtMxrysAzR_2 {
          EventReporter reporter = EventReporter.instance;
          String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
          ActionType actionType = ActionType.BOOST;
-         EventReporter.reportInEvent(reporter, eventName, activity.buildAdEventParams(actionType, activity.getScanAdScene()));
+         EventReporter.reportInEvent(reporter, eventName, activity.buildAdEventParams(actionType, activity.getAdScannerAdScene()));
          return;
       }
       default: {
          EventReporter reporter = EventReporter.instance;
          String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
          ActionType actionType = ActionType.BOOST;
-         EventReporter.reportInEvent(reporter, eventName, activity.buildAdEventParams(actionType, activity.getResultAdScene()));
+         EventReporter.reportInEvent(reporter, eventName, activity.buildAdEventParams(actionType, activity.getAdResultScene()));
          return;
       }
       }

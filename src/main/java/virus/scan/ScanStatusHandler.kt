@@ -16,6 +16,7 @@ import com.alrobex.flow.event.EventTracker
 import com.alrobex.flow.ui.home.ex.result.AllResultActivity
 import com.alrobex.flow.ui.home.main.virus.ScanVirusActivity
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import com.google.gson.Gson
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -39,15 +40,15 @@ class ScanStatusHandler(
                     } else {
                         EventTracker.logEvent(
                             k7OlacCEAtMxrysAzR_2.vI06X(""),
-                            a.eventParams(ActionType.VIRUS_SCAN),
+                            a.buildEventParams(ActionType.VIRUS_SCAN),
                         )
                     }
                     // Compares the time since the last scan with the configured threshold
-                    val reached = ScanVirusActivity.timeSinceLastScan() >=
+                    val reached = ScanVirusActivity.refreshVirusScanCount() >=
                         RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X(""))
                     k7OlacCEAtMxrysAzR_2.vI06X("")
                     k7OlacCEAtMxrysAzR_2.vI06X("")
-                    ScanVirusActivity.timeSinceLastScan()
+                    ScanVirusActivity.refreshVirusScanCount()
                     if (reached) {
                         k7OlacCEAtMxrysAzR_2.vI06X("")
                         k7OlacCEAtMxrysAzR_2.vI06X("")
@@ -62,7 +63,7 @@ class ScanStatusHandler(
                         a.startScan()
                     } else {
                         val cache = ResultCache.instance
-                        if (cache.cachedItems().isNotEmpty() && cache.cachedItems().containsAll(cache.currentItems())) {
+                        if (cache.getValidCachedItems().isNotEmpty() && cache.getValidCachedItems().containsAll(cache.readListFile())) {
                             k7OlacCEAtMxrysAzR_2.vI06X("")
                             k7OlacCEAtMxrysAzR_2.vI06X("")
                             a.isScanning = true
@@ -75,7 +76,7 @@ class ScanStatusHandler(
                             EventTracker.logAction(key, null)
                         }
                     }
-                    a.progressAnimator = ValueAnimator.ofInt(0, 100).apply {
+                    a.fakeProgressAnimator = ValueAnimator.ofInt(0, 100).apply {
                         duration = 8000L
                         addUpdateListener(AnimationUpdateHandler(a, 3))
                         start()
@@ -88,7 +89,7 @@ class ScanStatusHandler(
             else -> when (status.ordinal) {
                 0 -> {
                     a.binding.tvScanTip.setText(R.string.kz)
-                    a.progressAnimator = ValueAnimator.ofInt(0, 100).apply {
+                    a.fakeProgressAnimator = ValueAnimator.ofInt(0, 100).apply {
                         duration = 4000L
                         addUpdateListener(AnimationUpdateHandler(a, 3))
                         start()
@@ -121,21 +122,21 @@ class ScanStatusHandler(
                     k7OlacCEAtMxrysAzR_2.vI06X("")
                     k7OlacCEAtMxrysAzR_2.vI06X("")
                     val cache = ResultCache.instance
-                    val existingItems = cache.readItems() ?: ArrayList()
+                    val existingItems = cache.readItemsFile() ?: ArrayList()
                     existingItems.addAll(infectedPaths)
                     val itemsFile = cache.itemsFile
                     itemsFile.writeText(Json.encodeToString(existingItems.toSet()))
                     val scannedPaths = a.scannedPaths
                     try {
-                        val existing = cache.readTimestamped()
+                        val existing = cache.readCachedResult()
                         val items = existing.items
-                        existing.timestamp = System.currentTimeMillis()
+                        existing.savedAt = System.currentTimeMillis()
                         for (p in scannedPaths) {
                             if (!items.contains(p)) {
                                 items.add(p)
                             }
                         }
-                        Json.encodeToString(existing)
+                        cache.timedFile.writeText(Gson().toJson(existing))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -20,7 +20,7 @@ import app.base2.BaseActivity
 import app.dispatch.ActionRunner as ActivityCallback
 import app.dispatch.AnimationUpdateHandler as ActivityUpdateListener
 import com.alrobex.flow.R
-import com.alrobex.flow.core.ad.impl.AdLoader
+import com.alrobex.flow.core.ad.impl.GlobalAdManager as AdLoader
 import com.alrobex.flow.data.DeviceStats
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.data.enums.AdScene
@@ -224,7 +224,7 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
             totalSize
         } else {
             if (binding.tvCleanSize.visibility == View.VISIBLE) {
-                junkAdapter?.totalSize ?: DeviceStats.INSTANCE.getShortDelay()
+                junkAdapter?.totalSize ?: DeviceStats.INSTANCE.getLongDelay()
             } else {
                 0L
             }

@@ -108,7 +108,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
 
         val startSize = if (initSize == -1L) {
             if (binding.tvCleanSize.isVisible) {
-                junkAdapter?.totalSize ?: DeviceStats.INSTANCE.getShortDelay()
+                junkAdapter?.totalSize ?: DeviceStats.INSTANCE.getLongDelay()
             } else 0L
         } else {
             initSize

@@ -18,6 +18,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import remote.config.RemoteConfig
 import androidx.core.graphics.Insets
 import app.booster.BoosterStatusAction
+import app.booster.Buffer
 import loader.IconLoader
 import kotlinx.coroutines.launch
 import views.ContentViews
@@ -28,9 +29,12 @@ class PhoneOptimizerActivity : BaseActivity<ActivityBoosterBinding>() {
         const val ZERO = 0
     }
 
+    @JvmField
     val scannedApps = arrayListOf<String>()
+    @JvmField
     var animator: ValueAnimator? = null
-    var adResultIndex = -1
+    @JvmField
+    var pendingIndex = -1
 
     override fun setupContent() {
         animator?.run {
@@ -55,14 +59,10 @@ class PhoneOptimizerActivity : BaseActivity<ActivityBoosterBinding>() {
     override fun initViews() {
         if (!fromNotification || RemoteConfig.isNotificationAdEnabled()) {
             EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.BOOST, getAdScannerAdScene()))
-            GlobalAdManager.instance.loadAd(this, getAdScannerAdScene(), 1, {
-                adResultIndex = it
-            })
+            GlobalAdManager.loadAd(this, getAdScannerAdScene(), 1, Buffer(this, 0))
 
             EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), buildAdEventParams(ActionType.BOOST, getAdResultScene()))
-            GlobalAdManager.instance.loadAd(this, getAdResultScene(), 0, {
-                adResultIndex = it
-            })
+            GlobalAdManager.loadAd(this, getAdResultScene(), 0, Buffer(this, 1))
         }
         lifecycleScope.launch {
             AppInfoGetter.startScan(this@PhoneOptimizerActivity) {

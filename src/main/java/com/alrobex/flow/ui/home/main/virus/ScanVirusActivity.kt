@@ -42,9 +42,9 @@ class ScanVirusActivity : BaseActivity<ActivityVirusBinding>() {
 
     var fakeProgressAnimator: ValueAnimator? = null
     var scanAnimator: ValueAnimator? = null
-    var matched = false
-    val matchedPkgs = ArrayList<String>()
-    val scannedPkgs = ArrayList<String>()
+    var isScanning = false
+    val infectedPaths = ArrayList<String>()
+    val scannedPaths = ArrayList<String>()
 
     val adScene: AdScene
         get() = when (operateSource) {
@@ -79,22 +79,22 @@ class ScanVirusActivity : BaseActivity<ActivityVirusBinding>() {
         IconLoader.loadAnimation(binding.imgAnim, R.raw.u, ScanStatusHandler(this, 0))
     }
 
-    fun localScan() {
+    fun startScan() {
         // Collects the cached packages that are installed on the device.
         lifecycleScope.launch {
-            val pkgs = ResultCache.readItems() ?: return@launch
+            val pkgs = ResultCache.instance.readItemsFile() ?: return@launch
             for (pkg in pkgs) {
                 if (!isActive) return@launch
                 if (AppInfoGetter.isInstalled(this@ScanVirusActivity, pkg)) {
-                    matchedPkgs.add(pkg)
+                    infectedPaths.add(pkg)
                 }
             }
         }
 
         lifecycleScope.launch {
             AppInfoGetter.startScan(this@ScanVirusActivity) { pkg ->
-                if (isActive) return@startScan
-                scannedPkgs.add(pkg)
+                if (!isActive) return@startScan
+                scannedPaths.add(pkg)
             }
         }
     }

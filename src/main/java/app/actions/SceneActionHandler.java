@@ -23,25 +23,25 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 
-public final class PermissionRequester extends AdCallback {
+public final class SceneActionHandler extends AdCallback {
     public final int sceneType;
     public final BaseActivity target;
     public final AdSceneState sceneInfo;
 
-    public PermissionRequester(AdSceneState sceneInfo, OpenScanActivity target) {
+    public SceneActionHandler(AdSceneState sceneInfo, OpenScanActivity target) {
         this.sceneType = 3;
         this.sceneInfo = sceneInfo;
         this.target = target;
     }
 
-    public PermissionRequester(BaseActivity target, AdSceneState sceneInfo, int sceneType) {
+    public SceneActionHandler(BaseActivity target, AdSceneState sceneInfo, int sceneType) {
         this.sceneType = sceneType;
         this.target = target;
         this.sceneInfo = sceneInfo;
     }
 
     @Override
-    public final void onResult(boolean completed) {
+    public final void onFocusChanged(boolean completed) {
         BaseActivity baseActivity = this.target;
         switch (this.sceneType) {
             case 0:
@@ -75,7 +75,7 @@ public final class PermissionRequester extends AdCallback {
     }
 
     @Override
-    public final void onAdEvent() {
+    public final void onShown() {
         BaseActivity baseActivity = this.target;
         AdSceneState adSceneState = this.sceneInfo;
         switch (this.sceneType) {
