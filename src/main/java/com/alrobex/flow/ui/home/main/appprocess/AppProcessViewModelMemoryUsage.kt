@@ -1,7 +1,7 @@
 package com.alrobex.flow.ui.home.main.appprocess
 
 import app.actions.AppProcessViewModel
-import actions.MemoryUsage
+import app.actions.AppSize as MemoryUsage
 import android.app.ActivityManager
 import android.content.Context
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
@@ -16,6 +16,6 @@ internal fun AppProcessViewModel.memoryUsage(context: Context?): MemoryUsage {
     } catch (e: Exception) {
     }
     val useMem = mi.totalMem - mi.availMem
-    val d = AppProcessViewModel.SIZE_UNIT.toDouble().pow(3).toFloat()
+    val d = AppProcessViewModel.processFlags.toDouble().pow(3).toFloat()
     return MemoryUsage(useMem / d, mi.totalMem / d)
 }
