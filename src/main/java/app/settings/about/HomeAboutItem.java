@@ -12,7 +12,7 @@ public final class HomeAboutItem {
     public final HomeAboutSettingsType type;
     public final int titleRes;
 
-    public HomeAboutItem(int titleRes, int iconRes, HomeAboutSettingsType type) {
+    public HomeAboutItem(int iconRes, int titleRes, HomeAboutSettingsType type) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.type = type;

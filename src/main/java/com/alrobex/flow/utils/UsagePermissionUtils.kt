@@ -40,7 +40,7 @@ object UsagePermissionUtils {
 
     // Sums the cache of installed apps, reporting each package with its cache and the running total.
     @JvmStatic
-    suspend fun getCacheSize(context: Context, onCacheSize: (String, Long, Long) -> Unit): Long =
+    suspend fun getCacheSize(context: Context, onCacheSize: suspend (String, Long, Long) -> Unit): Long =
         withContext(Dispatchers.IO) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || !hasUsageAccess(context)) {
                 return@withContext 0L
