@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.about.AboutFunListener;
 import app.ui.mapping.SettingsTypeMap;
 import app.settings.about.HomeAboutItem;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +18,7 @@ import app.consent.log.DelayedTask;
 import app.ui.permission.PopJunkPermissionDialog;
 import app.dispatch.ActionRunner;
 import app.dispatch.DispatchHolder;
-import app.handler.ActionHandler;
+import actions.ActionHandler;
 import app.home.list.HomeListAdapter;
 import junk.adapter.JunkAdapter;
 import app.junk.model.JunkHeaderSpec;
@@ -45,7 +44,7 @@ import app.action.model.ActionKey;
 import app.setting.adapter.ItemTypeSwitchMap;
 import app.setting.adapter.ReminderToggleAction;
 import app.setting.adapter.SwitchViewHolder;
-import app.setting.model.SettingItem;
+import settingitems.SwitchItem;
 import StringUtils.StringSplitter;
 import app.ui.junk.JunkHolder;
 import app.uninstall.AppItem;
@@ -204,12 +203,12 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 HomeListAdapter adapter3 = (HomeListAdapter) this.target;
-                AboutFunListener listener = (AboutFunListener) adapter3.host;
+                ActionHandler listener = (ActionHandler) adapter3.host;
                 if (listener != null) {
                     HomeAboutItem data = (HomeAboutItem) this.extra;
                     HomeAboutSettingsType settingsType = null;
                     if (data != null) {
-                        settingsType = data.settingsType;
+                        settingsType = data.type;
                     }
                     AboutFunActivity activity3 = (AboutFunActivity) listener.activity;
                     if (settingsType != null) {
@@ -404,9 +403,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 SwitchViewHolder holder6 = (SwitchViewHolder) this.target;
                 boolean isChecked = holder6.binding.switchSettings.isChecked();
-                SettingItem item3 = (SettingItem) this.extra;
+                SwitchItem item3 = (SwitchItem) this.extra;
                 if (item3 != null) {
-                    item3.enabled = isChecked;
+                    item3.checked = isChecked;
                 }
                 ItemType itemType = null;
                 if (item3 != null) {

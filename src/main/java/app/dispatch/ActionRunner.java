@@ -99,7 +99,7 @@ public final class ActionRunner implements Function1 {
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
                 ScanLargeFilesActivity activity = (ScanLargeFilesActivity) target;
-                handler.postDelayed(new DelayedTask(activity, 2, text), 500L);
+                handler.postDelayed(new DelayedAdStart(activity, 2, text), 500L);
                 return unit;
             }
             case 2: {
@@ -126,7 +126,7 @@ public final class ActionRunner implements Function1 {
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
                 JunkActivity activity = (JunkActivity) target;
-                handler.postDelayed(new DelayedTask(activity, 3, text), 500L);
+                handler.postDelayed(new DelayedAdStart(activity, 3, text), 500L);
                 return unit;
             }
             case 5: {

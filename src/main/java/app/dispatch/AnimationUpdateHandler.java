@@ -49,7 +49,7 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
                 checks.NullChecks.checkNotNull(animatedValue2, com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""));
                 String str = util.SizeFormatter.formatSize((Long) animatedValue2);
                 List sizeWithUnit = StringUtils.StringSplitter.split(str, new String[]{com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X("")}, 0, 6);
-                SpannableString spannable = new spans.LinkSpan(str);
+                SpannableString spannable = new SpannableString(str);
                 String str2 = (String) sizeWithUnit.get(1);
                 float dp = util.SizeFormatter.dpToPx(24.0f);
                 int sizeInPx = (int) dp;

@@ -46,7 +46,7 @@ import inputicon.ClearTextIcon;
 import inputicon.FadeTargetView;
 import inputicon.PasswordToggleIcon;
 
-import ref.ActivityRef;
+import actions.ActionHandler;
 
 import selectswitch.SelectSwitchHolder;
 import selectswitch.SelectSwitchItemHolder;
@@ -177,9 +177,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 24:
-                if ((ActivityRef) target != null) {
-                    ActivityRef activityRef = (ActivityRef) target;
-                    SettingsPageActivity settingsPageActivity = (SettingsPageActivity) activityRef.value;
+                if ((ActionHandler) target != null) {
+                    ActionHandler activityRef = (ActionHandler) target;
+                    SettingsPageActivity settingsPageActivity = (SettingsPageActivity) activityRef.activity;
                     settingsPageActivity.inSubPage = true;
                     ActivityAppSettingsBinding activityAppSettingsBinding = (ActivityAppSettingsBinding) settingsPageActivity.getBinding();
                     activityAppSettingsBinding.viewTitle.tvTitle.setText(settingsPageActivity.getString(
@@ -198,8 +198,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((ScanDevicesResultActivity) target).finish();
                 return;
             case 28:
-                if ((ActivityRef) target != null) {
-                    JunkActivity junkActivity = (JunkActivity) ((ActivityRef) target).value;
+                if ((ActionHandler) target != null) {
+                    JunkActivity junkActivity = (JunkActivity) ((ActionHandler) target).activity;
                     JunkStepAction junkStepAction = new JunkStepAction(junkActivity, 2);
                     new PopJunkPermissionDialog(junkActivity, junkStepAction).show();
                     return;

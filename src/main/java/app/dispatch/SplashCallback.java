@@ -15,9 +15,8 @@ import colors.ColorResolver;
 import app.config.LegalLinks;
 import kotlin.jvm.functions.Function0;
 import app.settings.SpConfigReader;
-import richtext.SpanBuilder;
+import span.SpanBuilder;
 import spans.ClickListener;
-import spans.StyledText;
 import app.consent.result.UnitValue;
 
 // Splash-screen callbacks selected by actionId.
@@ -54,13 +53,13 @@ public final class SplashCallback implements Function0 {
                 SpanBuilder span = new SpanBuilder(summary);
                 span.target = privacy;
                 span.applySpan(new ClickListener(new SplashCallback(self, 2)));
-                span.applyColor(subColor);
+                span.setColor(subColor);
                 span.target = agreement;
                 span.applySpan(new ClickListener(new SplashCallback(self, 3)));
-                span.applyColor(subColor);
+                span.setColor(subColor);
                 TextView tv = ((ActivitySplashBinding) self.getBinding()).tvPrivacyText;
                 tv.setMovementMethod(LinkMovementMethod.getInstance());
-                tv.setText((StyledText) span.text);
+                tv.setText(span.spannable);
                 ((ActivitySplashBinding) self.getBinding()).btnStart
                         .setOnClickListener(new ClickDispatcher(self, 0));
                 return unit;

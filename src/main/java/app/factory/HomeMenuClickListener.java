@@ -1,6 +1,6 @@
 package app.factory;
 
-import notification.NotificationAccess;
+import androidx.core.app.NotificationManagerCompat;
 
 import android.content.Intent;
 import android.view.View;
@@ -94,7 +94,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
                 com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("", reporter, reporter, null);
                 AlroBexManagerPro alroBexManagerPro = AlroBexManagerPro.instance;
                 // Opens the cleaner directly only when notification access is already granted
-                Set enabledPackages = NotificationAccess.getEnabledListenerPackages(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT());
+                Set enabledPackages = NotificationManagerCompat.getEnabledListenerPackages(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT());
                 boolean contains = enabledPackages != null && !((HashSet) enabledPackages).isEmpty() ? ((HashSet) enabledPackages).contains(k7OlacCEAtMxrysAzR_2.vI06X("")) : false;
                 if (contains) {
                     homePageActivity8.openActivity(CleanNotifyActivity.class);

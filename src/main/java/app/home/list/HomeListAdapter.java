@@ -34,7 +34,7 @@ import app.dispatch.ClickDispatcher;
 
 import util.SizeFormatter;
 
-import handler.ActionHandler;
+import actions.ActionHandler;
 
 import app.settings.about.HomeAboutItem;
 
@@ -45,16 +45,15 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import listener.SettingListener;
 
 import app.recycler.internal.BaseViewHolder;
 
 import result.FuncViewHolder;
 import result.RiskViewHolder;
 
-import settingitems.ArrowSetting;
-import settingitems.HeaderSetting;
-import settingitems.SwitchSetting;
+import settingitems.ExtraItem;
+import settingitems.HeaderItem;
+import settingitems.SwitchItem;
 
 import app.setting.adapter.ArrowViewHolder;
 import app.setting.adapter.HeaderViewHolder;
@@ -62,7 +61,6 @@ import app.setting.adapter.SwitchViewHolder;
 
 import usage.UsageInfo;
 
-import util.ListItemLookup;
 
 /**
  * One adapter serves four lists. viewType picks the layouts, the item classes expected in items
@@ -141,11 +139,11 @@ public final class HomeListAdapter extends ItemAdapter {
                 if (list != null) {
                     // An out-of-range position yields null rather than throwing, and it falls
                     // through to the header type.
-                    obj = ListItemLookup.getOrNull(i, list);
-                    if (obj instanceof SwitchSetting) {
+                    obj = kotlin.collections.CollectionsKt.getOrNull(list, i);
+                    if (obj instanceof SwitchItem) {
                         return 2;
                     }
-                    if (obj instanceof ArrowSetting) {
+                    if (obj instanceof ExtraItem) {
                         return 3;
                     }
                     return 1;
@@ -168,8 +166,8 @@ public final class HomeListAdapter extends ItemAdapter {
                 }
                 if (aboutItem != null) {
                     ItemViewHomeAboutBinding binding = aboutViewHolder.binding;
-                    binding.tvTitle.setText(aboutItem.title);
-                    binding.imgIcon.setImageResource(aboutItem.icon);
+                    binding.tvTitle.setText(aboutItem.titleRes);
+                    binding.imgIcon.setImageResource(aboutItem.iconRes);
                 }
                 // The listener is set even when aboutItem is null, and in that case it receives
                 // null. It gets the adapter itself rather than host.
@@ -212,7 +210,7 @@ public final class HomeListAdapter extends ItemAdapter {
                 ArrayList arrayList2 = (ArrayList) this.items;
                 if (baseViewHolder instanceof HeaderViewHolder) {
                     HeaderViewHolder headerViewHolder = (HeaderViewHolder) baseViewHolder;
-                    HeaderSetting headerSetting = (HeaderSetting) (arrayList2 != null ? arrayList2.get(i) : null);
+                    HeaderItem headerSetting = (HeaderItem) (arrayList2 != null ? arrayList2.get(i) : null);
                     if (headerSetting != null) {
                         ItemViewSettingsHeaderBinding binding = headerViewHolder.binding;
                         binding.tvTitle.setText(headerSetting.title);
@@ -222,8 +220,8 @@ public final class HomeListAdapter extends ItemAdapter {
                     }
                 } else if (baseViewHolder instanceof ArrowViewHolder) {
                     ArrowViewHolder arrowViewHolder = (ArrowViewHolder) baseViewHolder;
-                    ArrowSetting arrowSetting = (ArrowSetting) (arrayList2 != null ? arrayList2.get(i) : null);
-                    SettingListener settingListener = (SettingListener) this.host;
+                    ExtraItem arrowSetting = (ExtraItem) (arrayList2 != null ? arrayList2.get(i) : null);
+                    ActionHandler settingListener = (ActionHandler) this.host;
                     if (arrowSetting != null) {
                         ItemViewSettingsArrowBinding binding = arrowViewHolder.binding;
                         // Title, subtitle and icon are fixed resources. The ArrowSetting only has
@@ -235,7 +233,7 @@ public final class HomeListAdapter extends ItemAdapter {
                     }
                 } else if (baseViewHolder instanceof SwitchViewHolder) {
                     SwitchViewHolder switchViewHolder = (SwitchViewHolder) baseViewHolder;
-                    SwitchSetting switchSetting = (SwitchSetting) (arrayList2 != null ? arrayList2.get(i) : null);
+                    SwitchItem switchSetting = (SwitchItem) (arrayList2 != null ? arrayList2.get(i) : null);
                     ItemViewSettingsSwitchBinding binding = switchViewHolder.binding;
                     if (switchSetting != null) {
                         binding.tvTitle.setText(switchSetting.title);

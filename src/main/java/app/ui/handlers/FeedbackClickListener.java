@@ -3,7 +3,6 @@ package app.ui.handlers;
 import android.view.View;
 
 import com.alrobex.flow.databinding.ActivityFeedbackBinding;
-import com.alrobex.flow.event.EventInitializer;
 import com.alrobex.flow.event.feedback.FeedbackSender;
 import com.alrobex.flow.ui.about.FeedbackActivity;
 
@@ -26,9 +25,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 return;
             default:
                 int i2 = FeedbackActivity.retryCount;
-                EventInitializer eventInitializer = EventInitializer.instance;
                 String valueOf = String.valueOf(((ActivityFeedbackBinding) feedbackActivity.getBinding()).editFeedback.getText());
-                eventInitializer.getClass();
                 FeedbackSender.instance.sendFeedback(valueOf);
                 feedbackActivity.finish();
                 return;

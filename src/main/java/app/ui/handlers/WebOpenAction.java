@@ -21,7 +21,7 @@ public final class WebOpenAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.instance;
+        UnitValue unit = UnitValue.INSTANCE;
         AboutAppActivity aboutAppActivity = this.activity;
         switch (kind) {
             case 0: {
@@ -34,7 +34,7 @@ public final class WebOpenAction implements Function0 {
                 reader.getClass();
                 String url = SpConfigReader.readString(base, path);
                 launcher.getClass();
-                WebActivityLauncher.openUrl(aboutAppActivity, url);
+                launcher.open(aboutAppActivity, url);
                 return unit;
             }
             default: {
@@ -47,7 +47,7 @@ public final class WebOpenAction implements Function0 {
                 reader.getClass();
                 String url = SpConfigReader.readString(base, path);
                 launcher.getClass();
-                WebActivityLauncher.openUrl(aboutAppActivity, url);
+                launcher.open(aboutAppActivity, url);
                 return unit;
             }
         }

@@ -23,8 +23,8 @@ import views.ContentViews;
 import androidx.core.graphics.Insets;
 
 public final class AboutAppActivity extends BaseActivity {
-    public static final int STABILITY = 0;
-    public int clickCount;
+    public static final int defaultFlag = 0;
+    public int retryCount;
 
     @Override
     public final void initViews() {

@@ -18,7 +18,7 @@ import views.ContentViews;
 import androidx.core.graphics.Insets;
 
 public final class FeedbackActivity extends BaseActivity {
-    public static final int STABILITY = 0;
+    public static final int retryCount = 0;
 
     @Override
     public final void initViews() {

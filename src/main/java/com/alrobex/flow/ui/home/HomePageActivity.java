@@ -27,7 +27,6 @@ import app.factory.HomeMenuClickListener;
 import app.factory.HomeViewUpdater;
 import factory.PromptAction;
 
-import helpers.ContentHelper;
 import views.ContentViews;
 
 import java.util.concurrent.TimeUnit;
@@ -39,6 +38,7 @@ import util.SizeFormatter;
 public final class HomePageActivity extends BaseActivity {
 
     public static final int INITIAL_TAB = 0;
+    public static int $r8$clinit;
 
     // 15分钟闲置判定阈值（毫秒）
     public final long idleThresholdMillis = TimeUnit.MINUTES.toMillis(15L);
@@ -52,7 +52,6 @@ public final class HomePageActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        ContentHelper.setupWindow(this);
         EventReporter.reportInEvent(EventReporter.INSTANCE, com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""), null);
 
         ((ActivityHomeBinding) getBinding()).viewTitle.imgPermission.setVisibility(View.VISIBLE);

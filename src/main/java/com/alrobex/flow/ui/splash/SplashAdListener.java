@@ -26,14 +26,14 @@ public final class SplashAdListener extends AdCallback {
     }
 
     @Override
-    public final void onAdFinished(boolean success) {
+    public final void onFocusChanged(boolean success) {
         if (success) {
-            WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(this.activity).launchWhenResumed(new StartActivity$playProgressAnim$1$1$onAnimationEnd$1$2$onAdClosed$1(this.activity, null));
+            this.activity.onAdClosed();
         }
     }
 
     @Override
-    public final void logAdShown() {
+    public final void onShown() {
         EventTracker.reportInEvent(EventTracker.INSTANCE, k7OlacCEAtMxrysAzR_2.vI06X(""), kotlin.collections.vI06X.pPs8fX(new Pair(k7OlacCEAtMxrysAzR_2.vI06X(""), this.adHolder.scene.key), new Pair(k7OlacCEAtMxrysAzR_2.vI06X(""), this.activity.getAdSceneLabel())));
         if (this.activity.resolveSplashScene() == this.activity.resolveAdScene()) {
             (new Handler(Looper.getMainLooper())).postDelayed(new DispatchRunnable(this.activity, 0), 500L);

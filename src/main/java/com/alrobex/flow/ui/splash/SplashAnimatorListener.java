@@ -33,8 +33,8 @@ public final class SplashAnimatorListener extends AnimatorListenerAdapter {
         com.google.android.gms.internal.ads.vI06X.eViEC9Kp9Ivn("tMLX1eaxsuDXxtPXs5jAweHZ5Q==", EventTracker.INSTANCE, EventTracker.INSTANCE, null);
         AdSceneState scene = GlobalAdManager.INSTANCE.findAdState(0, this.activity.toString());
         if (scene != null) {
-            if (scene.loaded) {
-                WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(this.activity).launchWhenResumed(new StartActivity$playProgressAnim$1$1$onAnimationEnd$1$1(this.activity, null));
+            if (scene.shown) {
+                this.activity.openHomePage();
             } else {
                 scene.callback = new SplashAdListener(scene, this.activity);
                 if (this.activity.resolveSplashScene() == this.activity.resolveAdScene()) {
@@ -44,7 +44,7 @@ public final class SplashAnimatorListener extends AnimatorListenerAdapter {
                 }
             }
         } else {
-            WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(this.activity).launchWhenResumed(new StartActivity$playProgressAnim$1$1$onAnimationEnd$2(this.activity, null));
+            this.activity.openHomePage();
         }
     }
 

@@ -7,7 +7,7 @@ import app.base2.BaseActivity
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.databinding.ActivityUmpRouterBinding
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import consent.RequestConsentBuilder
+import Welratro.ConsentRequester
 import androidx.core.graphics.Insets
 import views.ContentViews
 import kotlinx.coroutines.launch
@@ -22,7 +22,11 @@ class UmpRouterPageActivity : BaseActivity<ViewBinding>() {
     }
 
     override fun initViews() {
-        RequestConsentBuilder().requestConsent(this) {
+        checkUMP()
+    }
+
+    private fun checkUMP() {
+        ConsentRequester().requestConsent(this) {
             lifecycleScope.launch {
                 if (intent != null) {
                     val targetIntent = Intent()

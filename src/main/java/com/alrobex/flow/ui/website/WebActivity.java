@@ -2,14 +2,13 @@ package com.alrobex.flow.ui.website;
 
 import androidx.viewbinding.ViewBinding;
 
-import config.ConfigCompanion;
+import app.web.WebActivityLauncher;
 
 import android.webkit.WebViewClient;
 
 import com.alrobex.flow.databinding.ActivityWebsiteBinding;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import helper.EventHelper;
 import views.ContentViews;
 
 import androidx.core.graphics.Insets;
@@ -18,12 +17,12 @@ import app.base2.BaseActivity;
 
 public final class WebActivity extends BaseActivity {
     public static String urlExtraName;
-    public static final ConfigCompanion defaultHelper;
+    public static final WebActivityLauncher defaultHelper;
 
     static {
         urlExtraName = "WEB_URL";
         urlExtraName = k7OlacCEAtMxrysAzR_2.vI06X("");
-        defaultHelper = new ConfigCompanion();
+        defaultHelper = new WebActivityLauncher();
     }
 
     @Override
@@ -43,7 +42,6 @@ public final class WebActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        EventHelper.init(this);
         String url = getIntent().getStringExtra(urlExtraName);
         if (url != null) {
             ((ActivityWebsiteBinding) getViewBinding()).web.loadUrl(url);

@@ -23,7 +23,7 @@ import views.ContentViews;
 import androidx.core.graphics.Insets;
 
 public final class GuideGetPermissionActivity extends BaseActivity {
-    public static final int STABILITY = 0;
+    public static final int initialFlag = 0;
 
     @Override
     public final void initViews() {

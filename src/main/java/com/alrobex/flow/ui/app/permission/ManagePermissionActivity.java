@@ -1,12 +1,12 @@
 package com.alrobex.flow.ui.app.permission;
 
-import checks.PermissionChecker;
+import app.check.PermissionChecker;
 
 import androidx.viewbinding.ViewBinding;
 
 import app.permission.PermissionClickListener;
-import permission.PermissionRequester;
-import permission.PermissionResultCallback;
+import app.permission.PermissionRequester;
+import app.permission.ManagePermissionCallback;
 
 import android.view.View;
 
@@ -22,7 +22,7 @@ import views.ContentViews;
 import androidx.core.graphics.Insets;
 
 public final class ManagePermissionActivity extends BaseActivity {
-    public static final int STABILITY = 0;
+    public static final int defaultFlag = 0;
     public PermissionRequester permissionRequester;
 
     @Override
@@ -36,7 +36,7 @@ public final class ManagePermissionActivity extends BaseActivity {
             ((ActivityPermissionManageBinding) getBinding()).imgEnabled.setVisibility(View.VISIBLE);
         } else {
             PermissionRequester requester = new PermissionRequester();
-            requester.registerLaunchers(this, new PermissionResultCallback(this, 0));
+            requester.registerLaunchers(this, new ManagePermissionCallback(this, 0));
             permissionRequester = requester;
             AppCompatTextView enableTextView = ((ActivityPermissionManageBinding) getBinding()).tvEnable;
             enableTextView.setEnabled(true);

@@ -20,7 +20,7 @@ import views.ContentViews;
 
 import java.util.ArrayList;
 
-import listeners.SettingItemListener;
+import actions.ActionHandler;
 
 import androidx.core.graphics.Insets;
 
@@ -67,7 +67,7 @@ public final class SettingsPageActivity extends BaseActivity {
             }
         }
         HomeListAdapter homeListAdapter = new HomeListAdapter(mutableList, 2);
-        homeListAdapter.host = new SettingItemListener((Object) this, 11);
+        homeListAdapter.host = new ActionHandler((Object) this, 11);
         ((ActivityAppSettingsBinding) getBinding()).rvSettings.setAdapter(homeListAdapter);
     }
 

@@ -13,9 +13,7 @@ import app.base2.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
 
-import callbacks.AboutItemListener;
-
-import collect.CollectionsUtils;
+import actions.ActionHandler;
 
 import colors.ColorResolver;
 
@@ -56,7 +54,7 @@ public final class AboutFunActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        ArrayList<HomeAboutItem> mutableListOf = CollectionsUtils.toMutableList(new HomeAboutItem[]{
+        ArrayList<HomeAboutItem> mutableListOf = kotlin.collections.CollectionsKt.arrayListOf(new HomeAboutItem[]{
                 new HomeAboutItem(R.drawable.cj, R.string.ef, HomeAboutSettingsType.FEEDBACK),
                 new HomeAboutItem(R.drawable.ci, R.string.a1, HomeAboutSettingsType.ABOUT)});
 
@@ -90,7 +88,7 @@ public final class AboutFunActivity extends BaseActivity {
         }
         this.items = mutableListOf;
         HomeListAdapter homeListAdapter = new HomeListAdapter(mutableListOf, 0);
-        homeListAdapter.host = new AboutItemListener(this, 3);
+        homeListAdapter.host = new ActionHandler(this, 3);
         this.adapter = homeListAdapter;
         ((ActivityHomeAboutBinding) getBinding()).rvAboutList.setAdapter(this.adapter);
         ((ActivityHomeAboutBinding) getBinding()).viewTitle.getRoot().setBackgroundResource(R.color.cw);
@@ -111,6 +109,7 @@ public final class AboutFunActivity extends BaseActivity {
 
     @Override
     public final void onLifecycleEvent(Lifecycle.Event event) {
+        super.onLifecycleEvent(event);
         if (Lifecycle.Event.ON_RESUME == event) {
             long appInstallTime = ConfigStore.get().getAppInstallTime();
             long epochDay = SizeFormatter.toEpochDay(System.currentTimeMillis()) - SizeFormatter.toEpochDay(appInstallTime);

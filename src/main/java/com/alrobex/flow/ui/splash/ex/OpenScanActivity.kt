@@ -12,7 +12,6 @@ import com.alrobex.flow.core.ad.impl.GlobalAdManager
 import com.alrobex.flow.databinding.ActivitySplashScanBinding
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import androidx.core.graphics.Insets
-import helper.ViewHelper
 import views.ContentViews
 import kotlinx.coroutines.launch
 
@@ -43,7 +42,6 @@ class OpenScanActivity : BaseActivity<ViewBinding>() {
 
     override fun initViews() {
         entrySource = intent.getStringExtra(k7OlacCEAtMxrysAzR_2.vI06X(""))
-        ViewHelper.prepare(this)
         progressAnimator.start()
     }
 
@@ -80,7 +78,7 @@ class OpenScanActivity : BaseActivity<ViewBinding>() {
     }
 
     companion object {
-        const val INITIAL_STATE = 0
+        const val INITIAL_STATE_CODE = 0
     }
 
 }

@@ -13,7 +13,6 @@ import com.alrobex.flow.databinding.ActivitySplashResultBinding;
 import com.alrobex.flow.event.EventLogger;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import helper.EventHelper;
 import views.ContentViews;
 
 import util.SizeFormatter;
@@ -27,11 +26,11 @@ import dordeTo.ScanResultClickListener;
 import androidx.core.content.ContextCompat;
 
 public final class OpenScanResultActivity extends BaseActivity {
-    public static final int CODE;
+    public static final int initialValue;
     public Handler handler;
 
     static {
-        CODE = 0;
+        initialValue = 0;
     }
 
     @Override
@@ -54,7 +53,6 @@ public final class OpenScanResultActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        EventHelper.init(this);
         EventLogger logger = EventLogger.INSTANCE;
         String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
         EventLogger.log(logger, eventName, null);
@@ -65,7 +63,7 @@ public final class OpenScanResultActivity extends BaseActivity {
             ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub.setVisibility(8);
         } else {
             ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub
-                    .setText(SizeFormatter.format(DeviceStats.INSTANCE.getSize()));
+                    .setText(SizeFormatter.format(DeviceStats.INSTANCE.getLongDelay()));
             ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub.setVisibility(0);
             ((ActivitySplashResultBinding) getViewBinding()).tvTips.setTextColor(ContextCompat.getColor(this, R.color.u0));
         }

@@ -1,0 +1,5 @@
+package settingitems;
+
+/** The settings row with an arrow that opens the reminders sub-page. */
+public final class ExtraItem {
+}
