@@ -17,7 +17,7 @@ public final class HttpClientConfig {
     public boolean retryOnFailure;
     public final ClientOption proxyOption;
     public final boolean reuseConnections;
-    public final boolean followRedirects;
+    public boolean followRedirects;
     public final ClientOption authenticator;
     public final ClientOption proxyAuthenticator;
     public final ClientOption proxyOptionMode;
@@ -29,6 +29,7 @@ public final class HttpClientConfig {
     public final int callTimeout;
     public int connectTimeout;
     public int readTimeout;
+    public int writeTimeout;
 
     public HttpClientConfig() {
         pool.PoolProvider poolProvider = new pool.PoolProvider(8);

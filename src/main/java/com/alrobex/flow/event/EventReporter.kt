@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class EventReporter {
 
     val reportCount = AtomicInteger(0)
-    val pending = LinkedBlockingQueue<Any>()
+    val pending = LinkedBlockingQueue<UploadTask>()
     val scope = AdHelper.createScope(DispatcherProvider.dispatcher)
 
     fun enqueueTask() {
@@ -30,7 +30,7 @@ class EventReporter {
      * Builds a record from the event and its params and stores it;
      * every 50 reports an upload task is queued.
      */
-     suspend fun report(type: String, screen: String, action: String, params: EventParams?) {
+     suspend fun report(type: String?, screen: String, action: String, params: EventParams?) {
         val ts = System.currentTimeMillis() / 1000
         val logInfo = MediaRecord(
             0,
@@ -70,7 +70,7 @@ class EventReporter {
         with(logInfo) {
             score = params?.score ?:-1.0
             thumbnail = params?.thumbnail ?:""
-            label = params?.label ?:""
+            album = params?.label ?:""
             dateTaken = params?.dateTaken ?:""
             uri = params?.uri ?:""
         }

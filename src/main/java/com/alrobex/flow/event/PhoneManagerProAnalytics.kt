@@ -4,8 +4,9 @@ import android.os.Bundle
 import app.ads.data.AppContainer
 import app.ads.data.EventSink
 import app.ads.data.NamedFloat
+import app.ads.data.VolumeSetter
 import analytics.FirebaseProvider
-import bundles.BundleUtils
+import androidx.core.os.bundleOf
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustAdRevenue
 import com.adjust.sdk.AdjustEvent
@@ -16,8 +17,8 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import tracking.AnalyticsHolder
-import tracking.EventParams
-import tracking.ExpEventProcessor
+import eventmodel.EventParams
+import filter.EventFilter
 import tracking.PermissionRequester
 import coroutine.DispatcherProvider
 import coroutine.AdHelper
@@ -87,7 +88,7 @@ class PhoneManagerProAnalytics : EventSink {
             }
         }
 
-        FirebaseProvider.analytics().setUserId(ConfigStore.current().userId)
+        FirebaseProvider.analytics().setUserId(ConfigStore.get().userId)
         FirebaseProvider.analytics().logEvent(eventName, bundle)
 
         k7OlacCEAtMxrysAzR_2.vI06X("")
@@ -103,7 +104,7 @@ class PhoneManagerProAnalytics : EventSink {
         originBusinessBundle: Map<String, Any?>? = null,
         processedPayloadInput: Map<String, Any?>? = null
     ) {
-        if (eventId != null && ExpEventProcessor.blockedEventIds.contains(eventId)) return
+        if (eventId != null && EventFilter.config.blockedEvents.contains(eventId)) return
 
         val builder = EventParams()
         builder.businessData = originBusinessBundle
@@ -194,12 +195,12 @@ class PhoneManagerProAnalytics : EventSink {
                     )
                 )
             }
-            val container = AppContainer
+            val container = AppContainer.shared
             val revenueAmount = BigDecimal(revenue.toString())
             val revenueTracker = container.revenueTracker
             val accumulator = revenueTracker.accumulator()
-            val cumulativeMakeup = ConfigStore.current().voMakeup + revenueAmount.toFloat()
-            ConfigStore.update { it.copy(voMakeup = cumulativeMakeup) }
+            val cumulativeMakeup = ConfigStore.get().voMakeup + revenueAmount.toFloat()
+            ConfigStore.put(VolumeSetter(cumulativeMakeup, 0))
 
             // 累计值
             val cumulative = accumulator.accumulate(revenueAmount)
@@ -207,7 +208,7 @@ class PhoneManagerProAnalytics : EventSink {
                 val sink = revenueTracker.eventSink as PhoneManagerProAnalytics
                 val purchaseCurrency = currency ?: k7OlacCEAtMxrysAzR_2.vI06X("")
                 val requester = sink.permissionRequester
-                val bundle = BundleUtils.bundleOf(
+                val bundle = bundleOf(
                     k7OlacCEAtMxrysAzR_2.vI06X("") to purchaseCurrency,
                     k7OlacCEAtMxrysAzR_2.vI06X("") to k7OlacCEAtMxrysAzR_2.vI06X("") + placement + "_" + adUnitId,
                     k7OlacCEAtMxrysAzR_2.vI06X("") to mediation,
@@ -222,14 +223,14 @@ class PhoneManagerProAnalytics : EventSink {
                     requester.appEventsLogger.logPurchase(amount, Currency.getInstance(purchaseCurrency), bundle)
                 }
                 // 清零累计值
-                ConfigStore.update { config -> config.copy(voMakeup = 0.0) }
+                ConfigStore.put(VolumeSetter(0.0, 0))
             }
 
             // 仅在安装后一天内统计累计收益
-            val installTs = ConfigStore.current().installTs
+            val installTs = ConfigStore.get().installTs
             if (System.currentTimeMillis() - installTs <= TimeUnit.DAYS.toMillis(1L)) {
                 // 获取上报金额
-                val bigDecimal = BigDecimal(ConfigStore.current().aeoTotal.toString())
+                val bigDecimal = BigDecimal(ConfigStore.get().aeoTotal.toString())
                 k7OlacCEAtMxrysAzR_2.vI06X("")
                 bigDecimal.toString()
                 k7OlacCEAtMxrysAzR_2.vI06X("")
@@ -263,7 +264,7 @@ class PhoneManagerProAnalytics : EventSink {
                         )
                     )
                     val requester = sink.permissionRequester
-                    val bundle = BundleUtils.bundleOf(
+                    val bundle = bundleOf(
                         k7OlacCEAtMxrysAzR_2.vI06X("") to currency,
                         k7OlacCEAtMxrysAzR_2.vI06X("") to k7OlacCEAtMxrysAzR_2.vI06X("") + placement + "_" + adUnitId,
                         k7OlacCEAtMxrysAzR_2.vI06X("") to mediation,
@@ -286,7 +287,7 @@ class PhoneManagerProAnalytics : EventSink {
                 val newTotalValue = newTotal.toDouble()
                 k7OlacCEAtMxrysAzR_2.vI06X("")
                 k7OlacCEAtMxrysAzR_2.vI06X("")
-                ConfigStore.update { it.copy(aeoTotal = newTotalValue) }
+                ConfigStore.put(VolumeSetter(newTotalValue, 3))
             }
 
             // 按聚合平台选择 Adjust 广告收益来源

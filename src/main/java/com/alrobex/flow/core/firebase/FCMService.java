@@ -1,6 +1,6 @@
 package com.alrobex.flow.core.firebase;
 
-import vendor.Segment;
+import com.google.firebase.messaging.RemoteMessage;
 
 import android.content.Intent;
 
@@ -13,14 +13,14 @@ import java.util.Objects;
 
 public final class FCMService extends FirebaseMessagingService {
     @Override
-    public final void HEXQy(Segment remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");
         Objects.toString(remoteMessage);
     }
 
     @Override
-    public final void OdLOEM(Intent intent) {
+    public final void handleIntent(Intent intent) {
         if (k7OlacCEAtMxrysAzR_2.vI06X("").equals(intent != null ? intent.getAction() : null)) {
             EventReporter.INSTANCE.getClass();
             EventReporter.reportOutEvent(EventReporter.INSTANCE, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
@@ -28,7 +28,7 @@ public final class FCMService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void pV1xEbZY2GqviHLyT(String token) {
+    public final void onNewToken(String token) {
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");
         FcmTokenImpl.Companion.uploadFcmToken(token);

@@ -18,6 +18,9 @@ import java.util.concurrent.TimeUnit
  */
 object ActiveEvent {
 
+    @JvmField
+    val instance = this
+
        val throttle = NestedBitSet(RemoteConfig.instance)
 
     /**

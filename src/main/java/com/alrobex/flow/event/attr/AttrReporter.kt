@@ -3,17 +3,16 @@ package com.alrobex.flow.event.attr
 import android.content.Context
 import android.os.Build
 import base.AttrHolder
-import base.Buffer
+import attribution.AttributionInfo as Buffer
 import com.android.installreferrer.api.InstallReferrerClient
 import com.alrobex.flow.data.ConfigStore
 import com.alrobex.flow.event.EventCore
 import com.alrobex.flow.event.EventReporter
 import com.alrobex.flow.event.EventType
-import com.alrobex.flow.event.http.HeaderDataManager
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import coroutine.DispatcherProvider
 import coroutine.AdHelper as ScopeFactory
-import crypto.CryptoUtil
+import net.CipherUtil as CryptoUtil
 import app.dispatch.PrefsUpdateAction
 import kotlinx.coroutines.launch
 import listener.StateListener
@@ -121,8 +120,7 @@ class AttrReporter {
         k7OlacCEAtMxrysAzR_2.vI06X("")
         val encryptedAttribution = CryptoUtil.encrypt(attribution.toString(), k7OlacCEAtMxrysAzR_2.vI06X(""))
         scope.launch {
-            val response = HeaderDataManager.instance.post(requestUrl, encryptedAttribution, encryptedInfo)
-            saveAndUploadStatus(status, response)
+            uploadBlock(requestUrl, encryptedAttribution, encryptedInfo, status)
         }
     }
 
@@ -135,4 +133,17 @@ class AttrReporter {
         referrerClient.startConnection(StateListener(this, 7))
 
     }
+
+    /** Last result of reading the advertising id (1: read). */
+    @JvmField
+    var gaidStatus = 0
+
+    fun setGaidStatus(status: Int) {
+        gaidStatus = status
+    }
+
+    /** Starts the install referrer connection (the Google Play attribution follows from it). */
+    fun initialized(context: Context) = connectInstallReferrer(context)
+
+    fun report(status: Int) = upload(status)
 }

@@ -19,6 +19,8 @@ class FcmTokenImpl {
     companion object {
         @JvmField
         val instance: FcmTokenImpl = FcmTokenProvider.instance
+
+        fun uploadFcmToken(token: String) = instance.uploadFcmToken(token)
     }
 
     @JvmField

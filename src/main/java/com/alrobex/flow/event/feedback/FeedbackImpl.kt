@@ -7,7 +7,7 @@ import org.json.JSONObject
 import net.CipherUtil
 import app.settings.SpConfigReader
 
-suspend fun FeedbackImpl.feedback(content: String) {
+suspend fun FeedbackSender.feedback(content: String) {
     val dataMap = HashMap<String, String>()
     dataMap[k7OlacCEAtMxrysAzR_2.vI06X("")] = content
     val data = JSONObject(dataMap).toString()

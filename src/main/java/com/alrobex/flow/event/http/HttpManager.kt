@@ -76,7 +76,10 @@ class HttpManager {
         }
     }
 
-    suspend fun post(url: String, body: String, trace: String): ApiResult {
+    suspend fun post(apiUrl: String, originalData: String, encryptedData: String): ApiResult {
+        val url = apiUrl
+        val body = originalData
+        val trace = encryptedData
         if (!url.startsWith(k7OlacCEAtMxrysAzR_2.vI06X(""), ignoreCase = false)) {
             return ApiResult()
         } else {

@@ -5,7 +5,7 @@ import com.alrobex.flow.event.EventReporter
 import com.alrobex.flow.event.EventType
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import kotlinx.coroutines.launch
-import scope.AppScope
+import kotlinx.coroutines.CoroutineScope as AppScope
 
 class ThirdAttrLogger(private val scope: AppScope, videoName:String, result:String): AttrLogger {
 

@@ -1,0 +1,9 @@
+package events
+
+import com.alrobex.flow.event.fcm.FcmTokenImpl
+
+/** Holds the one [FcmTokenImpl]. */
+object FcmTokenProvider {
+    @JvmField
+    val instance = FcmTokenImpl()
+}

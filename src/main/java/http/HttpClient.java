@@ -1,0 +1,15 @@
+package http;
+
+import net.jalvovia.HttpClientConfig;
+import net.jalvovia.ReferrerListeners;
+
+/** The HTTP client: its settings and the dispatcher that tracks running calls. */
+public final class HttpClient {
+    public final HttpClientConfig config;
+    public final ReferrerListeners.ListenerTask dispatcher;
+
+    public HttpClient(HttpClientConfig config) {
+        this.config = config;
+        this.dispatcher = config.dispatcher;
+    }
+}
