@@ -3,5 +3,5 @@ package renroLin;
 import com.alrobex.flow.core.ad.impl.GlobalAdManager;
 
 public abstract class AdManagerHolder {
-    public static final GlobalAdManager adManager = new GlobalAdManager();
+    public static final GlobalAdManager INSTANCE = new GlobalAdManager();
 }

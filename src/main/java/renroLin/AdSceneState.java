@@ -4,7 +4,7 @@ import com.alrobex.flow.data.enums.AdScene;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import app.ads2.AdImpressionTracker;
-import callbacks.AdCallback;
+import adcallback.AdCallback;
 import checks.NullChecks;
 
 public final class AdSceneState {

@@ -1,7 +1,7 @@
 package ads.nativead;
 
 import app.ads2.AdImpressionTracker;
-import adhelper.AdViewHelper;
+import adview.AdViewPresenter;
 import app.priretra.AdDispatcher;
 import adview.AdViewHolder;
 
@@ -23,7 +23,13 @@ import com.torvolia.nativead.api.TUNativeAdView;
 
 import events.EventFlow;
 
-public final class NativeAdSlot extends AdImpressionTracker {
+import ads.NativeAdHolder;
+import com.alrobex.flow.ui.ad.InitializedState;
+import com.alrobex.flow.utils.throwable.AdThrowable;
+import com.torvolia.nativead.api.TUNativeNetworkListener;
+import kotlin.Unit;
+
+public final class NativeAdSlot extends AdImpressionTracker implements TUNativeNetworkListener {
 
     public final int kind;
 
@@ -82,7 +88,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
 
                 System.currentTimeMillis();
 
-                TUNative newNativeAd = new TUNative(activity, getPlacement().placement, new E7vUNe_2(this, 28, activity));
+                TUNative newNativeAd = new TUNative(activity, getPlacement().adUnitId, new E7vUNe_2(this, 28, activity));
                 newNativeAd.makeAdRequest();
 
                 nativeLoader = newNativeAd;
@@ -96,7 +102,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
 
                 System.currentTimeMillis();
 
-                TUNative newNativeAd = new TUNative(activity, getPlacement().placement, new EventFlow(this, 2, activity));
+                TUNative newNativeAd = new TUNative(activity, getPlacement().adUnitId, new EventFlow(this, 2, activity));
                 newNativeAd.makeAdRequest();
 
                 nativeLoader = newNativeAd;
@@ -106,7 +112,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
     }
 
     @Override
-    public final void onEvent(int eventType, Object payload) {
+    public final void show(int eventType, Object payload) {
         switch (kind) {
             case 0: {
                 if (payload instanceof FragmentActivity) {
@@ -117,22 +123,22 @@ public final class NativeAdSlot extends AdImpressionTracker {
                         AdViewHolder holder = this.adViewHolder;
                         if (holder != null) {
                             TUNativeAdView adView = holder.getView(eventType);
-                            int pageState = AdPageActivity.pageState;
+                            int pageState = AdPageActivity.STABILITY;
                             Activity activity = (Activity) payload;
 
-                            if (AdViewHelper.showNativeAd(activity, adView)) {
+                            if (AdViewPresenter.showInto(activity, adView)) {
                                 if (adRequest != null) {
                                     adRequest.onAdShown();
                                 }
                             } else {
-                                AdDispatcher.limiter.record(getPlacement().startTime);
+                                AdDispatcher.INSTANCE.release(getPlacement().queueIndex);
 
                                 if (adRequest != null) {
                                     adRequest.setFocused(true);
                                 }
                             }
                         } else {
-                            AdDispatcher.limiter.record(getPlacement().startTime);
+                            AdDispatcher.INSTANCE.release(getPlacement().queueIndex);
 
                             if (adRequest != null) {
                                 adRequest.setFocused(true);
@@ -147,7 +153,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
                     if (adRequest != null) {
                         String message = k7OlacCEAtMxrysAzR_2.vI06X("");
                         int errorCode = AdError.INVALID_TARGET.code;
-                        adRequest.onError(new CustomThrowable(message));
+                        adRequest.reportError(new CustomThrowable(message));
                     }
                 }
 
@@ -178,12 +184,43 @@ public final class NativeAdSlot extends AdImpressionTracker {
                     if (adRequest != null) {
                         String message = k7OlacCEAtMxrysAzR_2.vI06X("");
                         int errorCode = AdError.INVALID_TARGET.code;
-                        adRequest.onError(new CustomThrowable(message));
+                        adRequest.reportError(new CustomThrowable(message));
                     }
                 }
 
                 break;
             }
+        }
+    }
+
+    /** The ad came in: it is kept with the view it is shown in (full screen: its close button ends the page). */
+    @Override
+    public final void onNativeAdLoaded() {
+        NativeAd ad = nativeLoader != null ? nativeLoader.getNativeAd() : null;
+        if (ad == null) {
+            if (adRequest != null) {
+                adRequest.reportError(new CustomThrowable(k7OlacCEAtMxrysAzR_2.vI06X("")));
+            }
+            return;
+        }
+        nativeAd = ad;
+        adViewHolder = new AdViewHolder(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT(), ad, kind == 0 ? () -> {
+            if (adRequest != null) {
+                adRequest.setFocused(false);
+            }
+            InitializedState current = NativeAdHolder.INSTANCE.initCallback;
+            if (current != null) {
+                current.activity.finish();
+            }
+            return Unit.INSTANCE;
+        } : null);
+        recordImpression();
+    }
+
+    @Override
+    public final void onNativeAdLoadFail(com.torvolia.core.api.AdError error) {
+        if (adRequest != null) {
+            adRequest.reportError(new AdThrowable(error.getDesc(), Integer.parseInt(error.getCode())));
         }
     }
 }

@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 import app.ads2.AdImpressionTracker;
-import adowner.AdPageOwner;
 
 public final class AdListenerAdapter extends AdListener {
     public final int kind;
@@ -22,12 +21,12 @@ public final class AdListenerAdapter extends AdListener {
             case 0:
                 super.onAdClicked();
                 NativeAdController controller = (NativeAdController) owner;
-                if (controller.adRequest != null) controller.adRequest.onClick();
+                if (controller.adRequest != null) controller.adRequest.onAdClicked();
                 break;
             default:
                 super.onAdClicked();
-                AdPageOwner owner2 = (AdPageOwner) owner;
-                if (owner2.adRequest != null) owner2.adRequest.onClick();
+                AdImpressionTracker owner2 = owner;
+                if (owner2.adRequest != null) owner2.adRequest.onAdClicked();
                 break;
         }
     }
@@ -39,14 +38,14 @@ public final class AdListenerAdapter extends AdListener {
                 super.onAdFailedToLoad(loadAdError);
                 NativeAdController controller = (NativeAdController) owner;
                 if (controller.adRequest != null) {
-                    controller.adRequest.onFailure(new AdThrowable(loadAdError.getMessage(), loadAdError.getCode()));
+                    controller.adRequest.reportError(new AdThrowable(loadAdError.getMessage(), loadAdError.getCode()));
                 }
                 break;
             default:
                 super.onAdFailedToLoad(loadAdError);
-                AdPageOwner owner2 = (AdPageOwner) owner;
+                AdImpressionTracker owner2 = owner;
                 if (owner2.adRequest != null) {
-                    owner2.adRequest.onFailure(new AdThrowable(loadAdError.getMessage(), loadAdError.getCode()));
+                    owner2.adRequest.reportError(new AdThrowable(loadAdError.getMessage(), loadAdError.getCode()));
                 }
                 break;
         }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentActivity;
 
-import adpage.AdPageHolder;
+import ads.NativeAdHolder;
 import largefile.callbacks.AnimatorDispatcher;
 import app.dispatch.AnimationUpdateHandler;
 import app.bitset.NestedBitSet;
@@ -18,7 +18,7 @@ import app.ads.data.AppContainer;
 import util.SizeFormatter;
 import linktext.LinkTextBuilder;
 import notification.PendingIntentFactory;
-import pagead.PageAdController;
+import app.ads.NativeAdSlot;
 import app.home.list.HomeListAdapter;
 import remote.config.SettingsEntry;
 import app.settings.about.HomeAboutItem;
@@ -32,7 +32,7 @@ import com.alrobex.flow.data.JunkSizeStore;
 import com.alrobex.flow.data.enums.OperateSource;
 import com.alrobex.flow.databinding.ActivityCompressPreviewBinding;
 import com.alrobex.flow.general.factory.PendingIntentType;
-import com.alrobex.flow.ui.ad.AdPageActivity$initialized$1;
+import com.alrobex.flow.ui.ad.InitializedState;
 import com.alrobex.flow.ui.home.about.AboutFunActivity;
 import com.alrobex.flow.ui.home.about.adapter.data.HomeAboutSettingsType;
 import com.alrobex.flow.ui.home.main.newjunk.NewTallaLiaPageActivity;
@@ -66,7 +66,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 NativeAdController controller = (NativeAdController) owner;
                 if (controller.adRequest != null) controller.adRequest.setFocused(false);
-                AdPageActivity$initialized$1 current = AdPageHolder.INSTANCE.current;
+                InitializedState current = NativeAdHolder.INSTANCE.initCallback;
                 if (current != null) current.activity.finish();
                 return unit;
             case 1:
@@ -83,9 +83,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 2:
-                PageAdController pageAdController = (PageAdController) owner;
+                NativeAdSlot pageAdController = (NativeAdSlot) owner;
                 if (pageAdController.adRequest != null) pageAdController.adRequest.setFocused(false);
-                AdPageActivity$initialized$1 current2 = AdPageHolder.INSTANCE.current;
+                InitializedState current2 = NativeAdHolder.INSTANCE.initCallback;
                 if (current2 != null) current2.activity.finish();
                 return unit;
             case 3:

@@ -23,7 +23,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     switch (kind) {
       case 0:
         super.onAdClicked();
-        AdReportController q_ = ((InterstitialAdController) adWrapper).adConfig;
+        AdReportController q_ = ((InterstitialAdController) adWrapper).adRequest;
         if (q_ != null) {
           q_.onAdClicked();
         }
@@ -32,7 +32,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
       default:
         super.onAdClicked();
-        q_ = ((AppOpenAdLoader) adWrapper).adConfig;
+        q_ = ((AppOpenAdLoader) adWrapper).adRequest;
         if (q_ != null) {
           q_.onAdClicked();
         }
@@ -44,7 +44,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     switch (kind) {
       case 0:
         super.onAdDismissedFullScreenContent();
-        AdReportController q_ = ((InterstitialAdController) adWrapper).adConfig;
+        AdReportController q_ = ((InterstitialAdController) adWrapper).adRequest;
         if (q_ != null) {
           q_.setFocused(false);
         }
@@ -53,7 +53,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
       default:
         super.onAdDismissedFullScreenContent();
-        q_ = ((AppOpenAdLoader) adWrapper).adConfig;
+        q_ = ((AppOpenAdLoader) adWrapper).adRequest;
         if (q_ != null) {
           q_.setFocused(false);
         }
@@ -67,16 +67,16 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
         super.onAdFailedToShowFullScreenContent(e);
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdDispatcher.INSTANCE.onShowFailed(((InterstitialAdController) adWrapper).getPlacement().startTime);
-        AdReportController q_ = ((InterstitialAdController) adWrapper).adConfig;
+        AdDispatcher.INSTANCE.release(((InterstitialAdController) adWrapper).getPlacement().queueIndex);
+        AdReportController q_ = ((InterstitialAdController) adWrapper).adRequest;
         if (q_ != null) {
           q_.setFocused(true);
         }
         break;
       default:
         super.onAdFailedToShowFullScreenContent(e);
-        AdDispatcher.INSTANCE.onShowFailed(((AppOpenAdLoader) adWrapper).getPlacement().startTime);
-        q_ = ((AppOpenAdLoader) adWrapper).adConfig;
+        AdDispatcher.INSTANCE.release(((AppOpenAdLoader) adWrapper).getPlacement().queueIndex);
+        q_ = ((AppOpenAdLoader) adWrapper).adRequest;
         if (q_ != null) {
           q_.setFocused(true);
         }
@@ -88,7 +88,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
     switch (kind) {
       case 0:
         super.onAdShowedFullScreenContent();
-        AdReportController q_ = ((InterstitialAdController) adWrapper).adConfig;
+        AdReportController q_ = ((InterstitialAdController) adWrapper).adRequest;
         if (q_ != null) {
           q_.onAdShown();
         }
@@ -97,7 +97,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 
       default:
         super.onAdShowedFullScreenContent();
-        q_ = ((AppOpenAdLoader) adWrapper).adConfig;
+        q_ = ((AppOpenAdLoader) adWrapper).adRequest;
         if (q_ != null) {
           q_.onAdShown();
         }

@@ -25,13 +25,13 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         interstitialAd.setOnPaidEventListener(new AdEventListener(controller, interstitialAd, placementId, requestTime, 0));
         controller.interstitialAd = interstitialAd;
         interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(controller, 0));
-        controller.notifyLoaded();
+        controller.recordImpression();
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
         if (controller.adRequest != null)
-            controller.adRequest.onFailure(new AdThrowable(loadAdError.getMessage(), loadAdError.getCode()));
+            controller.adRequest.reportError(new AdThrowable(loadAdError.getMessage(), loadAdError.getCode()));
     }
 }

@@ -49,23 +49,23 @@ public final class NativeAdController extends AdImpressionTracker {
     }
 
     @Override
-    public final void onEvent(int event, Object dataObj) {
+    public final void show(int event, Object dataObj) {
         if (dataObj instanceof FragmentActivity) {
             // The ad is only shown while the activity is at least resumed.
-            boolean isActive = ((FragmentActivity) dataObj).t5pkDJDlzr.HEXQy.compareTo(Lifecycle.State.RESUMED) >= 0;
+            boolean isActive = ((FragmentActivity) dataObj).getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
             if (isActive) {
                 if (nativeAdHolder != null) {
                     NativeAdView nativeAdView = nativeAdHolder.getAdView(event);
-                    int initialState = AdPageActivity.INITIAL_STATE;
+                    int initialState = AdPageActivity.STABILITY;
                     Activity activity = (Activity) dataObj;
                     if (AdViewPresenter.showInto(activity, nativeAdView)) {
                         if (adRequest != null) adRequest.onAdShown();
                     } else {
-                        AdDispatcher.INSTANCE.release(getPlacement().placementKey);
+                        AdDispatcher.INSTANCE.release(getPlacement().queueIndex);
                         if (adRequest != null) adRequest.setFocused(true);
                     }
                 } else {
-                    AdDispatcher.INSTANCE.release(getPlacement().placementKey);
+                    AdDispatcher.INSTANCE.release(getPlacement().queueIndex);
                     if (adRequest != null) adRequest.setFocused(true);
                 }
 
@@ -76,7 +76,7 @@ public final class NativeAdController extends AdImpressionTracker {
             if (adRequest != null) {
                 String message = k7OlacCEAtMxrysAzR_2.vI06X("");
                 int code = AdError.INVALID_CONTEXT.code;
-                adRequest.onFailure(new CustomThrowable(message));
+                adRequest.reportError(new CustomThrowable(message));
             }
         }
     }

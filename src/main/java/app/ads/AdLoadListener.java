@@ -28,7 +28,7 @@ public final class AdLoadListener implements PAGInterstitialAdLoadListener {
         switch (this.mode) {
             case 0:
                 PAGInterstitialAd pAGInterstitialAd = reference;
-                InterstitialAdSlot interstitialAdSlot = (InterstitialAdSlot) this.target;
+                NetworkAdLoader interstitialAdSlot = (NetworkAdLoader) this.target;
                 if (pAGInterstitialAd == null) {
                     AdEventListener listener = interstitialAdSlot.adRequest;
                     if (listener != null) {
@@ -56,14 +56,14 @@ public final class AdLoadListener implements PAGInterstitialAdLoadListener {
     public final void onError(int i, String message) {
         switch (this.mode) {
             case 0:
-                AdEventListener listener = ((InterstitialAdSlot) this.target).adRequest;
+                AdEventListener listener = ((NetworkAdLoader) this.target).adRequest;
                 if (listener != null) {
                     listener.onAdFailed(new AdThrowable(message, i));
                     return;
                 }
                 return;
             default:
-                com.google.android.gms.ads.AdError adError = pV1xEbZY2GqviHLyT_2.AJ2U0sewFj(i, message);
+                com.google.android.gms.ads.AdError adError = new com.google.android.gms.ads.AdError(i, message, com.google.android.gms.ads.AdError.UNDEFINED_DOMAIN);
                 adError.toString();
                 ((MediationAdAdapter) ((MediationAdHolder) this.target).adapter).loadCallback.onFailure(adError);
                 return;

@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteraction
 import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;
 
 public final class InterstitialInteractionCallback extends PAGInterstitialAdInteractionCallback {
-    public final InterstitialAdSlot owner;
+    public final NetworkAdLoader owner;
 
-    public InterstitialInteractionCallback(InterstitialAdSlot interstitialAdSlot) {
+    public InterstitialInteractionCallback(NetworkAdLoader interstitialAdSlot) {
         this.owner = interstitialAdSlot;
     }
 
@@ -37,7 +37,7 @@ public final class InterstitialInteractionCallback extends PAGInterstitialAdInte
     public final void onAdShowFailed(PAGErrorModel errorModel) {
         super.onAdShowFailed(errorModel);
         AdImpressionTracker interstitialAdSlot = this.owner;
-        AdDispatcher.INSTANCE.onShowFailed(interstitialAdSlot.getPlacement().placementKey);
+        AdDispatcher.INSTANCE.release(interstitialAdSlot.getPlacement().queueIndex);
         AdEventListener listener = interstitialAdSlot.adRequest;
         if (listener != null) {
             listener.onAdClosed(true);

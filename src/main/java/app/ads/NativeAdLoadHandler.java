@@ -16,7 +16,7 @@ import app.ad.DeferredAction;
 import app.ads.report.AdReportController;
 import app.ads2.AdImpressionTracker;
 import app.factory.StoreHandler;
-import app.placement.AdPlacement;
+import app.ads.request.AdRequest2;
 
 public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
     // 0 hands the ad host a DeferredAction, any other value a StoreHandler
@@ -32,13 +32,13 @@ public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
     }
 
     @Override
-    public final void onAdLoaded(Object data) {
+    public final void onAdLoaded(PAGNativeAd data) {
         switch (this.kind) {
             case 0: {
                 PAGNativeAd pagNativeAd = (PAGNativeAd) data;
                 NativeAdSlot slot = (NativeAdSlot) this.tracker;
                 if (pagNativeAd == null) {
-                    AdReportController reportController = slot.report;
+                    AdReportController reportController = slot.adRequest;
                     if (reportController != null) {
                         String message = k7OlacCEAtMxrysAzR_2.vI06X("");
                         int errorCode = AdError.EMPTY_AD.code;
@@ -47,13 +47,13 @@ public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
                     }
                 } else {
                     Context applicationContext = this.activity.getApplicationContext();
-                    AdPlacement request = slot.getPlacement();
-                    AdReportController reportController = slot.report;
+                    AdRequest2 request = slot.getPlacement();
+                    AdReportController reportController = slot.adRequest;
                     DeferredAction storeHandler = new DeferredAction(slot, 2);
                     AdHost host = new AdHost(applicationContext, pagNativeAd, request, reportController, storeHandler);
                     slot.host = host;
 
-                    slot.load();
+                    slot.recordImpression();
                 }
                 break;
             }
@@ -61,7 +61,7 @@ public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
                 PAGNativeAd pagNativeAd = (PAGNativeAd) data;
                 NativeAdSlot slot = (NativeAdSlot) this.tracker;
                 if (pagNativeAd == null) {
-                    AdReportController reportController = slot.report;
+                    AdReportController reportController = slot.adRequest;
                     if (reportController != null) {
                         String message = k7OlacCEAtMxrysAzR_2.vI06X("");
                         int errorCode = AdError.EMPTY_AD.code;
@@ -70,13 +70,13 @@ public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
                     }
                 } else {
                     Context applicationContext = this.activity.getApplicationContext();
-                    AdPlacement request = slot.getPlacement();
-                    AdReportController reportController = slot.report;
+                    AdRequest2 request = slot.getPlacement();
+                    AdReportController reportController = slot.adRequest;
                     StoreHandler storeHandler = new StoreHandler(6);
                     AdHost host = new AdHost(applicationContext, pagNativeAd, request, reportController, storeHandler);
                     slot.host = host;
 
-                    slot.load();
+                    slot.recordImpression();
                 }
                 break;
             }
@@ -88,7 +88,7 @@ public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
         switch (kind) {
             case 0: {
                 NativeAdSlot slot = (NativeAdSlot) tracker;
-                AdReportController report = slot.report;
+                AdReportController report = slot.adRequest;
                 if (report != null) {
                     AdThrowable cause = new AdThrowable(message, errorCode);
                     report.reportError(cause);
@@ -97,7 +97,7 @@ public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
             }
             default: {
                 NativeAdSlot slot = (NativeAdSlot) tracker;
-                AdReportController report = slot.report;
+                AdReportController report = slot.adRequest;
                 if (report != null) {
                     AdThrowable cause = new AdThrowable(message, errorCode);
                     report.reportError(cause);

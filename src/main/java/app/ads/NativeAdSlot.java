@@ -1,8 +1,8 @@
 package app.ads;
 
 import adevent.AdEventListener;
-import adhost.AdHost;
-import adpage.AdViewHelper;
+import app.nativead.AdHost;
+import adview.AdViewPresenter;
 
 import android.app.Activity;
 import android.view.View;
@@ -79,16 +79,16 @@ public final class NativeAdSlot extends AdImpressionTracker {
     }
 
     @Override // app.ads2.AdImpressionTracker
-    public final void onEvent(final int i, Object reference) {
+    public final void show(final int i, Object reference) {
         switch (this.mode) {
             case 0:
                 if (reference instanceof FragmentActivity) {
                     FragmentActivity activity = (FragmentActivity) reference;
-                    if (activity.t5pkDJDlzr.HEXQy.compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    if (activity.getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                         if (this.host != null) {
                             FrameLayout layout = this.host.getAdView(i);
-                            int initialFlag = AdPageActivity.initialFlag;
-                            if (AdViewHelper.showAdPage(activity, layout)) {
+                            int initialFlag = AdPageActivity.STABILITY;
+                            if (AdViewPresenter.showInto(activity, layout)) {
                                 AdEventListener listener = this.adRequest;
                                 if (listener != null) {
                                     listener.onAdShown();
@@ -96,7 +96,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
                                 }
                                 return;
                             }
-                            AdDispatcher.INSTANCE.onShowFailed(getPlacement().placementKey);
+                            AdDispatcher.INSTANCE.release(getPlacement().queueIndex);
                             AdEventListener listener1 = this.adRequest;
                             if (listener1 != null) {
                                 listener1.onAdClosed(true);
@@ -104,7 +104,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
                             }
                             return;
                         }
-                        AdDispatcher.INSTANCE.onShowFailed(getPlacement().placementKey);
+                        AdDispatcher.INSTANCE.release(getPlacement().queueIndex);
                         AdEventListener listener2 = this.adRequest;
                         if (listener2 != null) {
                             listener2.onAdClosed(true);

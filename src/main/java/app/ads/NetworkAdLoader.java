@@ -35,7 +35,7 @@ public final class NetworkAdLoader extends AdImpressionTracker {
     public Object ad;
 
     @Override
-    public final void onEvent(int event, Object data) {
+    public final void show(int event, Object data) {
         switch (adType) {
             case 0: {
                 AdReportController report;
@@ -52,21 +52,21 @@ public final class NetworkAdLoader extends AdImpressionTracker {
                         if (interstitialAd != null) {
                             interstitialAd.show((Activity) data);
                         } else {
-                            AdDispatcher.INSTANCE.release(getPlacement().key);
+                            AdDispatcher.INSTANCE.release(getPlacement().queueIndex);
 
-                            AdReportController report2 = this.report;
+                            AdReportController report2 = this.adRequest;
                             if (report2 != null) {
                                 report2.setFocused(true);
                             }
                         }
                     } else {
-                        report = this.report;
+                        report = this.adRequest;
                         if (report != null) {
                             report.setFocused(true);
                         }
                     }
                 } else {
-                    report = this.report;
+                    report = this.adRequest;
                     if (report != null) {
                         String message = k7OlacCEAtMxrysAzR_2.vI06X("");
                         int errorCode = AdError.INVALID_SHOW_TARGET.code;
@@ -96,29 +96,29 @@ public final class NetworkAdLoader extends AdImpressionTracker {
                             if (show != null) {
                                 show.show((Activity) data);
                             } else {
-                                AdDispatcher.INSTANCE.release(getPlacement().key);
-                                AdReportController report4 = this.report;
+                                AdDispatcher.INSTANCE.release(getPlacement().queueIndex);
+                                AdReportController report4 = this.adRequest;
                                 if (report4 != null) {
                                     report4.setFocused(true);
                                 }
                             }
                         } else {
 
-                            AdDispatcher.INSTANCE.release(getPlacement().key);
+                            AdDispatcher.INSTANCE.release(getPlacement().queueIndex);
 
-                            AdReportController report5 = this.report;
+                            AdReportController report5 = this.adRequest;
                             if (report5 != null) {
                                 report5.setFocused(true);
                             }
                         }
                     } else {
-                        report3 = this.report;
+                        report3 = this.adRequest;
                         if (report3 != null) {
                             report3.setFocused(true);
                         }
                     }
                 } else {
-                    report3 = this.report;
+                    report3 = this.adRequest;
                     if (report3 != null) {
                         String message2 = k7OlacCEAtMxrysAzR_2.vI06X("");
                         int errorCode2 = AdError.INVALID_SHOW_TARGET.code;
@@ -148,13 +148,13 @@ public final class NetworkAdLoader extends AdImpressionTracker {
                         viewGroup.setVisibility(0);
                         viewGroup.addView(bannerAd.getBannerView());
 
-                        report8 = this.report;
+                        report8 = this.adRequest;
                         if (report8 != null) {
                             report8.onAdShown();
                         }
                     }
                 } else {
-                    report8 = this.report;
+                    report8 = this.adRequest;
                     if (report8 != null) {
                         String message4 = k7OlacCEAtMxrysAzR_2.vI06X("");
                         int errorCode4 = AdError.INVALID_SHOW_TARGET.code;
@@ -182,13 +182,13 @@ public final class NetworkAdLoader extends AdImpressionTracker {
                         container.setVisibility(0);
                         container.addView(bannerView);
 
-                        report6 = this.report;
+                        report6 = this.adRequest;
                         if (report6 != null) {
                             report6.onAdShown();
                         }
                     }
                 } else {
-                    report6 = this.report;
+                    report6 = this.adRequest;
                     if (report6 != null) {
                         String message3 = k7OlacCEAtMxrysAzR_2.vI06X("");
                         int errorCode3 = AdError.INVALID_SHOW_TARGET.code;
@@ -244,7 +244,7 @@ public final class NetworkAdLoader extends AdImpressionTracker {
                 }
                 PAGInterstitialRequest request = new PAGInterstitialRequest();
 
-                String placementId = getPlacement().placementId;
+                String placementId = getPlacement().adUnitId;
 
                 PAGInterstitialAd.loadAd(placementId, request, new AdLoadListener(this, 0));
                 break;
@@ -255,7 +255,7 @@ public final class NetworkAdLoader extends AdImpressionTracker {
                 }
                 Context applicationContext = activity.getApplicationContext();
 
-                String placementId2 = getPlacement().placementId;
+                String placementId2 = getPlacement().adUnitId;
                 TUInterstitial ad = new TUInterstitial(applicationContext, placementId2);
 
                 ad.setAdListener(new AdListenerProxy(ad, 28, this));
@@ -269,7 +269,7 @@ public final class NetworkAdLoader extends AdImpressionTracker {
                 }
 
                 PAGBannerRequest request2 = new PAGBannerRequest(PAGBannerSize.BANNER_W_300_H_250);
-                String placementId3 = getPlacement().placementId;
+                String placementId3 = getPlacement().adUnitId;
 
                 PAGBannerAd.loadAd(placementId3, request2, new BannerLoadCallback(this, 0));
                 break;
@@ -281,7 +281,7 @@ public final class NetworkAdLoader extends AdImpressionTracker {
                 Context context2 = activity.getApplicationContext();
 
                 TUBannerView bannerView = new TUBannerView(context2);
-                bannerView.setPlacementId(getPlacement().placementId);
+                bannerView.setPlacementId(getPlacement().adUnitId);
 
                 int screenWidthPx = bannerView.getResources().getDisplayMetrics().widthPixels;
                 int heightPx = (int) TypedValue.applyDimension(1, 250.0f,

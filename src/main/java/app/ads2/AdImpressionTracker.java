@@ -25,14 +25,14 @@ import kotlin.Pair;
  */
 public abstract class AdImpressionTracker {
 
-    /** The placement configuration for this ad, set in {@link #trackShow}. */
+    /** The placement configuration for this ad, set in {@link #execute}. */
     public AdRequest2 placement;
 
     public String activityLabel = "";
 
     public boolean impressionSent;
 
-    /** Timestamp when show started ({@link #trackShow}). */
+    /** Timestamp when show started ({@link #execute}). */
     public long startTime;
 
     /** Controller notified of show and impression events. */
@@ -41,11 +41,16 @@ public abstract class AdImpressionTracker {
     /** Timestamp when impression was recorded ({@link #recordImpression()}). */
     public long shownTime;
 
+    public boolean clicked;
+
+    /** Set when the ad is taken from the cache queue for a screen. */
+    public boolean inUse;
+
     /**
      * Records the show start, logs the show event and the limit for the controller,
-     * then hands over to {@link #onImpression(Activity)}.
+     * then hands over to {@link #loadAd(Activity)}.
      */
-    public final void trackShow(Activity activity, AdRequest2 placement,
+    public final void execute(Activity activity, AdRequest2 placement,
                                 AdReportController adController) {
         this.placement = placement;
         this.activityLabel = String.valueOf(activity);
@@ -60,40 +65,40 @@ public abstract class AdImpressionTracker {
             adController2.getRequest();
             adController2.getRequest();
             EventTracker tracker = EventTracker.INSTANCE;
-            String eventName = adController2.getRequest().eventPrefix + "_" + adController2.getRequest().eventSuffix;
+            String eventName = adController2.getRequest().network + "_" + adController2.getRequest().placement;
             EventType type = EventType.AD_SHOW;
             String paramKey = k7OlacCEAtMxrysAzR_2.vI06X("");
             AdRequest2 request = adController2.getRequest();
-            LinkedHashMap params = kotlin.collections.vI06X.pPs8fX(new Pair<>(paramKey, request.eventParam));
+            LinkedHashMap params = kotlin.collections.vI06X.pPs8fX(new Pair<>(paramKey, request.sourceId));
             String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
             AdRequest2 extraRequest = adController2.getRequest();
             tracker.logEvent(eventName, type, params,
-                    kotlin.collections.vI06X.pPs8fX(new Pair<>(extraKey, extraRequest.eventParam)));
-            adController2.recordLimit(LimitType.SHOW);
+                    kotlin.collections.vI06X.pPs8fX(new Pair<>(extraKey, extraRequest.sourceId)));
+            adController2.updateLimit(LimitType.SHOW);
             adController2.callback.onShowStart();
         }
 
-        onImpression(activity);
+        loadAd(activity);
     }
 
-    public abstract void onEvent(int event, Object data);
+    public abstract void show(int event, Object data);
 
     public abstract void onDismiss();
 
     /**
-     * Called at the end of {@link #trackShow}.
+     * Called at the end of {@link #execute}.
      */
-    public abstract void onImpression(Activity activity);
+    public abstract void loadAd(Activity activity);
 
     /** Marks ad as impressed, registers it for its group and notifies controller. */
     public final void recordImpression() {
         shownTime = System.currentTimeMillis();
 
         AdRequest2 placement = getPlacement();
-        if (placement.groupId != 0) {
+        if (placement.queueIndex != 0) {
             AdDispatcher dispatcher = AdDispatcher.INSTANCE;
-            LinkedHashMap trackersByGroup = dispatcher.trackersByGroup;
-            int groupId = placement.groupId;
+            LinkedHashMap trackersByGroup = dispatcher.queuesByIndex;
+            int groupId = placement.queueIndex;
             List list = (List) trackersByGroup.get(groupId);
             if (list == null) {
                 list = new ArrayList<>();

@@ -18,5 +18,5 @@ public abstract class AdLoadCallback {
     public void onAdStart(Activity activity, AdRequest2 adRequest2, AdReportController adReportController) throws CustomThrowable {
     }
 
-    public abstract void onAdClose(Activity activity, AdRequest2 adRequest2, AdReportController adReportController) throws CustomThrowable;
+    public abstract void onAdReady(Activity activity, AdRequest2 adRequest2, AdReportController adReportController) throws CustomThrowable;
 }

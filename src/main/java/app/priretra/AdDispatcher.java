@@ -4,12 +4,12 @@ import android.app.Activity;
 
 import app.ads.report.AdReportController;
 import app.ads2.AdLoadCallback;
-import app.adrequests.AdRequest2;
+import app.ads.request.AdRequest2;
 import app.adrequests.Group;
-import app.collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import app.config.Config;
-import app.module.registry.ModuleSet;
-import app.random.RandomSource;
+import app.module.registry.AdLoaderRegistry;
+import kotlin.random.Random;
 import app.showcount.ShowCounter;
 import app.task.actions.ActionFunction;
 
@@ -37,8 +37,8 @@ public final class AdDispatcher {
         if (reportController != null) {
             reportController.adConfig = request;
         }
-        ModuleSet defaultModules = ModuleSet.DEFAULT;
-        String key = request.placementId;
+        AdLoaderRegistry defaultModules = AdLoaderRegistry.DEFAULT;
+        String key = request.network;
         AdLoadCallback loader;
         switch (key.hashCode()) {
             case 3116: {
@@ -78,11 +78,11 @@ public final class AdDispatcher {
         int totalLimit = 0;
         for (LimitType limitType : limitTypes) {
             ShowCounter holder = ShowCounter.INSTANCE;
-            Map counts = (Map) holder.counts.get(key);
+            Map counts = (Map) holder.counts.get(request.sourceId);
             Integer showCount = counts != null ? (Integer) counts.get(limitType) : null;
             int shows = showCount != null ? showCount : 0;
 
-            Integer limitValue = (Integer) ConfigStore.get().getLimitConfigMap().get(key + "_" + limitType.name());
+            Integer limitValue = (Integer) ConfigStore.get().getLimitConfigMap().get(request.sourceId + "_" + limitType.name());
             int limit = limitValue != null ? limitValue : 0;
 
             k7OlacCEAtMxrysAzR_2.vI06X("");
@@ -133,7 +133,7 @@ public final class AdDispatcher {
         throw new CustomThrowable(k7OlacCEAtMxrysAzR_2.vI06X(""));
     }
 
-    public final void releaseOne(int position) {
+    public final void release(int position) {
         List list = (List) this.queuesByIndex.get(position);
         if (list == null) {
             return;
@@ -151,7 +151,7 @@ public final class AdDispatcher {
             if (group != null) {
                 // Weighted pick: the first bucket whose running weight sum reaches the roll
                 Iterable weights = group.weights;
-                int roll = RandomSource.generator.nextInt(0, 101);
+                int roll = Random.Default.nextInt(0, 101);
                 int position = 0;
                 int sum = 0;
                 for (Object weight : weights) {
@@ -167,8 +167,8 @@ public final class AdDispatcher {
                 list = null;
             }
             if (list != null) {
-                queuesByKey.put(key, CollectionsUtils.copyOf((Collection) list));
-                return (AdRequest2) CollectionsUtils.firstOf(list);
+                queuesByKey.put(key, CollectionsKt.toMutableList((Collection) list));
+                return (AdRequest2) CollectionsKt.firstOrNull(list);
             }
         } else {
             list = (List) this.queuesByKey.get(key);
@@ -176,7 +176,7 @@ public final class AdDispatcher {
                 if (!list.isEmpty()) {
                     list.remove(0);
                 }
-                return (AdRequest2) CollectionsUtils.firstOf(list);
+                return (AdRequest2) CollectionsKt.firstOrNull(list);
             }
         }
         return null;

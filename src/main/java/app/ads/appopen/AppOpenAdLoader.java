@@ -11,11 +11,11 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import app.ads2.BaseAdLoader;
+import app.ads2.AdImpressionTracker;
 import app.ads.report.AdCallback;
 import app.priretra.AdDispatcher;
 
-public final class AppOpenAdLoader extends BaseAdLoader {
+public final class AppOpenAdLoader extends AdImpressionTracker {
     public AppOpenAd appOpenAd;
 
     @Override
@@ -33,11 +33,11 @@ public final class AppOpenAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public final void onEvent(int i, Object data) {
+    public final void show(int i, Object data) {
         if (data instanceof FragmentActivity) {
             boolean isResumed = ((FragmentActivity) data).getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
             if (!isResumed) {
-                AdCallback adCallback = this.callback;
+                AdCallback adCallback = this.adRequest;
                 if (adCallback != null) {
                     adCallback.onClosed(true);
                 }
@@ -48,15 +48,15 @@ public final class AppOpenAdLoader extends BaseAdLoader {
                 appOpenAd2.show((Activity) data);
                 return;
             } else {
-                AdDispatcher.instance.release(getPlacement().placementKey);
-                AdCallback adCallback = this.callback;
+                AdDispatcher.INSTANCE.release(getPlacement().queueIndex);
+                AdCallback adCallback = this.adRequest;
                 if (adCallback != null) {
                     adCallback.onClosed(true);
                 }
                 return;
             }
         }
-        AdCallback adCallback = this.callback;
+        AdCallback adCallback = this.adRequest;
         if (adCallback != null) {
             String message = k7OlacCEAtMxrysAzR_2.vI06X("");
             int code = AdError.ACTIVITY_INVALID.code;

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.ad.FullScreenAdCallback;
-import app.ad.PaidEventListener;
+import app.ad.AdEventListener;
 import app.ads.report.AdCallback;
 
 public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
@@ -22,17 +22,17 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
         super.onAdFailedToLoad(error);
-        AdCallback adCallback = this.owner.callback;
+        AdCallback adCallback = this.owner.adRequest;
         if (adCallback != null) {
             adCallback.onFailed(new AdThrowable(error.getMessage(), error.getCode()));
         }
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(AppOpenAd obj) {
         AppOpenAd appOpenAd = (AppOpenAd) obj;
         super.onAdLoaded(appOpenAd);
-        appOpenAd.setOnPaidEventListener(new PaidEventListener(this.owner, appOpenAd, this.adUnitId, this.loadStartTime, 3));
+        appOpenAd.setOnPaidEventListener(new AdEventListener(this.owner, appOpenAd, this.adUnitId, this.loadStartTime, 3));
         this.owner.appOpenAd = appOpenAd;
         appOpenAd.setFullScreenContentCallback(new FullScreenAdCallback(this.owner, 1));
         this.owner.recordImpression();

@@ -21,4 +21,23 @@ public final class AppContainer {
         this.delayedTask = new DelayedTask(new DeferredAction(this, 6), 24);
         this.flow = new EventFlow(obj2, 8, obj);
     }
+
+    /** The ad revenue accumulator (PhoneManagerProAnalytics reports purchases from it). */
+    public final EventFlow getRevenueTracker() {
+        return flow;
+    }
+
+    /** What answers validAegTotalList(): this container, through its delayed action. */
+    public final AppContainer getAegService() {
+        return this;
+    }
+
+    public final EventSink getEventSink() {
+        return events;
+    }
+
+    /** The revenue milestones of the ad-revenue settings, or null when none are set. */
+    public final java.util.List validAegTotalList() {
+        return (java.util.List) ((kotlin.jvm.functions.Function0) delayedTask.activity).invoke();
+    }
 }

@@ -20,7 +20,7 @@ import app.ads.data.VolumeSetter;
 import adcallback.AdCallback;
 import app.priretra.AdDispatcher;
 import app.ads2.AdImpressionTracker;
-import adrequests.AdRequest;
+import app.ads.request.AdRequest2;
 import renroLin.AdSceneState;
 
 import java.util.LinkedHashMap;
@@ -31,11 +31,11 @@ import kotlin.collections.MapsKt;
 
 import checks.NullChecks;
 
-public final class AdReportController extends HEXQy_2 {
+public final class AdReportController extends HEXQy_2 implements adevent.AdEventListener, app.ads.report.AdCallback {
     public final Activity activity;
     public final AdRequestCallback callback;
     public AdImpressionTracker tracker;
-    public AdRequest adConfig;
+    public AdRequest2 adConfig;
 
     public AdReportController(Activity activity, AdRequestCallback callback) {
         this.activity = activity;
@@ -105,10 +105,10 @@ public final class AdReportController extends HEXQy_2 {
         String eventKey = this.requireConfig().network + "_" + this.requireConfig().placement;
         EventType type = EventType.AD_CLICK;
         String paramKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest config = this.requireConfig();
+        AdRequest2 config = this.requireConfig();
         LinkedHashMap params = MapsKt.linkedMapOf(new Pair<>(paramKey, config.sourceId));
         String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest extraConfig = this.requireConfig();
+        AdRequest2 extraConfig = this.requireConfig();
         reporter.reportAdEvent(eventKey, type, params, MapsKt.linkedMapOf(new Pair<>(extraKey, extraConfig.sourceId)));
         this.updateLimit(LimitType.CLICK);
         AdRequestCallback requestCallback = this.callback;
@@ -124,7 +124,7 @@ public final class AdReportController extends HEXQy_2 {
         }
         EventType type = errorType == null ? EventType.AD_PLATFORM_ERROR : errorType;
         String sourceKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest config = this.requireConfig();
+        AdRequest2 config = this.requireConfig();
         Pair sourcePair = new Pair<>(sourceKey, config.sourceId);
         String codeKey = k7OlacCEAtMxrysAzR_2.vI06X("");
         Integer code = errorCode;
@@ -135,12 +135,12 @@ public final class AdReportController extends HEXQy_2 {
         Integer subCodeValue = subCode;
         Pair subCodePair = new Pair<>(subCodeKey, subCodeValue);
         String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest extraConfig = this.requireConfig();
+        AdRequest2 extraConfig = this.requireConfig();
         reporter.reportAdEvent(eventKey, type, params,
                 MapsKt.linkedMapOf(messagePair, subCodePair, new Pair<>(extraKey, extraConfig.sourceId)));
     }
 
-    public final void retryLoad(Throwable error) {
+    public final void reportError(Throwable error) {
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");
         this.requireConfig();
@@ -152,7 +152,7 @@ public final class AdReportController extends HEXQy_2 {
         try {
             AdDispatcher dispatcher = AdDispatcher.INSTANCE;
             Activity currentActivity = this.activity;
-            AdRequest nextConfig = dispatcher.acquire(this.requireConfig().network, true);
+            AdRequest2 nextConfig = dispatcher.acquire(this.callback.scene.caseId, true);
             if (nextConfig == null) {
                 String message = k7OlacCEAtMxrysAzR_2.vI06X("");
                 int code = AdError.NO_AVAILABLE_SOURCE.code;
@@ -161,7 +161,7 @@ public final class AdReportController extends HEXQy_2 {
             try {
                 AdDispatcher.loadAd(currentActivity, nextConfig, this);
             } catch (Throwable loadError) {
-                this.retryLoad(loadError);
+                this.reportError(loadError);
             }
         } catch (Throwable fatalError) {
             this.handleError(fatalError);
@@ -185,7 +185,7 @@ public final class AdReportController extends HEXQy_2 {
         String eventKey = this.requireConfig().network + "_" + this.requireConfig().placement;
         EventType type = EventType.AD_LOADED;
         String sourceKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest config = this.requireConfig();
+        AdRequest2 config = this.requireConfig();
         Pair sourcePair = new Pair<>(sourceKey, config.sourceId);
         String elapsedKey = k7OlacCEAtMxrysAzR_2.vI06X("");
         String elapsed = formatElapsed(loadedTracker.startTime, loadedTracker.shownTime);
@@ -194,7 +194,7 @@ public final class AdReportController extends HEXQy_2 {
         Boolean clicked = loadedTracker.clicked;
         LinkedHashMap params = MapsKt.linkedMapOf(sourcePair, elapsedPair, new Pair<>(clickedKey, clicked));
         String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest extraConfig = this.requireConfig();
+        AdRequest2 extraConfig = this.requireConfig();
         reporter.reportAdEvent(eventKey, type, params, MapsKt.linkedMapOf(new Pair<>(extraKey, extraConfig.sourceId)));
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");
@@ -213,13 +213,18 @@ public final class AdReportController extends HEXQy_2 {
         }
 
         adStates.put(requestCallback.activity + "_" + requestId, state);
-        requestCallback.listener.notifyLoaded();
+        requestCallback.listener.ToI2p02B9aC();
         String inEventName = k7OlacCEAtMxrysAzR_2.vI06X("");
         EventReporter.reportInEvent(reporter, inEventName, null);
     }
 
-    public final AdRequest requireConfig() {
-        AdRequest config = this.adConfig;
+    /** The ad source this request is on (its other name, getRequest(), is what the trackers call). */
+    public final AdRequest2 getRequest() {
+        return requireConfig();
+    }
+
+    public final AdRequest2 requireConfig() {
+        AdRequest2 config = this.adConfig;
         if (config == null) {
             NullChecks.throwUninitialized(k7OlacCEAtMxrysAzR_2.vI06X(""));
             throw null;
@@ -255,10 +260,10 @@ public final class AdReportController extends HEXQy_2 {
             String eventKey = this.requireConfig().network + "_" + this.requireConfig().placement;
             EventType type = EventType.AD_FOCUS_LOST;
             String paramKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-            AdRequest config = this.requireConfig();
+            AdRequest2 config = this.requireConfig();
             LinkedHashMap params = MapsKt.linkedMapOf(new Pair<>(paramKey, config.sourceId));
             String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-            AdRequest extraConfig = this.requireConfig();
+            AdRequest2 extraConfig = this.requireConfig();
             reporter.reportAdEvent(eventKey, type, params,
                     MapsKt.linkedMapOf(new Pair<>(extraKey, extraConfig.sourceId)));
         }
@@ -274,12 +279,12 @@ public final class AdReportController extends HEXQy_2 {
     }
 
     public final void onAdShown() {
-        AdDispatcher.INSTANCE.release(this.requireConfig().unitId);
+        AdDispatcher.INSTANCE.release(this.requireConfig().queueIndex);
         EventReporter reporter = EventReporter.INSTANCE;
         String eventKey = this.requireConfig().network + "_" + this.requireConfig().placement;
         EventType type = EventType.AD_SHOWN;
         String sourceKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest config = this.requireConfig();
+        AdRequest2 config = this.requireConfig();
         Pair sourcePair = new Pair<>(sourceKey, config.sourceId);
         String clickedKey = k7OlacCEAtMxrysAzR_2.vI06X("");
         AdImpressionTracker currentTracker = this.tracker;
@@ -298,7 +303,7 @@ public final class AdReportController extends HEXQy_2 {
         String age = formatMinutesAgo(ageTracker.shownTime);
         LinkedHashMap params = MapsKt.linkedMapOf(sourcePair, clickedPair, new Pair<>(ageKey, age));
         String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest extraConfig = this.requireConfig();
+        AdRequest2 extraConfig = this.requireConfig();
         reporter.reportAdEvent(eventKey, type, params, MapsKt.linkedMapOf(new Pair<>(extraKey, extraConfig.sourceId)));
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");
@@ -330,5 +335,25 @@ public final class AdReportController extends HEXQy_2 {
                 adCallback.onShown();
             }
         }
+    }
+
+    @Override
+    public final void onAdFailed(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void onFailed(Throwable error) {
+        reportError(error);
+    }
+
+    @Override
+    public final void onAdClosed(boolean notShown) {
+        setFocused(notShown);
+    }
+
+    @Override
+    public final void onClosed(boolean notShown) {
+        setFocused(notShown);
     }
 }

@@ -29,7 +29,7 @@ public final class LimitUsageUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PQVjx8HjigvYI3_2 builder = (GaidHolder) obj;
-        String typeKey = adReportController.requireConfig().id + "_" + limitType.name();
+        String typeKey = adReportController.requireConfig().sourceId + "_" + limitType.name();
         int nextCount = newUsageCount + 1;
         builder.HEXQy();
         ((ReminderSettings) builder.dv48qE8u).getMutableLimitConfigMap().put(typeKey, nextCount);

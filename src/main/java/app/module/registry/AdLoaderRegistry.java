@@ -1,8 +1,8 @@
 package app.module.registry;
 
-import cache.CacheModule;
+import app.ads.dispatch.AdLoaderImpl;
 import app.ads2.AdLoadCallback;
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import extra.ExtraModule;
 import logging.LogModule;
 
@@ -11,9 +11,9 @@ import java.util.ArrayList;
 public final class AdLoaderRegistry {
    // Shared instance, created by AdLoaderRegistryHolder
    public static final AdLoaderRegistry DEFAULT = AdLoaderRegistryHolder.INSTANCE;
-   public final CacheModule cacheModule = new CacheModule();
+   public final AdLoaderImpl cacheModule = new AdLoaderImpl();
    public final LogModule logModule = new LogModule();
    public final ExtraModule extraModule = new ExtraModule();
-   public final ArrayList modules = CollectionsUtils.arrayListOf(new AdLoadCallback[]{cacheModule,
+   public final ArrayList modules = CollectionsKt.arrayListOf(new AdLoadCallback[]{cacheModule,
          logModule, extraModule});
 }

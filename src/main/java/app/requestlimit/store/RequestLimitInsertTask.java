@@ -1,8 +1,8 @@
 package app.requestlimit.store;
 
 import app.consent.result.UnitValue;
-import app.db.statement.SqlStatement;
-import app.room.ipc.TransactionalDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import com.alrobex.flow.core.ad.impl.limit.request.db.RequestLimitDB_Impl;
 
@@ -22,9 +22,9 @@ public final class RequestLimitInsertTask implements Callable {
     @Override
     public final Object call() {
         RoomConnection roomConnection = this.connection;
-        TransactionalDatabase database = (RequestLimitDB_Impl) roomConnection.database;
-        androidx.room.uaH4Wb0VJRGatvQ_2 sharedStatement = (RequestLimitStatement) roomConnection.statement;
-        SqlStatement statement = sharedStatement.vI06X();
+        RoomDatabase database = (RequestLimitDB_Impl) roomConnection.database;
+        androidx.room.SharedSQLiteStatement sharedStatement = (RequestLimitStatement) roomConnection.statement;
+        SupportSQLiteStatement statement = sharedStatement.acquire();
         statement.bindLong(1, this.startTime);
         statement.bindLong(2, this.endTime);
         try {
@@ -36,7 +36,7 @@ public final class RequestLimitInsertTask implements Callable {
                 database.endTransaction();
             }
         } finally {
-            sharedStatement.OdLOEM(statement);
+            sharedStatement.release(statement);
         }
         return UnitValue.INSTANCE;
     }

@@ -17,19 +17,19 @@ import app.requestlimit.store.TimeWindowKey;
 public final class AdRequestCallback extends HEXQy_2 {
     public final GlobalAdManager manager;
     public final Activity activity;
-    public final int index;
+    public final int requestId;
     public final AdScene scene;
     public final k7OlacCEAtMxrysAzR_2 listener;
 
     public AdRequestCallback(GlobalAdManager manager, Activity activity, int i, AdScene adScene, k7OlacCEAtMxrysAzR_2 listener) {
         this.manager = manager;
         this.activity = activity;
-        this.index = i;
+        this.requestId = i;
         this.scene = adScene;
         this.listener = listener;
     }
 
-    public final void recordRequest() {
+    public final void onShowStart() {
         GlobalAdManager globalAdManager = this.manager;
         TimeWindowKey timeWindowKey = new TimeWindowKey(0L, System.currentTimeMillis());
         RequestLimitParser.INSTANCE.requests.add(timeWindowKey);

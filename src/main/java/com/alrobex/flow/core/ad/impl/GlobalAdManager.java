@@ -5,7 +5,7 @@ import renroLin.AdSceneState;
 
 import android.app.Activity;
 
-import cache.CachedAd;
+import app.ads2.AdImpressionTracker;
 
 import com.alrobex.flow.core.ad.impl.data.AdError;
 import com.alrobex.flow.core.ad.impl.limit.request.RequestLimitParser;
@@ -26,11 +26,11 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 
-import lists.ListItemLookup;
+import kotlin.collections.CollectionsKt;
 
 import app.priretra.AdDispatcher;
 
-import placement.AdConfig;
+import app.ads.request.AdRequest2;
 
 import app.requestlimit.store.TimeWindowKey;
 
@@ -40,6 +40,10 @@ import app.ads.report.AdReportController;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import coroutine.AdHelper;
 import coroutine.DispatcherProvider;
 
@@ -47,23 +51,23 @@ import source.SourceFilter;
 
 public final class GlobalAdManager {
     public static final GlobalAdManager INSTANCE = AdManagerHolder.INSTANCE;
-    public final LinkedHashMap adStates = new LinkedHashMap();
-    public final CoroutineScope scope = AdHelper.createScope(DispatcherProvider.IO);
+    public static final LinkedHashMap adStates = new LinkedHashMap();
+    public static final CoroutineScope scope = AdHelper.createScope(DispatcherProvider.IO);
 
-    public final void release(String adKey) {
+    public static void release(String adKey) {
         AdSceneState findAdState = findAdState(0, adKey);
-        if (findAdState != null && findAdState.inUse) {
+        if (findAdState != null && findAdState.config.inUse) {
             findAdState.callback = null;
-            findAdState.listener.onDismiss();
+            findAdState.config.onDismiss();
         }
         AdSceneState findAdState2 = findAdState(1, adKey);
-        if (findAdState2 != null && findAdState2.inUse) {
+        if (findAdState2 != null && findAdState2.config.inUse) {
             findAdState2.callback = null;
-            findAdState2.listener.onDismiss();
+            findAdState2.config.onDismiss();
         }
     }
 
-    public final void loadAd(Activity activity, AdScene scene, int maxRetry, k7OlacCEAtMxrysAzR_2 listener) {
+    public static void loadAd(Activity activity, AdScene scene, int maxRetry, k7OlacCEAtMxrysAzR_2 listener) {
         long parseLong = RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
         long parseLong2 = RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
         long parseLong3 = RemoteConfig.getLong(k7OlacCEAtMxrysAzR_2.vI06X(""));
@@ -94,7 +98,7 @@ public final class GlobalAdManager {
                 }
             }
             GlobalAdManager$checkLimit$1 task = new GlobalAdManager$checkLimit$1(currentTimeMillis, parseLong, null);
-            kotlinx.coroutines.vI06X.OdLOEM(this.scope, null, task, 3);
+            kotlinx.coroutines.vI06X.OdLOEM(scope, null, task, 3);
         }
         if (System.currentTimeMillis() <= ConfigStore.get().getNoRequestTime()) {
             EventReporter eventReporter = EventReporter.instance;
@@ -108,14 +112,14 @@ public final class GlobalAdManager {
         }
         AdDispatcher adDispatcher = AdDispatcher.INSTANCE;
         String str = scene.caseId;
-        AdRequestCallback adRequestCallback = new AdRequestCallback(this, activity, maxRetry, scene, listener);
+        AdRequestCallback adRequestCallback = new AdRequestCallback(INSTANCE, activity, maxRetry, scene, listener);
         if (activity == null) {
             String message = k7OlacCEAtMxrysAzR_2.vI06X("");
             int errorCode = AdError.NO_ACTIVITY.code;
             adRequestCallback.onError(new CustomThrowable(message));
             return;
         }
-        AdConfig acquire = adDispatcher.acquire(str, false);
+        AdRequest2 acquire = adDispatcher.acquire(str, false);
         if (acquire == null) {
             String message = k7OlacCEAtMxrysAzR_2.vI06X("");
             int errorCode = AdError.NO_CONFIG.code;
@@ -140,7 +144,7 @@ public final class GlobalAdManager {
             List queue = (List) adDispatcher.queuesByIndex.get(acquire.queueIndex);
             if (queue != null) {
                 while (!queue.isEmpty()) {
-                    CachedAd cachedAd = (CachedAd) ListItemLookup.first(queue);
+                    AdImpressionTracker cachedAd = (AdImpressionTracker) CollectionsKt.first(queue);
                     if (System.currentTimeMillis() - cachedAd.shownTime > TimeUnit.MINUTES.toMillis(acquire.ttlMinutes)) {
                         queue.remove(cachedAd);
                     } else {
@@ -159,11 +163,43 @@ public final class GlobalAdManager {
         try {
             AdDispatcher.loadAd(activity, acquire, adReportController);
         } catch (Throwable th2) {
-            adReportController.reportFailure(th2);
+            adReportController.reportError(th2);
         }
     }
 
-    public final AdSceneState findAdState(int sceneIndex, String str) {
-        return (AdSceneState) this.adStates.get(str + "_" + sceneIndex);
+    public static AdSceneState findAdState(int sceneIndex, String str) {
+        return (AdSceneState) adStates.get(str + "_" + sceneIndex);
+    }
+}
+
+// The coroutines the request limit launches; their bodies are GlobalAdManager.kt's checkLimit and saveRequestData.
+
+/** Deletes the stored requests made within the window that ends at endTime (the limit was reached). */
+final class GlobalAdManager$checkLimit$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    private final long endTime;
+    private final long windowMinutes;
+
+    GlobalAdManager$checkLimit$1(long endTime, long windowMinutes, Continuation<?> completion) {
+        this.endTime = endTime;
+        this.windowMinutes = windowMinutes;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return GlobalAdManagerKt.checkLimit(GlobalAdManager.INSTANCE, endTime, windowMinutes, continuation);
+    }
+}
+
+/** Stores one request. */
+final class GlobalAdManager$saveRequestData$1 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    private final TimeWindowKey item;
+
+    GlobalAdManager$saveRequestData$1(TimeWindowKey item, Continuation<?> completion) {
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
+        return GlobalAdManagerKt.saveRequestData(GlobalAdManager.INSTANCE, item, continuation);
     }
 }

@@ -6,17 +6,16 @@ import kotlinx.coroutines.withContext
 import app.requestlimit.store.TimeWindowKey
 import java.util.concurrent.TimeUnit
 
-class GlobalAdManager {
-
-    suspend fun checkLimit(endTime: Long, windowMinutes: Long) {
+// The bodies of the coroutines GlobalAdManager launches for the request limit (GlobalAdManager$checkLimit$1,
+// GlobalAdManager$saveRequestData$1 in GlobalAdManager.java).
+    suspend fun GlobalAdManager.checkLimit(endTime: Long, windowMinutes: Long) {
         withContext(Dispatchers.IO) {
             RequestLimitManager.instance.delete(endTime, TimeUnit.MINUTES.toMillis(windowMinutes))
         }
     }
 
-    suspend fun saveRequestData(item: TimeWindowKey) {
+    suspend fun GlobalAdManager.saveRequestData(item: TimeWindowKey) {
         withContext(Dispatchers.IO) {
             RequestLimitManager.instance.insert(item)
         }
     }
-}

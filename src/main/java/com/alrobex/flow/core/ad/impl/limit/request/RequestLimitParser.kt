@@ -4,11 +4,8 @@ import com.alrobex.flow.core.ad.impl.limit.request.db.RequestLimitManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RequestLimitParser {
-
-    val requests = mutableListOf<Any>()
-
-    suspend fun init() {
+// The body of RequestLimitParser.init() (launched as RequestLimitParser$init$1): loads the stored requests.
+    suspend fun RequestLimitParser.init() {
         withContext(Dispatchers.IO) {
             RequestLimitManager.instance.query().let {
                 if (!it.isNullOrEmpty()) {
@@ -17,5 +14,3 @@ class RequestLimitParser {
             }
         }
     }
-
-}

@@ -2,8 +2,8 @@ package com.alrobex.flow.core.ad.impl.limit.request.db;
 
 import app.requestlimit.store.RoomConnection;
 
-import database.BaseDatabase;
+import androidx.room.RoomDatabase;
 
-public abstract class RequestLimitDB extends BaseDatabase {
-    public abstract RoomConnection getDao();
+public abstract class RequestLimitDB extends RoomDatabase {
+    public abstract RoomConnection requestLimitDao();
 }

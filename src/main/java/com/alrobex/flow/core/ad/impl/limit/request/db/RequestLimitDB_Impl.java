@@ -3,11 +3,11 @@ package com.alrobex.flow.core.ad.impl.limit.request.db;
 import app.requestlimit.store.RoomConnection;
 import requestlimit.SchemaDelegate;
 
-import vendor.OpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import database.ChangeTracker;
-import database.DatabaseConfig;
-import database.DatabaseOpenCallback;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
@@ -20,26 +20,26 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import openhelper.DatabaseOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class RequestLimitDB_Impl extends RequestLimitDB {
     public volatile RoomConnection dao;
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final ChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap shadowTablesMap = new HashMap(0);
         HashMap viewTables = new HashMap(0);
         String name = k7OlacCEAtMxrysAzR_2.vI06X("");
-        return new ChangeTracker(this, shadowTablesMap, viewTables, name);
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, name);
     }
 
     @Override
-    public final RoomConnection getDao() {
+    public final RoomConnection requestLimitDao() {
         RoomConnection roomConnection;
         if (this.dao != null) {
             return this.dao;
@@ -54,7 +54,7 @@ public final class RequestLimitDB_Impl extends RequestLimitDB {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecsMap) {
+    public final List getAutoMigrations(Map autoMigrationSpecsMap) {
         return new ArrayList();
     }
 
@@ -66,8 +66,31 @@ public final class RequestLimitDB_Impl extends RequestLimitDB {
     }
 
     @Override
-    public final DatabaseOpenHelper createOpenHelper(DatabaseConfig config) {
-        DatabaseOpenHelper openHelper = config.factory.create(new OpenHelperConfig(config.context, config.name, new DatabaseOpenCallback(config, new SchemaDelegate(this, 0), k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X("")), false));
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        SupportSQLiteOpenHelper openHelper = config.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(config.context, config.name, new RoomOpenHelper(config, new SchemaDelegate(this, 0), k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X("")), false, false));
         return openHelper;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL(SchemaDelegate.DELETE_ALL);
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /** What the database does once open (SchemaDelegate.onOpen): keep it and start its invalidation tracker. */
+    public final void onOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 }

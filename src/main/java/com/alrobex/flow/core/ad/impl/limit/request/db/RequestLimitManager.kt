@@ -16,7 +16,7 @@ class RequestLimitManager {
     var database: RequestLimitDB? = null
 
     // Returns null when the database is not ready or the query fails
-    suspend fun query(): List<Any>? {
+    suspend fun query(): List<TimeWindowKey>? {
         return try {
             database?.requestLimitDao()?.query()
         } catch (e: Throwable) {
