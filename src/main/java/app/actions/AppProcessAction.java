@@ -18,9 +18,9 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import kotlin.jvm.functions.Function1;
 import app.consent.result.UnitValue;
-import strings.StringSearch;
+import StringUtils.StringSplitter;
 import text.LinkSpan;
-import util.DisplayUtils;
+import util.SizeFormatter;
 
 public final class AppProcessAction implements Function1 {
     public final AppProcessListActivity activity;
@@ -50,10 +50,10 @@ public final class AppProcessAction implements Function1 {
                     String text = appProcessListActivity.getString(R.string.jm, new Object[]{Integer.valueOf(height)});
                     SpannableString spannableString = new LinkSpan(text);
                     String percentText = String.valueOf(height);
-                    float textSize = (int) DisplayUtils.toPixels(62.0f);
+                    float textSize = (int) SizeFormatter.dpToPx(62.0f);
                     AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan((int) textSize);
                     // Enlarge the percentage number inside the text
-                    int start = StringSearch.indexOf(text, percentText, 0, false, 6);
+                    int start = StringSplitter.indexOf(text, percentText, 0, false, 6);
                     if (start != -1) {
                         spannableString.setSpan(sizeSpan, start, percentText.length() + start, 33);
                     }

@@ -8,7 +8,6 @@ import adcallback.AdCallback;
 import renroLin.AdSceneState;
 import app.base2.BaseActivity;
 import app.dispatch.DispatchRunnable;
-import tasks.TaskRunner;
 
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.data.enums.AdScene;
@@ -83,7 +82,7 @@ public final class SceneActionHandler extends AdCallback {
                 EventReporter instance = EventReporter.instance;
                 String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
                 int processIndex = AppProcessListActivity.defaultIndex;
-                LinkedHashMap params = ((AppProcessListActivity) baseActivity).buildAdQuery(ActionType.APP_PROCESS, adSceneState.scene);
+                LinkedHashMap params = ((AppProcessListActivity) baseActivity).buildAdEventParams(ActionType.APP_PROCESS, adSceneState.scene);
                 params.put(k7OlacCEAtMxrysAzR_2.vI06X(""), ((AppProcessListActivity) baseActivity).backPressed ? k7OlacCEAtMxrysAzR_2.vI06X("") : k7OlacCEAtMxrysAzR_2.vI06X(""));
                 EventReporter.reportInEvent(instance, eventName, params);
                 new Handler(Looper.getMainLooper()).postDelayed(new AppProcessRunnable((AppProcessListActivity) baseActivity, 1), 500);
@@ -92,7 +91,7 @@ public final class SceneActionHandler extends AdCallback {
                 EventReporter instance2 = EventReporter.instance;
                 String eventName2 = k7OlacCEAtMxrysAzR_2.vI06X("");
                 int batteryIndex = BatteryResultActivity.defaultIndex;
-                LinkedHashMap params2 = ((BatteryResultActivity) baseActivity).buildAdQuery(ActionType.BATTERY_INFO, adSceneState.scene);
+                LinkedHashMap params2 = ((BatteryResultActivity) baseActivity).buildAdEventParams(ActionType.BATTERY_INFO, adSceneState.scene);
                 params2.put(k7OlacCEAtMxrysAzR_2.vI06X(""), ((BatteryResultActivity) baseActivity).exitRequested ? k7OlacCEAtMxrysAzR_2.vI06X("") : k7OlacCEAtMxrysAzR_2.vI06X(""));
                 EventReporter.reportInEvent(instance2, eventName2, params2);
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable((BatteryResultActivity) baseActivity, 4), 500);
@@ -102,8 +101,8 @@ public final class SceneActionHandler extends AdCallback {
                 String eventName3 = k7OlacCEAtMxrysAzR_2.vI06X("");
                 ActionType actionType = ActionType.SPEAKER_CLEAN;
                 int speakerValue = CleanerSpeakerActivity.INITIAL_VALUE;
-                EventReporter.reportInEvent(instance3, eventName3, ((CleanerSpeakerActivity) baseActivity).buildAdQuery(actionType, adSceneState.scene));
-                TaskRunner.execute(new DeferredAction((CleanerSpeakerActivity) baseActivity, 5));
+                EventReporter.reportInEvent(instance3, eventName3, ((CleanerSpeakerActivity) baseActivity).buildAdEventParams(actionType, adSceneState.scene));
+                new Handler(Looper.getMainLooper()).postDelayed(() -> new DeferredAction((CleanerSpeakerActivity) baseActivity, 5).invoke(), 500);
                 return;
             default:
                 EventReporter instance4 = EventReporter.instance;

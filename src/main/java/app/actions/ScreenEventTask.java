@@ -33,28 +33,28 @@ public final class ScreenEventTask extends k7OlacCEAtMxrysAzR_2 {
             case 0: {
                 EventReporter eventReporter = EventReporter.instance;
                 EventReporter.reportEvent(eventReporter, k7OlacCEAtMxrysAzR_2.vI06X(""),
-                        ((AppProcessListActivity) baseActivity).buildEventParams(ActionType.APP_PROCESS, AppProcessListActivity.getAdScene((AppProcessListActivity) baseActivity)));
+                        ((AppProcessListActivity) baseActivity).buildAdEventParams(ActionType.APP_PROCESS, AppProcessListActivity.getAdScene((AppProcessListActivity) baseActivity)));
                 CallbackInvoker.invoke(eventCallback);
                 return;
             }
             case 1: {
                 EventReporter eventReporter = EventReporter.instance;
                 EventReporter.reportEvent(eventReporter, k7OlacCEAtMxrysAzR_2.vI06X(""),
-                        ((BatteryResultActivity) baseActivity).buildEventParams(ActionType.BATTERY, BatteryResultActivity.adSceneFor((BatteryResultActivity) baseActivity)));
+                        ((BatteryResultActivity) baseActivity).buildAdEventParams(ActionType.BATTERY, BatteryResultActivity.adSceneFor((BatteryResultActivity) baseActivity)));
                 CallbackInvoker.invoke(eventCallback);
                 return;
             }
             case 2: {
                 EventReporter eventReporter = EventReporter.instance;
                 EventReporter.reportEvent(eventReporter, k7OlacCEAtMxrysAzR_2.vI06X(""),
-                        ((CompressImgActivity) baseActivity).buildEventParams(ActionType.COMPRESS, CompressImgActivity.getAdScene((CompressImgActivity) baseActivity)));
+                        ((CompressImgActivity) baseActivity).buildAdEventParams(ActionType.COMPRESS, CompressImgActivity.getAdScene((CompressImgActivity) baseActivity)));
                 CallbackInvoker.invoke(eventCallback);
                 return;
             }
             default: {
                 EventReporter eventReporter = EventReporter.instance;
                 EventReporter.reportEvent(eventReporter, k7OlacCEAtMxrysAzR_2.vI06X(""),
-                        ((CompressImgPreviewActivity) baseActivity).buildEventParams(ActionType.COMPRESS, CompressImgPreviewActivity.getAdScene((CompressImgPreviewActivity) baseActivity)));
+                        ((CompressImgPreviewActivity) baseActivity).buildAdEventParams(ActionType.COMPRESS, CompressImgPreviewActivity.getAdScene((CompressImgPreviewActivity) baseActivity)));
                 CallbackInvoker.invoke(eventCallback);
                 return;
             }

@@ -10,7 +10,7 @@ import com.alrobex.flow.event.EventLogger;
 import com.alrobex.flow.ui.home.ex.result.AllResultActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import ads.AdCallback;
+import adcallback.AdCallback;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +28,7 @@ public final class AdResultCallback extends AdCallback {
     }
 
     @Override
-    public final void onUpdate(boolean z) {
+    public final void onFocusChanged(boolean z) {
         switch (this.mode) {
             case 0:
                 if (this.activity.returnRequested) {
@@ -46,7 +46,7 @@ public final class AdResultCallback extends AdCallback {
     }
 
     @Override
-    public final void report() {
+    public final void onShown() {
         AdScene adScene = this.scene;
         AllResultActivity allResultActivity = this.activity;
         switch (this.mode) {

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.ConfigStore;
-import com.alrobex.flow.data.DelayConfig;
+import com.alrobex.flow.data.DeviceStats;
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.data.enums.OperateSource;
 import com.alrobex.flow.databinding.ActivityResultBinding;
@@ -45,7 +45,7 @@ public final class ResultDataSupplier implements Function0 {
                 return ActionType.DEFAULT;
             case 2:
                 ((ActivityResultBinding) allResultActivity.getBinding()).viewTitle.tvTitle.setText(R.string.f2);
-                DelayConfig delayConfig = DelayConfig.INSTANCE;
+                DeviceStats delayConfig = DeviceStats.INSTANCE;
                 delayConfig.shortDelay = -1L;
                 delayConfig.longDelay = -1L;
                 BaseBundle extras = allResultActivity.getIntent().getExtras();

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.AppInfoGetter;
-import com.alrobex.flow.data.DelayConfig;
+import com.alrobex.flow.data.DeviceStats;
 import com.alrobex.flow.databinding.ActivityResultBinding;
 import com.alrobex.flow.ui.home.ex.result.AllResultActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
@@ -85,7 +85,7 @@ public final class ResultStateAction implements Function1 {
                     ((ActivityResultBinding) allResultActivity.getBinding()).tvCleanText.setText(R.string.jf);
                     ((ActivityResultBinding) allResultActivity.getBinding()).tvResult.setText(R.string.jf);
                     FlowSetup.clean();
-                    DelayConfig.INSTANCE.memoryThreshold = -1;
+                    DeviceStats.INSTANCE.memoryThreshold = -1;
                 } else {
                     ((ActivityResultBinding) allResultActivity.getBinding()).tvCleanText.setText(R.string.jf);
                     ((ActivityResultBinding) allResultActivity.getBinding()).tvResult.setText(R.string.jf);

@@ -25,7 +25,7 @@ class ScanAnimationListener private constructor(
         1, target, animHelper, container,
     )
 
-    override fun onAnimationUpdate(animation: ValueAnimator?) {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
         when (mode) {
             0 -> {
                 val activity = outer as ScanVirusActivity

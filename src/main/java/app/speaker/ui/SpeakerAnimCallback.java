@@ -10,7 +10,7 @@ import com.alrobex.flow.R;
 import com.alrobex.flow.core.ad.impl.GlobalAdManager;
 import com.alrobex.flow.data.ConfigStore;
 import com.alrobex.flow.data.LottieStatus;
-import com.alrobex.flow.data.UsageCounter;
+import com.alrobex.flow.data.SystemInfoManager;
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.databinding.ActivitySpeakerCleanerBinding;
 import com.alrobex.flow.event.EventReporter;
@@ -19,7 +19,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import kotlin.jvm.functions.Function1;
 
-import handlers.PermissionRequester;
+import app.actions.SceneActionHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -51,8 +51,8 @@ public final class SpeakerAnimCallback implements Function1
          {
             SoundPlayer soundPlayer = (SoundPlayer) value;
             int i = CleanerSpeakerActivity.INITIAL_VALUE;
-            soundPlayer.stopped.set(true);
-            soundPlayer.player.pause();
+            soundPlayer.needsRewind.set(true);
+            soundPlayer.mediaPlayer.pause();
             ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.imgAnim.removeAllLottieOnCompositionLoadedListener();
             ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.imgAnim.setRepeatCount(0);
             IconLoader.loadAnimation(((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.imgAnim, R.raw.s, new SpeakerAnimCallback(activity1, 1));
@@ -77,18 +77,18 @@ public final class SpeakerAnimCallback implements Function1
                }
                else
                {
-                  UsageCounter.INSTANCE.sampleCount++;
+                  SystemInfoManager.INSTANCE.sampleCount++;
                   ConfigStore.put(new PrefsUpdateAction(17));
-                  AdSceneState adSceneState = GlobalAdManager.instance.getAd(0, activity1.toString());
+                  AdSceneState adSceneState = GlobalAdManager.findAdState(0, activity1.toString());
                   if (adSceneState != null)
                   {
-                     if (adSceneState.ready)
+                     if (adSceneState.shown)
                      {
                         activity1.hideAnimLayout();
                      }
                      else
                      {
-                        adSceneState.callback = new PermissionRequester(activity1, adSceneState, 2);
+                        adSceneState.callback = new SceneActionHandler(activity1, adSceneState, 2);
                         adSceneState.config.show(0, activity1);
                      }
                   }

@@ -60,7 +60,7 @@ public final class SpeakerClickListener implements View.OnClickListener
                   adScene = AdScene.NOTIFICATION_RESULT;
                else
                   adScene = AdScene.SPEAKER_RESULT;
-               GlobalAdManager.instance.loadAd(activity1, adScene,  0, new AdLoadCallback(activity1, 1));
+               GlobalAdManager.loadAd(activity1, adScene,  0, new AdLoadCallback(activity1, 1));
             }
             ((ActivitySpeakerCleanerBinding)activity1.getBinding()).layoutAnim.imgAnim.removeAllLottieOnCompositionLoadedListener();
             ((ActivitySpeakerCleanerBinding)activity1.getBinding()).getRoot().setBackgroundResource(R.color.cw);

@@ -1,6 +1,6 @@
 package com.alrobex.flow.ui.home.ex.result
 
-import actionmodel.ActionModel
+import app.action.model.ActionKey as ActionModel
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Lifecycle
@@ -10,7 +10,7 @@ import colors.ColorResolver
 import com.alrobex.flow.R
 import com.alrobex.flow.core.ad.impl.GlobalAdManager
 import com.alrobex.flow.data.ConfigStore
-import com.alrobex.flow.data.SessionStats
+import com.alrobex.flow.data.SystemInfoManager
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.data.enums.OperateSource
 import com.alrobex.flow.databinding.ActivityResultBinding
@@ -25,14 +25,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import dispatch.ActivityResultHandler
 import app.dispatch.ClickDispatcher
 import androidx.core.graphics.Insets
-import handlers.ItemActionHandler
+import actions.ActionHandler as ItemActionHandler
 import app.home.list.HomeListAdapter
-import result.ResultAdCallback
+import app.result.AdResultCallback as ResultAdCallback
 import app.result.ResultDataSupplier
 import app.result.ResultStateAction
-import suppliers.UsageTextSupplier
+import app.ad.DeferredAction as UsageTextSupplier
 import util.SizeFormatter as TimeUtils
-import usage.ActionUsage
+import app.bitset.NestedBitSet as ActionUsage
 import views.ContentViews
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -44,12 +44,18 @@ import java.util.concurrent.TimeUnit
 
 class AllResultActivity : BaseActivity<ActivityResultBinding>() {
 
+    companion object {
+        const val defaultIndex = 0
+        const val stateCode = 0
+    }
+
 
     private var sourceId: String? = null
     private var adapter: HomeListAdapter? = null
     private var resultItems: MutableList<Any>? = null
 
-    private var backPressed = false
+    @JvmField
+    var returnRequested = false
 
     private var resultTag = ""
 
@@ -58,7 +64,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
     val actionType: ActionType
         get() = actionTypeLazy.value as ActionType
 
-    private var shouldShowAd = false
+    var shouldShowAd = false
 
     private val idleThresholdMillis: Long =
         TimeUnit.MINUTES.toMillis(15)
@@ -95,7 +101,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
      * @param lastUseTime Last usage time in millis.
      * @param onIdle Callback receiving whether the threshold had passed.
      */
-    fun openActivity(lastUseTime: Long, onIdle: (Boolean) -> Unit) {
+    fun checkRecentUse(lastUseTime: Long, onIdle: (Boolean) -> Unit) {
         val isIdle = TimeUtils.hasElapsed(lastUseTime, idleThresholdMillis)
         if (isIdle) {
             ConfigStore.put(ResultStateAction(this, 1))
@@ -118,15 +124,15 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
      *
      * @param onFinally Callback run directly when the ad is not shown.
      */
-    fun showAdThen(onFinally: () -> Any?) {
+    fun runAfterAnim(onFinally: () -> Any?) {
         val adState = GlobalAdManager.findAdState(0, sourceId)
         if (adState != null) {
-            if (adState.isLoaded || !shouldShowAd) {
+            if (adState.shown || !shouldShowAd) {
                 onFinally.invoke()
                 return
             }
             adState.callback = ResultAdCallback(this, adState.scene, 0)
-            if (isPaused) {
+            if (paused) {
                 onFinally.invoke()
                 return
             }
@@ -140,7 +146,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
      * Load the interstitial ad for this flow.
      */
     override fun setupContent() {
-        GlobalAdManager.loadAd(sourceId)
+        GlobalAdManager.release(sourceId)
     }
 
     /**
@@ -183,7 +189,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
     /**
      * Finish current flow and navigate back to home page.
      */
-    fun finishToHome() {
+    fun handleReturn() {
         if (OperateSource.EXTERNAL === operateSource) {
             EventReporter.reportInEvent(k7OlacCEAtMxrysAzR_2.vI06X(""), null)
         } else {
@@ -194,19 +200,20 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
         finish()
     }
 
-    private val resultLauncher =
+    @JvmField
+    val launcher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 8))
 
     override fun onBackPressed() {
         if (viewBinding.layoutAnim.visibility != View.GONE) {
             return
         }
-        backPressed = true
+        returnRequested = true
         val closeAction = ResultDataSupplier(this, 0)
         if (!RemoteConfig.isBackAdEnabled()) {
             closeAction.invoke()
         } else {
-            showAdThen(closeAction)
+            runAfterAnim(closeAction)
         }
     }
 
@@ -281,9 +288,9 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
 
                 // Actions still within their cooldown move to the end of the list
                 for (action in ArrayList(actions)) {
-                    val lastUseTime = usage.lastUseTimes[action.type] ?: continue
-                    if (!TimeUtils.hasElapsed(lastUseTime, usage.cooldownMillis)) {
-                        val i = actions.indexOf(ActionModel(action.type))
+                    val lastUseTime = (usage.ref as Map<*, *>)[action.actionType] as Long? ?: continue
+                    if (!TimeUtils.hasElapsed(lastUseTime, usage.data)) {
+                        val i = actions.indexOf(ActionModel(action.actionType))
                         if (i == -1) continue
                         val moved = actions[i]
                         actions.remove(moved)
@@ -295,7 +302,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
                 actions as MutableList<Any>
             }
         val resultAdapter = HomeListAdapter(adapterItems, 1)
-        resultAdapter.onItemClick = ItemActionHandler(this, 4)
+        resultAdapter.host = ItemActionHandler(this, 4)
         adapter = resultAdapter
         viewBinding.rvResult.adapter = adapter
 
@@ -345,14 +352,14 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
         }
 
         // Bump the shared result counter
-        SessionStats.current.resultShowCount++
+        SystemInfoManager.INSTANCE.sampleCount++
 
         // Poll for a banner ad once a second and show the first one found
         lifecycleScope.launch(DispatcherProvider.IO) {
             while (isActive && shouldShowAd) {
                 val adState = GlobalAdManager.findAdState(1, sourceId)
                 if (adState != null) {
-                    lifecycleScope.HEXQy {
+                    lifecycleScope.launchWhenResumed {
                         adState.callback = ResultAdCallback(this@AllResultActivity, adState.scene, 1)
                         adState.config.show(
                             R.layout.b0,
@@ -371,11 +378,42 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
         viewBinding.viewTitle.imgBack.setImageResource(R.drawable.kc)
     }
 
+    // The result of the uninstall page: a risky app that is gone leaves the list.
+    var pendingPackage: String? = null
+
+    fun onUninstallResult() {
+        val items = resultItems ?: return
+        val pkg: Any = pendingPackage ?: return
+        if (!isInstalled(pkg as String) && items.remove(pkg)) {
+            adapter?.notifyDataSetChanged()
+            updateResultText()
+        }
+        pendingPackage = null
+    }
+
+    private fun isInstalled(packageName: String) = try {
+        packageManager.getApplicationInfo(packageName, 0)
+        true
+    } catch (e: Exception) {
+        false
+    }
+
+    // Shown once the ad that runs with the result is done or not shown.
+    fun showResultContent() {
+        hideAnimLayout()
+        finishOnce()
+    }
+
+    // Posted after the ad is shown: leave on back, else show the result.
+    fun runDelayedAction() {
+        if (returnRequested) viewBinding.root.removeAllViews() else showResultContent()
+    }
+
     override fun onLifecycleEvent(event: Lifecycle.Event) {
         super.onLifecycleEvent(event)
         if (Lifecycle.Event.ON_RESUME == event) {
             val adState = GlobalAdManager.findAdState(0, sourceId)
-            if (adState != null && adState.isLoaded) finishOnce()
+            if (adState != null && adState.shown) finishOnce()
         }
     }
 

@@ -20,7 +20,7 @@ public final class AllResultAnimListener extends AnimatorListenerAdapter {
         String signature = k7OlacCEAtMxrysAzR_2.vI06X("");
         AllResultActivity activity = this.activity;
         // Reference to an AllResultActivity method, run once the animation has finished
-        AllResultActivity$initialized$7$onAnimationEnd$1 next = new AllResultActivity$initialized$7$onAnimationEnd$1(0,
+        AnimationEndFunction next = new AnimationEndFunction(0,
                 activity, AllResultActivity.class, name, signature, 0);
         activity.runAfterAnim(next);
     }
@@ -31,9 +31,9 @@ public final class AllResultAnimListener extends AnimatorListenerAdapter {
         OperateSource silent = OperateSource.SILENT;
         AllResultActivity activity = this.activity;
         if (silent == activity.getOperateSource()) {
-            activity.setSkipAnim(false);
+            activity.setShouldShowAd(false);
             return;
         }
-        activity.reportResult(k7OlacCEAtMxrysAzR_2.vI06X(""));
+        activity.logEvent(k7OlacCEAtMxrysAzR_2.vI06X(""));
     }
 }

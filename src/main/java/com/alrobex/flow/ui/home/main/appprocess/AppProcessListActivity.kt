@@ -7,7 +7,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import app.actions.ActivityAction
+import app.actions.AppProcessAction as ActivityAction
+import app.actions.AppEntry
+import app.events.EventCallback
+import kotlin.coroutines.resume
 import app.actions.AppMenuAdapter
 import app.actions.AppProcessViewModel
 import app.actions.BackClickListener
@@ -25,7 +28,7 @@ import task.TaskSpec
 import com.alrobex.flow.R
 import com.alrobex.flow.core.ad.impl.GlobalAdManager
 import com.alrobex.flow.data.ConfigStore
-import com.alrobex.flow.data.ScanConfig
+import com.alrobex.flow.data.SystemInfoManager.INSTANCE as ScanConfig
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.data.enums.AdScene
 import com.alrobex.flow.data.enums.OperateSource
@@ -41,12 +44,14 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.TimeUnit
 
-class AppProcessListActivity : BaseActivity<ViewBinding>() {
+class AppProcessListActivity : BaseActivity<ActivityAppProcessBinding>() {
 
     private val timeoutMillis = TimeUnit.SECONDS.toMillis(RemoteConfig.instance.adTimeoutSeconds)
     private var completionReported = false
-    private var listLoaded: Boolean = false
-    private var backPressed: Boolean = false
+    @JvmField
+    var listLoaded: Boolean = false
+    @JvmField
+    var backPressed: Boolean = false
     private lateinit var viewModel: AppProcessViewModel
 
     override fun onEvent(event: Insets) {
@@ -83,13 +88,13 @@ class AppProcessListActivity : BaseActivity<ViewBinding>() {
         } else {
             backPressed = true
             if (RemoteConfig.isBackAdEnabled()) {
-                val state = GlobalAdManager.loadAd(0, this.toString())
+                val state = GlobalAdManager.findAdState(0, this.toString())
                 if (state != null) {
-                    if (state.isReady) {
+                    if (state.shown) {
                         launchHomePage()
                     } else {
                         state.callback = SceneActionHandler(this, state, 0)
-                        state.config.showAd(0, this)
+                        state.config.show(0, this)
                     }
                 } else {
                     launchHomePage()
@@ -100,7 +105,7 @@ class AppProcessListActivity : BaseActivity<ViewBinding>() {
         }
     }
 
-    private fun launchHomePage() {
+    fun launchHomePage() {
         EventTracker.getInstance().reportInEvent(
             k7OlacCEAtMxrysAzR_2.vI06X(""),
             buildDefaultParams(ActionType.APP_PROCESS)
@@ -111,20 +116,20 @@ class AppProcessListActivity : BaseActivity<ViewBinding>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.loadRunningApps(applicationContext)
+        lifecycleScope.launch { viewModel.loadRunningAppsLogic(applicationContext) }
 
-        val currentState = GlobalAdManager.loadAd(0, this.toString())
-        if (currentState?.isReady == true) {
+        val currentState = GlobalAdManager.findAdState(0, this.toString())
+        if (currentState?.shown == true) {
             reportCompletedOnce()
         }
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityAppProcessBinding {
         return ActivityAppProcessBinding.inflate(layoutInflater)
     }
 
     override fun initViews() {
-        viewModel = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)
+        viewModel = ViewModelProvider(this)
             .get(AppProcessViewModel::class.java)
 
         (binding as ActivityAppProcessBinding).layoutAnim.tvSub.visibility = View.INVISIBLE
@@ -134,7 +139,7 @@ class AppProcessListActivity : BaseActivity<ViewBinding>() {
         (binding as ActivityAppProcessBinding).viewTitle.imgBack.setOnClickListener(BackClickListener(this, 0))
         (binding as ActivityAppProcessBinding).viewTitle.imgBack.visibility = View.VISIBLE
 
-        val appList: MutableList<AppInfoEntity> = mutableListOf()
+        val appList = ArrayList<AppEntry>()
         val adapter = AppMenuAdapter(appList, 0)
         adapter.menuOwner = ActivityAction(this, 0)
         (binding as ActivityAppProcessBinding).rvAppList.adapter = adapter
@@ -167,9 +172,9 @@ class AppProcessListActivity : BaseActivity<ViewBinding>() {
     private fun startScan() {
         lifecycleScope.launch {
             val taskList = arrayListOf(
-                TaskSpec(null, { withTimeout(timeoutMillis) { scanItems() } }, ThreadMode.MAIN, 1)
+                TaskSpec(null, { withTimeout(timeoutMillis) { scanItems() } }, ThreadMode.MAIN)
             )
-            AsyncTask<Unit>(
+            AsyncTask(
                 this,
                 taskList
             ).launch(ActivityAction(this@AppProcessListActivity, 2))
@@ -178,8 +183,8 @@ class AppProcessListActivity : BaseActivity<ViewBinding>() {
 
     // Shows the scan interstitial unless it may be skipped, and resumes once the ad flow is done.
     private suspend fun scanItems() = suspendCancellableCoroutine<Unit> { continuation ->
-        if (adSkippable && !RemoteConfig.isNotificationAdEnabled()) {
-            EventSink.complete(continuation)
+        if (fromNotification && !RemoteConfig.isNotificationAdEnabled()) {
+            continuation.resume(Unit)
             return@suspendCancellableCoroutine
         }
 
@@ -187,10 +192,18 @@ class AppProcessListActivity : BaseActivity<ViewBinding>() {
             k7OlacCEAtMxrysAzR_2.vI06X(""),
             getDefaultParams(ActionType.APP_PROCESS, getAdScene(this))
         )
-        GlobalAdManager.loadAd(this, getAdScene(this), 0, ScreenEventTask(this, continuation, 0))
+        GlobalAdManager.loadAd(this, getAdScene(this), 0, ScreenEventTask(this, EventCallback(continuation), 0))
     }
 
+    // The event parameters under the names this screen uses.
+    fun buildDefaultParams(type: ActionType) = buildEventParams(type)
+
+    fun getDefaultParams(type: ActionType, scene: AdScene) = buildAdEventParams(type, scene)
+
     companion object {
+        const val defaultIndex = 0
+
+        @JvmStatic
         fun getAdScene(activity: AppProcessListActivity): AdScene {
             val slot = activity.operateSource
             return if (OperateSource.NOTIFICATION == slot) AdScene.NOTIFICATION_PROCESS else AdScene.APP_PROCESS

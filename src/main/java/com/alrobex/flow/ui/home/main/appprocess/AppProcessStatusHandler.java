@@ -44,18 +44,16 @@ public final class AppProcessStatusHandler implements Function1 {
                 binding.tvClean.setTextSize(2, 18.0F);
             } else {
                 ((ActivityAppProcessBinding) activity.getBinding()).getRoot().setBackgroundResource(R.color.tu);
-                activity.animPlaying = false;
-                AppProcessListActivity$playCompletedAnim$1$1$1 next = new AppProcessListActivity$playCompletedAnim$1$1$1(0,
-                        activity, AppProcessListActivity.class, k7OlacCEAtMxrysAzR_2.vI06X(""),
-                        k7OlacCEAtMxrysAzR_2.vI06X(""), 0);
+                activity.listLoaded = false;
+                CompletedAnimCallback next = new CompletedAnimCallback(activity);
                 // Show a loaded ad first if there is one, otherwise continue right away
-                AdSceneState state = GlobalAdManager.INSTANCE.getLoadedAd(0, activity.toString());
+                AdSceneState state = GlobalAdManager.findAdState(0, activity.toString());
                 if (state != null) {
-                    if (state.finished) {
+                    if (state.shown) {
                         next.invoke();
                     } else {
-                        state.onClosed = new SceneActionHandler(activity, state, 0);
-                        state.ad.show(0, activity);
+                        state.callback = new SceneActionHandler(activity, state, 0);
+                        state.config.show(0, activity);
                     }
                 } else {
                     next.invoke();

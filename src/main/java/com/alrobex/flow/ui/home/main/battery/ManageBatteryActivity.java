@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import androidx.core.graphics.Insets;
 
-import callbacks.BatteryAdCallback;
+import prideRia.BatteryAdCallback;
 import prideRia.StatusCallback;
 
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2;

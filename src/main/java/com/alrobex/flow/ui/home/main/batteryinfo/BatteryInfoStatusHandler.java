@@ -43,18 +43,18 @@ public final class BatteryInfoStatusHandler implements Function1 {
                 binding.tvClean.setText(R.string.an);
                 binding.tvClean.setTextSize(2, 18.0F);
             } else {
-                activity.animPlaying = false;
-                BatteryResultActivity$playCompletedAnim$1$1$1 next = new BatteryResultActivity$playCompletedAnim$1$1$1(0,
+                activity.scanFinished = false;
+                BatteryResultActivity.CompletedAnimAction next = new BatteryResultActivity.CompletedAnimAction(0,
                         activity, BatteryResultActivity.class, k7OlacCEAtMxrysAzR_2.vI06X(""),
                         k7OlacCEAtMxrysAzR_2.vI06X(""), 0);
                 // Show a loaded ad first if there is one, otherwise continue right away
-                AdSceneState state = GlobalAdManager.INSTANCE.getLoadedAd(0, activity.toString());
+                AdSceneState state = GlobalAdManager.findAdState(0, activity.toString());
                 if (state != null) {
-                    if (state.finished) {
+                    if (state.shown) {
                         next.invoke();
                     } else {
-                        state.onClosed = new SceneActionHandler(activity, state, 1);
-                        state.ad.show(0, activity);
+                        state.callback = new SceneActionHandler(activity, state, 1);
+                        state.config.show(0, activity);
                     }
                 } else {
                     next.invoke();

@@ -11,13 +11,14 @@ import app.actions.ObserverWrapper
 import app.actions.SceneActionHandler
 import app.actions.ScreenEventTask
 import app.base2.BaseActivity
-import dispatch.CaseDispatcher
+import app.dispatch.ActionRunner as CaseDispatcher
+import app.events.EventCallback
 import app.dispatch.ClickDispatcher
 import app.dispatch.PrefsUpdateAction
 import com.alrobex.flow.R
 import com.alrobex.flow.core.ad.impl.GlobalAdManager
 import com.alrobex.flow.data.ConfigStore
-import com.alrobex.flow.data.StatsStore
+import com.alrobex.flow.data.SystemInfoManager.INSTANCE as StatsStore
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.data.enums.AdScene
 import com.alrobex.flow.data.enums.OperateSource
@@ -32,8 +33,8 @@ import compat.PermissionStatusUtil
 import androidx.core.content.ContextCompat as ResourceUtil
 import largefile.callbacks.ResultCallback
 import coroutine.AdHelper
-import androidx.core.graphics.Insets
 import views.ContentViews
+import androidx.core.graphics.Insets
 import util.SizeFormatter
 import remote.config.RemoteConfig
 import loader.IconLoader
@@ -49,7 +50,9 @@ import java.util.concurrent.TimeUnit
 class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
 
     var eventReported = false
+    @JvmField
     var scanFinished = false
+    @JvmField
     var exitRequested = false
 
     val resultHolder = MutableLiveData<Any?>()
@@ -59,8 +62,8 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
 
     override fun onResume() {
         super.onResume()
-        val adState = GlobalAdManager.instance.findAdState(0, this.toString())
-        if (adState != null && adState.ready) {
+        val adState = GlobalAdManager.findAdState(0, this.toString())
+        if (adState != null && adState.shown) {
             logResultEvent()
         }
     }
@@ -79,13 +82,13 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
             return
         }
 
-        val adState = GlobalAdManager.instance.findAdState(0, this.toString())
+        val adState = GlobalAdManager.findAdState(0, this.toString())
         if (adState == null) {
             goHome()
             return
         }
 
-        if (adState.ready) {
+        if (adState.shown) {
             goHome()
         } else {
             adState.callback = SceneActionHandler(this, adState, 1)
@@ -127,11 +130,11 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
                                         k7OlacCEAtMxrysAzR_2.vI06X(""),
                                         buildAdEventParams(ActionType.BATTERY_INFO, adSceneFor(this@BatteryResultActivity))
                                     )
-                                    GlobalAdManager.instance.loadAd(
+                                    GlobalAdManager.loadAd(
                                         this@BatteryResultActivity,
                                         adSceneFor(this@BatteryResultActivity),
                                         0,
-                                        ScreenEventTask(this@BatteryResultActivity, eventCallback, 1)
+                                        ScreenEventTask(this@BatteryResultActivity, EventCallback(eventCallback), 1)
                                     )
                                 } else {
                                     // request ad by helper
@@ -141,7 +144,6 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
                         }
                     },
                     ThreadMode.IO,
-                    1
                 )
             )
             AsyncTask(this, asyncTasks).launch(CaseDispatcher(this@BatteryResultActivity, 5))
@@ -169,7 +171,7 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
     override fun createBinding(): ActivityBatteryInfoResultBinding =
         ActivityBatteryInfoResultBinding.inflate(layoutInflater)
 
-    fun hideAnim() {
+    fun hideAnimAndRecord() {
         viewBinding.layoutAnim.root.visibility = View.GONE
         ConfigStore.put(PrefsUpdateAction(9))
         StatsStore.sampleCount += 1
@@ -194,14 +196,17 @@ class BatteryResultActivity : BaseActivity<ActivityBatteryInfoResultBinding>() {
         name: String,
         signature: String,
         flags: Int
-    ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any> {
+    ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
         override fun invoke() = (receiver as BatteryResultActivity).let { act ->
-            act.hideAnim()
+            act.hideAnimAndRecord()
             act.logResultEvent()
         }
     }
 
     companion object {
+        const val defaultIndex = 0
+
+        @JvmStatic
         fun adSceneFor(activity: BatteryResultActivity): AdScene {
             return if (OperateSource.NOTIFICATION == activity.getOperateSource()) {
                 AdScene.NOTIFICATION_RESULT

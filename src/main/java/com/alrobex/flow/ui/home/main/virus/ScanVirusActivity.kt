@@ -82,7 +82,7 @@ class ScanVirusActivity : BaseActivity<ActivityVirusBinding>() {
     fun startScan() {
         // Collects the cached packages that are installed on the device.
         lifecycleScope.launch {
-            val pkgs = ResultCache.instance.readItemsFile() ?: return@launch
+            val pkgs = ResultCache.instance.readItemsFile() as List<String>? ?: return@launch
             for (pkg in pkgs) {
                 if (!isActive) return@launch
                 if (AppInfoGetter.isInstalled(this@ScanVirusActivity, pkg)) {

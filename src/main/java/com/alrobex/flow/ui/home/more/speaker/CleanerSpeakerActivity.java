@@ -74,7 +74,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
 
     @Override
     public final void setupContent() {
-        GlobalAdManager.INSTANCE.preload(this.toString());
+        GlobalAdManager.release(this.toString());
     }
 
     public final void exitToHome() {
@@ -93,7 +93,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
             } else {
                 AdSceneState scene = GlobalAdManager.INSTANCE.findAdState(0, this.toString());
                 if (scene != null) {
-                    if (scene.loaded) {
+                    if (scene.shown) {
                         this.exitToHome();
                     } else {
                         scene.callback = new SceneActionHandler(this, scene, 2);
@@ -114,7 +114,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         SoundPlayer scope = this.soundController;
-        int volume = scope.originalVolume;
+        int volume = scope.savedVolume;
         AudioManager manager = scope.audioManager;
         if (manager != null) {
             // 3 == AudioManager.STREAM_MUSIC
@@ -123,7 +123,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
         MediaPlayer player = scope.mediaPlayer;
         player.stop();
         player.release();
-        ValueAnimator animator = scope.animator;
+        ValueAnimator animator = scope.volumeAnimator;
         if (animator != null) {
             animator.removeAllListeners();
             animator.cancel();
@@ -134,14 +134,14 @@ public final class CleanerSpeakerActivity extends BaseActivity {
     public final void onPause() {
         super.onPause();
         SoundPlayer scope = this.soundController;
-        int volume = scope.originalVolume;
+        int volume = scope.savedVolume;
         AudioManager manager = scope.audioManager;
         if (manager != null) {
             // 3 == AudioManager.STREAM_MUSIC
             manager.setStreamVolume(3, volume, 8);
         }
         scope.mediaPlayer.pause();
-        ValueAnimator animator = scope.animator;
+        ValueAnimator animator = scope.volumeAnimator;
         if (animator != null) {
             animator.pause();
         }
@@ -151,7 +151,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         SoundPlayer scope = this.soundController;
-        if (scope.playing && !scope.released.get()) {
+        if (scope.playing && !scope.needsRewind.get()) {
             scope.play(true);
         }
     }

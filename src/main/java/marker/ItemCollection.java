@@ -1,0 +1,5 @@
+package marker;
+
+/** Declares no members; tags a collection type (junk.list.JunkList). */
+public interface ItemCollection {
+}
