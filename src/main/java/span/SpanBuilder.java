@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 
-/** Styles one part (target) of a text: underlined as a link, in a colour. */
+/** Styles one part (target) of a text: underlined as a link, in a colour, or with a given span. */
 public final class SpanBuilder {
     public final SpannableString spannable;
     public String target = "";
@@ -15,14 +15,14 @@ public final class SpanBuilder {
     }
 
     public final void highlight() {
-        apply(new UnderlineSpan());
+        applySpan(new UnderlineSpan());
     }
 
     public final void setColor(int color) {
-        apply(new ForegroundColorSpan(color));
+        applySpan(new ForegroundColorSpan(color));
     }
 
-    private void apply(Object span) {
+    public final void applySpan(Object span) {
         int start = spannable.toString().indexOf(target);
         if (start != -1) {
             spannable.setSpan(span, start, start + target.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -1,5 +1,0 @@
-package marker;
-
-/** Declares no members; tags a collection type (junk.list.JunkList). */
-public interface ItemCollection {
-}
