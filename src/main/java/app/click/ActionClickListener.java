@@ -21,9 +21,8 @@ import app.dispatch.DispatchHolder;
 import actions.ActionHandler;
 import app.home.list.HomeListAdapter;
 import junk.adapter.JunkAdapter;
-import app.junk.model.JunkHeaderSpec;
-import app.junk.model.JunkItem;
-import app.menu.AppActionCallback;
+import model.JunkHeaderSpec;
+import model.JunkItem;
 import app.actions.AppEntry;
 import app.actions.AppMenuAdapter;
 import app.notify.listener.NotifyListener;
@@ -131,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1:
-                if (JunkHeaderID.APPS.id == ((JunkHeaderSpec) this.target).headerId) {
+                if (JunkHeaderID.APPS.id == ((JunkHeaderSpec) this.target).id) {
                     DelayedTask delayedTask = (DelayedTask) this.extra;
                     delayedTask.getClass();
                     NewTallaLiaPageActivity activity2 = (NewTallaLiaPageActivity) delayedTask.activity;
@@ -143,59 +142,59 @@ public final class ActionClickListener implements View.OnClickListener {
                 JunkAdapter adapter = ((JunkHolder) this.target).adapter;
                 if (!adapter.enabled) {
                     JunkItem item2 = (JunkItem) this.extra;
-                    if (!item2.isDisabled()) {
+                    if (!item2.isApp()) {
                         item2.selected = !item2.selected;
-                        long delta = Long.valueOf(item2.sizeInfo.size).longValue();
+                        long delta = Long.valueOf(item2.file.size).longValue();
                         if (!item2.selected) {
                             delta = -delta;
                         }
-                        adapter.totalSelectedSize += delta;
+                        adapter.totalSize += delta;
                         adapter.updateSelection(item2);
                         int position = adapter.items.indexOf(item2);
                         if (position != -1) {
                             adapter.notifyItemRangeChanged(position, 1, k7OlacCEAtMxrysAzR_2.vI06X(""));
                         }
                         boolean checkedItem = item2.selected;
-                        JunkHeaderSpec header = (JunkHeaderSpec) adapter.headersById.get(item2.headerKey);
+                        JunkHeaderSpec header = (JunkHeaderSpec) adapter.headersById.get(item2.type);
                         if (header != null) {
-                            header.totalSize += delta;
+                            header.size += delta;
                             if (checkedItem) {
-                                header.selectedCount++;
+                                header.count++;
                             } else {
-                                header.selectedCount--;
+                                header.count--;
                             }
-                            List<JunkItem> list = (List<JunkItem>) adapter.childrenByHeader.get(item2.headerKey);
+                            List<JunkItem> list = (List<JunkItem>) adapter.childrenByHeader.get(item2.type);
                             int childrenSize = 0;
                             if (list != null) {
                                 childrenSize = list.size();
                             }
-                            boolean headerWasSelected = header.allSelected;
-                            header.allSelected = childrenSize == header.selectedCount;
-                            if (header.allSelected) {
-                                adapter.headerCount++;
+                            boolean headerWasSelected = header.selected;
+                            header.selected = childrenSize == header.count;
+                            if (header.selected) {
+                                adapter.selectCountByItems++;
                             } else if (headerWasSelected) {
-                                adapter.headerCount--;
+                                adapter.selectCountByItems--;
                             }
                             int headerPosition = adapter.items.indexOf(header);
                             if (headerPosition != -1) {
                                 adapter.notifyItemRangeChanged(headerPosition, 1, k7OlacCEAtMxrysAzR_2.vI06X(""));
                             }
                         }
-                        long totalSize = adapter.totalSelectedSize;
+                        long totalSize = adapter.totalSize;
                         boolean checked;
                         if (adapter.selectedItems.size() <= 0) {
                             checked = false;
                         } else {
                             checked = true;
                         }
-                        adapter.selectionListener.onSelectionChanged(totalSize, checked || adapter.headerCount > 0);
+                        adapter.onSelectionChanged(totalSize, checked || adapter.selectCountByItems > 0);
                     }
                 }
                 return;
             }
             case 3: {
                 AppMenuAdapter adapter2 = (AppMenuAdapter) this.target;
-                AppActionCallback callback = (AppActionCallback) adapter2.menuOwner;
+                Function1 callback = (Function1) adapter2.menuOwner;
                 if (callback != null) {
                     callback.invoke((AppEntry) this.extra);
                 }

@@ -35,9 +35,6 @@ import com.alrobex.flow.ui.home.more.notify.block.NotifyActivity;
 import com.alrobex.flow.ui.splash.StartActivity;
 import com.google.protobuf.PQVjx8HjigvYI3_2;
 
-import listutil.BaseCollection;
-import listutil.ListItemLookup;
-import listutil.SizeUtil;
 
 import adtask.AdTask;
 import loader.IconLoader;
@@ -46,9 +43,7 @@ import app.consent.result.UnitValue;
 import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
 import checks.NullChecks;
-import jsoncodec.JsonCodec;
 import photosort.SortOption;
-import serializers.StringSetSerializer;
 import uitask.UiRunner;
 
 import java.util.ArrayList;
@@ -147,18 +142,18 @@ public final class ActionRunner implements Function1 {
             }
             case 7: {
                 PQVjx8HjigvYI3_2 builder = (GaidHolder) arg;
-                JsonCodec codec = JsonCodec.DEFAULT;
+                kotlinx.serialization.json.Json codec = kotlinx.serialization.json.Json.Default;
                 ArrayList list = ((NotifyActivity) target).notBlockApps;
-                int capacity = kotlin.collections.vI06X.TM1r4l3CO84tapycU(SizeUtil.sizeOrDefault(list, 12));
+                int capacity = kotlin.collections.vI06X.TM1r4l3CO84tapycU(list.size());
                 HashSet set = new HashSet<>(capacity);
-                ListItemLookup.copyInto(list, set);
-                String encoded = codec.encode(new StringSetSerializer(1), set);
+                set.addAll(list);
+                String encoded = codec.encodeToString((kotlinx.serialization.SerializationStrategy) kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)), set);
                 builder.HEXQy();
                 ((ReminderSettings) builder.dv48qE8u).setNotBlockAppList(encoded);
                 return unit;
             }
             case 8:
-                return arg == (BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
+                return arg == target ? "(this Collection)" : String.valueOf(arg);
             case 9: {
                 PQVjx8HjigvYI3_2 builder = (GaidHolder) arg;
                 long timeInMillis = ((Calendar) target).getTimeInMillis();
