@@ -2,10 +2,10 @@ package alviTra;
 
 import app.dispatch.PrefsUpdateAction;
 
-import serialization.ElementSerializer;
-import serialization.SetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import remote.config.RemoteConfig;
 
@@ -28,7 +28,7 @@ import com.alrobex.flow.remote.monitor.app.data.AppMonitorType;
 import com.alrobex.flow.remote.monitor.app.ui.AppMonitorPopupActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import collections.ListItemLookup;
+import kotlin.collections.CollectionsKt;
 
 import java.io.File;
 import java.util.Collection;
@@ -37,11 +37,11 @@ import java.util.Set;
 
 import util.SizeFormatter;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import notification.NotificationHelper;
 
-import text.StringSearch;
+import StringUtils.StringSplitter;
 
 import checks.NullChecks;
 
@@ -162,19 +162,19 @@ public final class AppMonitorReceiver extends BroadcastReceiver {
       k7OlacCEAtMxrysAzR_2.vI06X("");
       k7OlacCEAtMxrysAzR_2.vI06X("");
       try {
-        List packages = cache.loadList();
+        List packages = cache.readListFile();
         Collection collection = (Collection) packages;
         // The package name follows the 8-character scheme prefix of the intent data
-        String packageName = data.substring(StringSearch.indexOf(data,
+        String packageName = data.substring(StringSplitter.indexOf(data,
             k7OlacCEAtMxrysAzR_2.vI06X(""), 0, false, 6) + 8);
         NullChecks.checkNotNull(packageName, k7OlacCEAtMxrysAzR_2.vI06X(""));
         collection.add(packageName);
-        File file = cache.file;
-        JsonFormat json = JsonFormat.DEFAULT;
-        Set set = ListItemLookup.toSet((Iterable) packages);
+        File file = cache.listFile;
+        Json json = Json.Default;
+        Set set = CollectionsKt.toSet((Iterable) packages);
         json.getClass();
-        ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
-        FileUtils.writeText(file, json.encodeToString(new SetSerializer(2), set));
+        StringSerializer elementSerializer = StringSerializer.INSTANCE;
+        FilesKt.writeText(file, json.encodeToString(new LinkedHashSetSerializer(elementSerializer), set), kotlin.text.Charsets.UTF_8);
       } catch (Exception e) {
         e.printStackTrace();
       }

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alrobex.flow.data.BatteryState;
+import com.alrobex.flow.data.DeviceStats;
 import com.alrobex.flow.data.ConfigStore;
 import com.alrobex.flow.data.enums.OperateSource;
 import com.alrobex.flow.event.EventReporter;
@@ -68,7 +68,7 @@ public final class ChargeEvents extends com.facebook.appevents.OdLOEM_2 {
     }
 
     public static void checkHourlyReminder() {
-        int batteryLevel = BatteryState.getBatteryLevel();
+        int batteryLevel = DeviceStats.getBatteryLevel();
         if (11 <= batteryLevel && batteryLevel < 21) {
             ConfigStore.put(new ActionFunction(12));
         } else if (batteryLevel >= 0 && batteryLevel < 11) {

@@ -1,11 +1,11 @@
 package app.crash;
 
 import com.facebook.internal.instrument.InstrumentData$Type;
-import com.facebook.nAoEx6DOyB_2;
+import com.facebook.FacebookSdk;
 
-import icons.IconLoader;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
 
-import instrument.InstrumentReports;
+import com.facebook.internal.instrument.InstrumentData;
 
 import checks.NullChecks;
 
@@ -27,9 +27,9 @@ public abstract class CrashShieldHandler {
         NullChecks.checkNotNullParameter(obj, "o");
         if (enabled) {
             reportedObjects.add(obj);
-            if (nAoEx6DOyB_2.uaH4Wb0VJRGatvQ()) {
-                IconLoader.process(th);
-                InstrumentReports.build(th, InstrumentData$Type.CrashShield).save();
+            if (FacebookSdk.getAutoLogAppEventsEnabled()) {
+                ExceptionAnalyzer.execute(th);
+                InstrumentData.Builder.build(th, InstrumentData$Type.CrashShield).save();
             }
         }
     }

@@ -40,12 +40,12 @@ public final class PopupContentProvider implements Function0 {
 
             case 1:
                 DeviceStats deviceStats = DeviceStats.INSTANCE;
-                String size = SizeFormatter.formatSize(deviceStats.getSize());
+                String size = SizeFormatter.formatSize(deviceStats.getShortDelay());
                 SpanBuilder holder = new SpanBuilder(activity.getString(R.string.ep, size));
-                holder.highlight = size;
-                holder.applyStyle();
-                holder.applyColor(activity.getAppCount());
-                return (LinkSpan) holder.result;
+                holder.target = size;
+                holder.highlight();
+                holder.setColor(activity.getAppCount());
+                return new LinkSpan(holder.spannable);
 
             case 2:
                 boolean isFromNotification = activity.isFromNotification;
@@ -71,10 +71,10 @@ public final class PopupContentProvider implements Function0 {
             case 4:
                 String days = activity.getString(R.string.k4, activity.getIntent().getLongExtra(FuncPopupActivity.longDaysKey, 0L));
                 SpanBuilder daysHolder = new SpanBuilder(activity.getString(R.string.a8, days));
-                daysHolder.highlight = days;
-                daysHolder.applyStyle();
-                daysHolder.applyColor(activity.getAppCount());
-                ((ActivityFunMonitorBinding) activity.getBinding()).tvTitle.setText((LinkSpan) daysHolder.result);
+                daysHolder.target = days;
+                daysHolder.highlight();
+                daysHolder.setColor(activity.getAppCount());
+                ((ActivityFunMonitorBinding) activity.getBinding()).tvTitle.setText(daysHolder.spannable);
                 ((ActivityFunMonitorBinding) activity.getBinding()).imgType.setImageResource(R.drawable.lb);
                 ((ActivityFunMonitorBinding) activity.getBinding()).tvBtn.setText(R.string.br);
                 return unitInstance;
@@ -83,27 +83,27 @@ public final class PopupContentProvider implements Function0 {
                 String memoryUsageText = DeviceStats.INSTANCE.getMemoryUsageText();
                 String templateMemoryMsg = activity.getString(R.string.a9, activity.getString(R.string.k5, memoryUsageText));
                 SpanBuilder holder2 = new SpanBuilder(templateMemoryMsg);
-                holder2.highlight = memoryUsageText;
-                holder2.applyStyle();
-                holder2.applyColor(activity.getAppCount());
-                return (LinkSpan) holder2.result;
+                holder2.target = memoryUsageText;
+                holder2.highlight();
+                holder2.setColor(activity.getAppCount());
+                return new LinkSpan(holder2.spannable);
 
             case 6:
                 String countText = activity.getString(R.string.ak, activity.appNumber);
                 String templateJunkMsg = activity.getString(R.string.eq, countText);
                 SpanBuilder holder4 = new SpanBuilder(templateJunkMsg);
-                holder4.highlight = countText;
-                holder4.applyStyle();
-                holder4.applyColor(activity.getAppCount());
-                return (LinkSpan) holder4.result;
+                holder4.target = countText;
+                holder4.highlight();
+                holder4.setColor(activity.getAppCount());
+                return new LinkSpan(holder4.spannable);
 
             default:
                 String deepCheckText = activity.getString(R.string.ak, AppInfoGetter.INSTANCE.getDayLimit());
                 SpanBuilder deepCheckHolder = new SpanBuilder(activity.getString(R.string.a4, deepCheckText));
-                deepCheckHolder.highlight = deepCheckText;
-                deepCheckHolder.applyStyle();
-                deepCheckHolder.applyColor(activity.getAppCount());
-                return (LinkSpan) deepCheckHolder.result;
+                deepCheckHolder.target = deepCheckText;
+                deepCheckHolder.highlight();
+                deepCheckHolder.setColor(activity.getAppCount());
+                return new LinkSpan(deepCheckHolder.spannable);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.ConfigStore;
-import com.alrobex.flow.data.DataRepository;
+import com.alrobex.flow.data.DeviceStats;
 import com.alrobex.flow.databinding.ActivityAppMonitorBinding;
 import com.alrobex.flow.remote.monitor.app.ui.AppMonitorPopupActivity;
 
@@ -60,10 +60,10 @@ public final class AppMonitorTypeUpdater implements Function1 {
                 if (this.activity.fromShortcut) {
                     // targetId is stored on the activity before it is formatted, so the activity
                     // keeps the value that is shown.
-                    this.activity.targetId = DataRepository.INSTANCE.getShortDelay();
+                    this.activity.targetId = DeviceStats.INSTANCE.getShortDelay();
                     String text = util.SizeFormatter.formatSize(this.activity.targetId);
                     String string = this.activity.getString(R.string.m8, text);
-                    spannable.LinkSpan linkSpan = new spannable.LinkSpan(string);
+                    text.LinkSpan linkSpan = new text.LinkSpan(string);
                     int color = ContextCompat.getColor(this.activity, R.color.c8);
                     ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
                     // Highlight the formatted value inside the message

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.ConfigStore;
-import com.alrobex.flow.data.TimingConfig;
+import com.alrobex.flow.data.DeviceStats;
 import com.alrobex.flow.data.enums.OperateSource;
 import com.alrobex.flow.general.factory.PendingIntentType;
 import com.alrobex.flow.ui.home.main.junk.JunkActivity;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import colors.ColorResolver;
 import util.SizeFormatter;
 import StringUtils.StringSplitter;
-import styling.StyledString;
+import text.LinkSpan;
 
 public final class WidgetAction implements Function1 {
     public final int action;
@@ -80,11 +80,11 @@ public final class WidgetAction implements Function1 {
                 widgetViews.setImageViewResource(R.id.i2, Build.VERSION.SDK_INT >= 31 ? R.drawable.lj : R.drawable.li);
                 widgetViews.setTextViewText(R.id.cp, context2.getString(R.string.br));
                 if (widgetViews.showAction) {
-                    long shortDelay = TimingConfig.INSTANCE.getShortDelay();
+                    long shortDelay = DeviceStats.INSTANCE.getShortDelay();
                     widgetViews.lastSize = shortDelay;
                     String formatted = SizeFormatter.format(shortDelay);
                     String string = context2.getString(R.string.m8, formatted);
-                    StyledString styledText = new StyledString(string);
+                    LinkSpan styledText = new LinkSpan(string);
                     int color = ColorResolver.getColor(context2, R.color.c8);
                     ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
                     int start = StringSplitter.indexOf(string, formatted, 0, false, 6);

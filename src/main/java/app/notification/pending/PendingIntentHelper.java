@@ -1,8 +1,7 @@
 package app.notification.pending;
 
-import navigation.Buffer;
+import androidx.core.app.NavUtils;
 
-import intents.PendingStackBuilder;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -39,7 +38,7 @@ public final class PendingIntentHelper {
                         // Each parent is inserted at the same index, so older ancestors land in
                         // front. For target C with parent B and grandparent A, the list ends as A,
                         // B, C.
-                        for (Intent parentIntent = Buffer.getParentIntent(context, component); parentIntent != null; parentIntent = Buffer.getParentIntent(context, parentIntent.getComponent())) {
+                        for (Intent parentIntent = NavUtils.getParentActivityIntent(context, component); parentIntent != null; parentIntent = NavUtils.getParentActivityIntent(context, parentIntent.getComponent())) {
                             arrayList.add(size, parentIntent);
                         }
                     } catch (PackageManager.NameNotFoundException e) {
@@ -61,7 +60,7 @@ public final class PendingIntentHelper {
                 // intent unchanged. 268484608 is NEW_TASK | CLEAR_TASK | TASK_ON_HOME, so the
                 // stack replaces any existing task.
                 intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
-                broadcast = PendingStackBuilder.buildPendingIntent(context, iNextCode, intentArr, 201326592, null);
+                broadcast = PendingIntent.getActivities(context, iNextCode, intentArr, 201326592, null);
                 NullChecks.requireNonNull(broadcast);
                 break;
             }

@@ -38,6 +38,11 @@ public final class DeviceStats {
         return intent != null ? intent.getIntExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), -1) : -1;
     }
 
+    /** The battery level in percent (-1 if unknown). */
+    public static int getBatteryLevel() {
+        return readStickyExtra();
+    }
+
     public final long getShortDelay() {
         if (this.shortDelay == -1) {
             random.RandomProvider.Default.getClass();

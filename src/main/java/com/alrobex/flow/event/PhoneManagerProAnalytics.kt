@@ -214,7 +214,7 @@ class PhoneManagerProAnalytics : EventSink {
                     k7OlacCEAtMxrysAzR_2.vI06X("") to mediation,
                     k7OlacCEAtMxrysAzR_2.vI06X("") to 1
                 )
-                val amount = BigDecimal.valueOf(it.amount)
+                val amount = BigDecimal.valueOf(it.value)
                 if (amount > BigDecimal.ZERO) {
                     k7OlacCEAtMxrysAzR_2.vI06X("")
                     k7OlacCEAtMxrysAzR_2.vI06X("")

@@ -35,6 +35,8 @@ import app.monitor.popup.PopupClickListener;
 import util.SizeFormatter;
 
 public final class AppMonitorPopupActivity extends BaseActivity implements ConsentMarker {
+    /** Read by the click listener to initialise this class first. */
+    public static int defaultValue;
     public boolean fromShortcut;
     public long targetId = -1;
 

@@ -12,8 +12,8 @@ import android.view.WindowManager;
 import androidx.viewbinding.ViewBinding;
 
 import app.base2.BaseActivity;
-import chargelog.ChargeEventLogger;
-import chargeactions.ChargeMonitorAction;
+import app.charge.ChargeReminder;
+import charge.monitor.ChargeLayoutAction;
 
 import com.alrobex.flow.AlroBexManagerPro;
 import com.alrobex.flow.data.enums.OperateSource;
@@ -88,13 +88,13 @@ public final class MonitorChargeActivity extends BaseActivity implements Consent
     boolean manageMode = extras != null ? extras.getBoolean(k7OlacCEAtMxrysAzR_2.vI06X("")) : false;
     this.manageMode = manageMode;
 
-    ChargeEventLogger chargeEventLogger = ChargeEventLogger.instance;
+    ChargeReminder chargeEventLogger = ChargeReminder.INSTANCE;
 
-    Function1 lowBatteryAction = new ChargeMonitorAction(this, 0);
-    Function1 chargeFinishAction = new ChargeMonitorAction(this, 1);
-    Function1 fullChargeAction = new ChargeMonitorAction(this, 2);
+    Function1 lowBatteryAction = new ChargeLayoutAction(this, 0);
+    Function1 chargeFinishAction = new ChargeLayoutAction(this, 1);
+    Function1 fullChargeAction = new ChargeLayoutAction(this, 2);
 
-    ChargeEventLogger.logChargeReminderShown(chargeMonitorType, this.manageMode);
+    ChargeReminder.logChargeReminderShown(chargeMonitorType, this.manageMode);
 
     switch (chargeMonitorType.ordinal()) {
       case 0:
@@ -116,7 +116,7 @@ public final class MonitorChargeActivity extends BaseActivity implements Consent
   }
 
   public final void openResultPage(ChargeMonitorType chargeMonitorType) {
-    ChargeEventLogger.logChargeEvent(chargeMonitorType, manageMode);
+    ChargeReminder.logChargeEvent(chargeMonitorType, manageMode);
 
     Class<?> cls = manageMode ? ManageBatteryActivity.class : BatteryResultActivity.class;
 

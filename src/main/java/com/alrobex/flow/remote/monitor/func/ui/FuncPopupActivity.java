@@ -251,7 +251,7 @@ public final class FuncPopupActivity extends BaseActivity implements ConsentMark
     finish();
   }
 
-  public final void openActionPage() {
+  public final void handleAction() {
     Buffer.logActionClicked(FuncPopupActivity.actionType, isFromNotification);
     ActionType type = FuncPopupActivity.actionType;
     switch (type == null ? -1 : ActionTypeMap.ACTION_TYPE_ORDINALS[type.ordinal()]) {

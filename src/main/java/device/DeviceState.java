@@ -1,0 +1,29 @@
+package device;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.PowerManager;
+
+/** Device states in which a reminder is not shown. */
+public final class DeviceState {
+    private DeviceState() {
+    }
+
+    /** A phone or voice call is going on. */
+    public static boolean isReminderSuppressed(Context context) {
+        AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (audio == null) {
+            return false;
+        }
+        int mode = audio.getMode();
+        return mode == AudioManager.MODE_IN_CALL || mode == AudioManager.MODE_IN_COMMUNICATION || mode == AudioManager.MODE_RINGTONE;
+    }
+
+    /** The screen is off or locked. */
+    public static boolean isDisplayBlocked(Context context) {
+        PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        KeyguardManager keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
+        return (power != null && !power.isInteractive()) || (keyguard != null && keyguard.isKeyguardLocked());
+    }
+}

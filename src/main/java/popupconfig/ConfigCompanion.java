@@ -1,0 +1,5 @@
+package popupconfig;
+
+/** FuncPopupActivity's companion: its keys are the activity's static fields. */
+public final class ConfigCompanion {
+}

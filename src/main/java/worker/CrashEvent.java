@@ -1,0 +1,5 @@
+package worker;
+
+/** A crash-log entry handed to the report listeners. */
+public interface CrashEvent {
+}
