@@ -184,10 +184,10 @@ public final class HomeListAdapter extends ItemAdapter {
                     ActionHandler actionHandler = (ActionHandler) this.host;
                     if (actionKey != null) {
                         ItemViewResultFuncBinding binding = funcViewHolder.binding;
-                        binding.imgIcon.setImageResource(actionKey.icon);
-                        binding.tvTitle.setText(actionKey.title);
-                        binding.tvBtn.setText(actionKey.buttonText);
-                        binding.tvSub.setText(actionKey.subtitle);
+                        binding.imgIcon.setImageResource(actionKey.matchStart);
+                        binding.tvTitle.setText(actionKey.groupIndex);
+                        binding.tvBtn.setText(actionKey.matchEnd);
+                        binding.tvSub.setText(actionKey.text);
                         funcViewHolder.itemView.setOnClickListener(new ActionClickListener(actionHandler, 7, actionKey));
                     }
                 } else if (baseViewHolder instanceof RiskViewHolder) {

@@ -5,6 +5,7 @@ import android.animation.ValueAnimator
 import android.content.Intent
 import android.view.View
 import androidx.core.graphics.Insets
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.base2.BaseActivity
 import app.dispatch.ActionRunner
@@ -79,6 +80,14 @@ class StartActivity : BaseActivity<ActivitySplashBinding>() {
             addUpdateListener(AnimationUpdateHandler(this@StartActivity, 0))
             addListener(SplashAnimatorListener(this@StartActivity))
             start()
+        }
+    }
+
+    /** Back from the splash ad once it was shown and closed: go on. */
+    override fun onLifecycleEvent(event: Lifecycle.Event) {
+        super.onLifecycleEvent(event)
+        if (Lifecycle.Event.ON_RESUME == event && GlobalAdManager.findAdState(0, toString())?.shown == true) {
+            onAdClosed()
         }
     }
 
