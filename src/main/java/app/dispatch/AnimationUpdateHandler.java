@@ -18,9 +18,6 @@ import com.alrobex.flow.ui.home.more.largefile.ScanLargeFilesActivity;
 import com.alrobex.flow.ui.splash.StartActivity;
 import com.alrobex.flow.ui.splash.ex.OpenScanActivity;
 
-import widget.BaseFadeTarget;
-import widget.FadeTargetView;
-
 import java.util.List;
 
 public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdateListener {
@@ -78,11 +75,6 @@ public final class AnimationUpdateHandler implements ValueAnimator.AnimatorUpdat
                 checks.NullChecks.checkNotNull(animatedValue4, com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""));
                 int numberP = ((Integer) animatedValue4).intValue();
                 progressBar.setProgress(numberP);
-                return;
-            case 4:
-                BaseFadeTarget view = (FadeTargetView) q;
-                Object animatedValue5 = animation.getAnimatedValue();
-                view.contentView.setAlpha(((Float) animatedValue5).floatValue());
                 return;
             case 5:
                 OpenScanActivity openScanActivity = (OpenScanActivity) q;

@@ -2,11 +2,7 @@ package app.dispatch;
 
 import ads.AdHost;
 
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import app.setting.adapter.SwitchViewHolder;
 
@@ -29,9 +25,6 @@ import com.alrobex.flow.ui.home.more.compress.CompressImgPreviewActivity;
 import com.alrobex.flow.ui.home.more.notify.block.NotifyActivity;
 import com.alrobex.flow.ui.home.more.uninstall.UninstallAppActivity;
 import com.alrobex.flow.ui.splash.StartActivity;
-import com.facebook.internal.mvCOQqXA1KQ6fsH_2;
-import com.facebook.login.AJ2U0sewFj_2;
-import com.google.android.material.datepicker.as7eamkLHwCiZ_2;
 import com.torvolia.debug.activity.MainActivity;
 import com.torvolia.debug.fragment.NetworkDebuggerFragment;
 import com.torvolia.debug.view.AdSourceInfoFoldItemView;
@@ -41,10 +34,6 @@ import com.torvolia.debug.view.PlaceListFoldItemView;
 import app.ui.permission.PopJunkPermissionDialog;
 import tallalia.JunkStepAction;
 import nativead.NativeAdHolder;
-
-import inputicon.ClearTextIcon;
-import inputicon.FadeTargetView;
-import inputicon.PasswordToggleIcon;
 
 import actions.ActionHandler;
 
@@ -118,15 +107,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 12:
                 ((NotifyActivity) target).onBackPressed();
                 return;
-            case 13:
-                ((mvCOQqXA1KQ6fsH_2) target).cancel();
-                return;
-            case 14:
-                ((AJ2U0sewFj_2) target).yVc1();
-                return;
-            case 15:
-                ((as7eamkLHwCiZ_2) target).VDFo5euOI6QT70lF2();
-                throw null;
             case 16:
                 MainActivity.OdLOEM((Function1) target, view);
                 return;
@@ -142,40 +122,6 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 20:
                 PlaceListFoldItemView.OdLOEM((PlaceListFoldItemView) target, view);
                 return;
-            case 21: {
-                ClearTextIcon clearTextIcon = (ClearTextIcon) target;
-                EditText editText = clearTextIcon.editText;
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    clearTextIcon.refreshIconState();
-                }
-                return;
-            }
-            case 22:
-                ((FadeTargetView) target).toggle();
-                return;
-            case 23: {
-                PasswordToggleIcon toggleIcon = (PasswordToggleIcon) target;
-                TextView textView = toggleIcon.textView;
-                if (textView != null) {
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView currentView = toggleIcon.textView;
-                    // switch between plain and hidden text, keeping the cursor where it was
-                    if (currentView != null && currentView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        toggleIcon.textView.setTransformationMethod(null);
-                    } else {
-                        toggleIcon.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    if (selectionEnd >= 0) {
-                        toggleIcon.textView.setSelection(selectionEnd);
-                    }
-                    toggleIcon.refreshIconState();
-                }
-                return;
-            }
             case 24:
                 if ((ActionHandler) target != null) {
                     ActionHandler activityRef = (ActionHandler) target;

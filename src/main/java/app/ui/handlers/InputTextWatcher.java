@@ -1,17 +1,13 @@
 package app.ui.handlers;
 
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
-
-import androidx.appcompat.widget.SearchView;
 
 import StringUtils.StringSplitter;
 
 import com.alrobex.flow.databinding.ActivityFeedbackBinding;
 import com.alrobex.flow.ui.about.FeedbackActivity;
-import com.google.android.material.textfield.TextInputLayout;
 
 public final class InputTextWatcher implements TextWatcher {
     public final int kind;
@@ -36,16 +32,6 @@ public final class InputTextWatcher implements TextWatcher {
                 // The send button is enabled only for non-blank feedback
                 ((ActivityFeedbackBinding) ((FeedbackActivity) callback).getBinding()).btnFeedback.setEnabled(!(editable == null || StringSplitter.isBlank(editable)));
                 return;
-            case 1:
-                TextInputLayout textInputLayout = (TextInputLayout) callback;
-                textInputLayout.t5pkDJDlzr(!textInputLayout.XtHhSI4wSjkXzj5za, false);
-                if (textInputLayout.J9XqQZ0L1j62) {
-                    textInputLayout.Dh8tiB36zqV(editable);
-                }
-                if (textInputLayout.aTCPn6q89dPeWpA) {
-                    textInputLayout.WRmHL0l5QOMhIy(editable);
-                }
-                return;
             default:
                 return;
         }
@@ -56,21 +42,6 @@ public final class InputTextWatcher implements TextWatcher {
         switch (kind) {
             case 0:
             case 1:
-                return;
-            default:
-                SearchView searchView = (SearchView) target;
-                searchView.MsZVWoFKCkTaC184 = searchView.meAgn5OW.getText();
-                boolean isEmpty = TextUtils.isEmpty(searchView.MsZVWoFKCkTaC184);
-                searchView.eViEC9Kp9Ivn(!isEmpty);
-                int i4 = 8;
-                if (searchView.SvCIGpI0OsJ && !searchView.zylCeQ4F8BamaBg && isEmpty) {
-                    searchView.mvCOQqXA1KQ6fsH.setVisibility(8);
-                    i4 = 0;
-                }
-                searchView.gOkK41JuJk7D4SnSZ.setVisibility(i4);
-                searchView.rGA();
-                searchView.ymA();
-                charSequence.toString();
                 return;
         }
     }
