@@ -9,21 +9,22 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
 
-import fileutils.FileText;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.Charsets;
 
-import jsoncodec.JsonCodec;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
-import jsonstream.JsonStreamReader;
+import com.google.gson.stream.JsonReader;
 
 import model.CachedResult;
 
 import remote.config.RemoteConfig;
 
-import serializers.ItemListSerializer;
-import serializers.ItemSerializer;
-import serializers.WrappedSerializer;
 
-import typeinfo.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.EOFException;
 import java.io.File;
@@ -56,16 +57,16 @@ public final class ResultCache {
 
     public final CachedResult readCachedResult() {
         Gson gson = new Gson();
-        String json = FileText.readText(this.timedFile);
+        String json = FilesKt.readText(this.timedFile, Charsets.UTF_8);
         Class<?> type = CachedResult.class;
-        JsonStreamReader reader = new JsonStreamReader(new StringReader(json));
+        JsonReader reader = new JsonReader(new StringReader(json));
         boolean isEmpty = true;
-        reader.lenient = true;
+        reader.setLenient(true);
         Object parsed;
         try {
             reader.peek();
             isEmpty = false;
-            parsed = gson.vI06X(new TypeReference(CachedResult.class)).vI06X(reader);
+            parsed = gson.getAdapter(TypeToken.get(CachedResult.class)).read(reader);
         } catch (EOFException e) {
             // an empty document reads as null
             if (!isEmpty) {
@@ -81,7 +82,7 @@ public final class ResultCache {
             error.initCause(e);
             throw error;
         } finally {
-            reader.lenient = false;
+            reader.setLenient(false);
         }
         try {
             if (parsed != null && reader.peek() != JsonToken.END_DOCUMENT) {
@@ -116,8 +117,8 @@ public final class ResultCache {
         return result == null ? new CachedResult() : result;
     }
 
-    public final List getValidCachedItems() {
-        ArrayList items;
+    public final List<String> getValidCachedItems() {
+        ArrayList<String> items;
         try {
             CachedResult cachedResult = readCachedResult();
             String key = k7OlacCEAtMxrysAzR_2.vI06X("");
@@ -134,17 +135,17 @@ public final class ResultCache {
         return items;
     }
 
-    public final List readItemsFile() {
-        List list = null;
+    public final List<String> readItemsFile() {
+        List<String> list = null;
         try {
-            String str = FileText.readText(this.itemsFile);
+            String str = FilesKt.readText(this.itemsFile, Charsets.UTF_8);
             if (str.length() <= 0) {
                 str = null;
             }
             if (str != null) {
-                JsonCodec codec = JsonCodec.DEFAULT;
-                ItemListSerializer listSerializer = new ItemListSerializer(ItemSerializer.INSTANCE);
-                list = (List) codec.decode(new WrappedSerializer(listSerializer), str);
+                Json codec = Json.Default;
+                KSerializer<List<String>> listSerializer = BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+                list = codec.decodeFromString(BuiltinSerializersKt.getNullable(listSerializer), str);
             }
         } catch (Exception e) {
             // unreadable content yields null
@@ -152,16 +153,16 @@ public final class ResultCache {
         return list;
     }
 
-    public final List readListFile() {
-        List list;
+    public final List<String> readListFile() {
+        List<String> list;
         try {
-            String str = FileText.readText(this.listFile);
+            String str = FilesKt.readText(this.listFile, Charsets.UTF_8);
             if (str.length() <= 0) {
                 str = null;
             }
             if (str != null) {
-                JsonCodec codec = JsonCodec.DEFAULT;
-                list = (List) codec.decode(new ItemListSerializer(ItemSerializer.INSTANCE), str);
+                Json codec = Json.Default;
+                list = codec.decodeFromString(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), str);
                 if (list != null) {
                     return list;
                 }
