@@ -4,7 +4,10 @@ import com.alrobex.flow.core.ad.impl.limit.request.db.RequestLimitDB_Impl;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import java.util.Arrays;
 
 /** The request-limit database's schema (kind 0): one table of request times, version 1. */
 public final class SchemaDelegate extends RoomOpenHelper.Delegate {
@@ -38,5 +41,13 @@ public final class SchemaDelegate extends RoomOpenHelper.Delegate {
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
         ((RequestLimitDB_Impl) database).onOpened(db);
+    }
+
+    /** An existing table must have the request-time columns. */
+    @Override
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        TableInfo existing = TableInfo.read(db, TABLE);
+        boolean valid = existing.columns.keySet().containsAll(Arrays.asList("id", "start_time", "end_time"));
+        return new RoomOpenHelper.ValidationResult(valid, valid ? null : TABLE + " found: " + existing);
     }
 }
