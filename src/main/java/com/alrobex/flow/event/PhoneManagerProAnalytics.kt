@@ -238,7 +238,7 @@ class PhoneManagerProAnalytics : EventSink {
                 // 上报
                 val milestones = container.aegService.validAegTotalList()
                     ?.mapNotNull { threshold ->
-                        val value = BigDecimal(threshold.toFloat().toString())
+                        val value = BigDecimal((threshold as Number).toFloat().toString())
                         val format = k7OlacCEAtMxrysAzR_2.vI06X("")
                         if (bigDecimal < value && value <= newTotal) {
                             val aegAdsRevenueFull = String.format(

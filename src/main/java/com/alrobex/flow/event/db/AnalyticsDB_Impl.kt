@@ -7,9 +7,9 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /** What Room's compiler would generate for [AnalyticsDB]; Room finds it by this name. */
 class AnalyticsDB_Impl : AnalyticsDB() {
-    private val dao by lazy { AnalyticsDao(this) }
+    private val daoInstance by lazy { AnalyticsDao(this) }
 
-    override fun getDao(): AnalyticsDao = dao
+    override fun getDao(): AnalyticsDao = daoInstance
 
     override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
         val callback = object : SupportSQLiteOpenHelper.Callback(1) {
