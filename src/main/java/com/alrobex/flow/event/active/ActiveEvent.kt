@@ -29,14 +29,14 @@ object ActiveEvent {
      */
     suspend fun log() {
         val lastTime = System.currentTimeMillis()
-        if (lastTime - ConfigStore.get().lastLogActive < throttle.bits) {
+        if (lastTime - ConfigStore.get().lastLogActive < throttle.data) {
             //skip
             return
         }
         TimeUnit.MINUTES
             .toMillis(RemoteConfig.instance.config.baseDelayMinutes)
             .plus(throttle.randomDelay()).let {
-                throttle.bits = it
+                throttle.data = it
             }
         EventLogger.instance.report(k7OlacCEAtMxrysAzR_2.vI06X(""), null, EventType.ACTIVE, null, null)
         //更新上次时间
@@ -45,7 +45,7 @@ object ActiveEvent {
         k7OlacCEAtMxrysAzR_2.vI06X("")
         k7OlacCEAtMxrysAzR_2.vI06X("")
         val sdf: Format = SimpleDateFormat(k7OlacCEAtMxrysAzR_2.vI06X(""), Locale.getDefault())
-        val nextTime = ConfigStore.get().lastLogActive + throttle.bits
+        val nextTime = ConfigStore.get().lastLogActive + throttle.data
         sdf.format(nextTime)
         k7OlacCEAtMxrysAzR_2.vI06X("")
     }
