@@ -21,7 +21,7 @@ internal fun cacheSizeBlock(
         val totalBytes = LongRef()
         val systemService = context.getSystemService(k7OlacCEAtMxrysAzR_2.vI06X(""))
         val statsManager = systemService as StorageStatsManager
-        AppInfoGetter.forEachPackage(
+        AppInfoGetter.startScan(
             context,
             false,
             cacheSizeCollector(statsManager, totalBytes, onPackageSize)

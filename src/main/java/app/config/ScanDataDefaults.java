@@ -3,10 +3,10 @@ package app.config;
 public abstract class ScanDataDefaults {
 
     // -1 marks the value as unset
-    public static final com.alrobex.flow.data.ScanData DEFAULT_SCAN_DATA;
+    public static final com.alrobex.flow.data.AppInfoGetter DEFAULT_SCAN_DATA;
 
     static {
-        com.alrobex.flow.data.ScanData scanData = new com.alrobex.flow.data.ScanData();
+        com.alrobex.flow.data.AppInfoGetter scanData = new com.alrobex.flow.data.AppInfoGetter();
         scanData.cachedDayLimit = -1;
         DEFAULT_SCAN_DATA = scanData;
     }
