@@ -1,7 +1,6 @@
 package com.alrobex.flow.data;
 
-import permission.PermissionRequester;
-import checker.PermissionChecker;
+import app.check.PermissionChecker;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -21,10 +20,10 @@ import app.proto.ReminderSettings;
 
 import util.SizeFormatter;
 
-import statsholder.DeviceStatsHolder;
+import app.config.FlowDefaults;
 
 public final class DeviceStats {
-    public static final DeviceStats INSTANCE = DeviceStatsHolder.INSTANCE;
+    public static final DeviceStats INSTANCE = FlowDefaults.DEFAULT_FLOW_DATA;
     public long longDelay;
     public int memoryThreshold;
     public long shortDelay;
@@ -45,20 +44,20 @@ public final class DeviceStats {
 
     public final long getShortDelay() {
         if (this.shortDelay == -1) {
-            random.RandomProvider.Default.getClass();
-            random.RandomWrapper randomWrapper = random.RandomProvider.defaultRandom;
+            kotlin.random.Random.Default.getClass();
+            kotlin.random.Random randomWrapper = kotlin.random.Random.Default;
             float base = randomWrapper.nextInt(20, 79);
-            this.shortDelay = (long) ((randomWrapper.getRandom().nextFloat() + base) * 1000000);
+            this.shortDelay = (long) ((randomWrapper.nextFloat() + base) * 1000000);
         }
         return this.shortDelay;
     }
 
     public final long getLongDelay() {
         if (this.longDelay == -1) {
-            random.RandomProvider.Default.getClass();
-            random.RandomWrapper randomWrapper = random.RandomProvider.defaultRandom;
+            kotlin.random.Random.Default.getClass();
+            kotlin.random.Random randomWrapper = kotlin.random.Random.Default;
             float base = randomWrapper.nextInt(500, 991);
-            this.longDelay = (long) ((randomWrapper.getRandom().nextFloat() + base) * 1000000);
+            this.longDelay = (long) ((randomWrapper.nextFloat() + base) * 1000000);
         }
         return this.longDelay;
     }
@@ -73,8 +72,8 @@ public final class DeviceStats {
         int i = this.memoryThreshold;
         if (i == -1) {
             // used memory as a percentage of total memory
-            PermissionChecker permissionChecker = PermissionRequester.checker;
-            Application application = com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT();
+            PermissionChecker permissionChecker = new PermissionChecker();
+            Context application = com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT();
             permissionChecker.getClass();
             float f = ((float) PermissionChecker.getMemoryInfo(application).totalMem) * 1.0f;
             ActivityManager.MemoryInfo memoryInfo = PermissionChecker.getMemoryInfo(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT());
@@ -89,8 +88,8 @@ public final class DeviceStats {
             this.useFallback = true;
         } else if (elapsed && this.useFallback) {
             this.useFallback = false;
-            PermissionChecker permissionChecker2 = PermissionRequester.checker;
-            Application application2 = com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT();
+            PermissionChecker permissionChecker2 = new PermissionChecker();
+            Context application2 = com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT();
             permissionChecker2.getClass();
             float f2 = ((float) PermissionChecker.getMemoryInfo(application2).totalMem) * 1.0f;
             ActivityManager.MemoryInfo memoryInfo2 = PermissionChecker.getMemoryInfo(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT());
