@@ -29,16 +29,16 @@ import app.notify.listener.NotifyListener;
 import app.notify.model.NotifyItem;
 import dialogs.PromptDialog;
 import photo.grid.PhotoGridAdapter;
-import app.photo.compare.PhotoComparator;
+import sorting.PhotoComparator;
 import app.photo.compare.PhotoDiffCallback;
-import app.photo.dialog.PhotoSortDialog;
-import app.photo.fragment.ImageListener;
+import app.popup.MenuPopupWindow;
+import photolist.PhotoFragment;
 import app.photo.fragment.ScrollTask;
-import app.photo.fragment.VideoListener;
-import app.photo.pager.AdapterHolder;
+import photolist.ImageListener;
+import pager.AdapterHolder;
 import app.compress.SelectedImageResultHandler;
-import app.photo.sort.SortState;
-import app.recycler.internal.SortScheduler;
+import app.menu.MenuItem;
+import androidx.recyclerview.widget.DiffUtil;
 import app.action.model.ActionKey;
 import app.setting.adapter.ItemTypeSwitchMap;
 import app.setting.adapter.ReminderToggleAction;
@@ -46,7 +46,7 @@ import app.setting.adapter.SwitchViewHolder;
 import settingitems.SwitchItem;
 import StringUtils.StringSplitter;
 import app.ui.junk.JunkHolder;
-import app.uninstall.AppItem;
+import model.AppItem;
 import checks.NullChecks;
 
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2;
@@ -248,10 +248,10 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 DispatchHolder holder2 = (DispatchHolder) this.target;
-                SortState state = (SortState) this.extra;
-                PhotoSortDialog dialog = (PhotoSortDialog) holder2.dialog;
+                MenuItem state = (MenuItem) this.extra;
+                MenuPopupWindow dialog = (MenuPopupWindow) holder2.dialog;
                 dialog.dismiss();
-                SelectedImageResultHandler listener2 = dialog.listener;
+                SelectedImageResultHandler listener2 = dialog.dismissHandler;
                 if (listener2 != null) {
                     int defaultIndex = CompressImgActivity.defaultIndex;
                     if (state.sortBy != ConfigStore.get().getPhotoSortBy()) {
@@ -259,12 +259,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         CompressImgActivity activity4 = listener2.activity;
                         AdapterHolder adapter4 = activity4.photoPagerAdapter;
                         if (adapter4 != null) {
-                            ImageListener imagePhotoFragment = (ImageListener) adapter4.fragmentManager.findFragment(k7OlacCEAtMxrysAzR_2.vI06X(""));
+                            PhotoFragment imagePhotoFragment = (PhotoFragment) adapter4.fragmentManager.findFragmentByTag(k7OlacCEAtMxrysAzR_2.vI06X(""));
                             if (imagePhotoFragment != null) {
                                 RecyclerView rvPhoto = ((FragmentPhotoBinding) imagePhotoFragment.binding).rvPhoto;
-                                rvPhoto.Ozjxi6k();
+                                rvPhoto.stopScroll();
                                 rvPhoto.setItemAnimator((RecyclerView.ItemAnimator) null);
-                                PhotoGridAdapter gridAdapter = imagePhotoFragment.photoGridAdapter;
+                                PhotoGridAdapter gridAdapter = imagePhotoFragment.adapter;
                                 ArrayList oldItems = gridAdapter.items;
                                 int newSortBy = ConfigStore.get().getPhotoSortBy();
                                 if (newSortBy == 0) {
@@ -272,7 +272,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 }
                                 ArrayList newItems = new ArrayList<>(oldItems);
                                 Collections.sort(newItems, new PhotoComparator(newSortBy, 1));
-                                SortScheduler.dispatch(new PhotoDiffCallback(oldItems, newItems, 0)).notifyTo(gridAdapter);
+                                DiffUtil.calculateDiff(new PhotoDiffCallback(oldItems, newItems, 0)).dispatchUpdatesTo(gridAdapter);
                                 oldItems.clear();
                                 oldItems.addAll(newItems);
                                 rvPhoto.post(new ScrollTask(rvPhoto, 1));
@@ -280,12 +280,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                         AdapterHolder holder3 = activity4.photoPagerAdapter;
                         if (holder3 != null) {
-                            VideoListener videoPhotoFragment = holder3.currentListener();
+                            ImageListener videoPhotoFragment = holder3.getImageListener();
                             if (videoPhotoFragment != null) {
                                 RecyclerView rvPhoto2 = ((FragmentPhotoBinding) videoPhotoFragment.binding).rvPhoto;
-                                rvPhoto2.Ozjxi6k();
+                                rvPhoto2.stopScroll();
                                 rvPhoto2.setItemAnimator((RecyclerView.ItemAnimator) null);
-                                PhotoGridAdapter gridAdapter2 = videoPhotoFragment.photoGridAdapter;
+                                PhotoGridAdapter gridAdapter2 = videoPhotoFragment.adapter;
                                 ArrayList oldItems2 = gridAdapter2.items;
                                 int newSortBy2 = ConfigStore.get().getPhotoSortBy();
                                 if (newSortBy2 == 0) {
@@ -293,7 +293,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 }
                                 ArrayList newItems2 = new ArrayList<>(oldItems2);
                                 Collections.sort(newItems2, new PhotoComparator(newSortBy2, 0));
-                                SortScheduler.dispatch(new PhotoDiffCallback(oldItems2, newItems2, 1)).notifyTo(gridAdapter2);
+                                DiffUtil.calculateDiff(new PhotoDiffCallback(oldItems2, newItems2, 1)).dispatchUpdatesTo(gridAdapter2);
                                 oldItems2.clear();
                                 oldItems2.addAll(newItems2);
                                 rvPhoto2.post(new ScrollTask(rvPhoto2, 0));

@@ -36,15 +36,14 @@ import com.alrobex.flow.ui.splash.StartActivity;
 import com.google.protobuf.PQVjx8HjigvYI3_2;
 
 
-import adtask.AdTask;
+import app.compress.CompressTask;
 import loader.IconLoader;
 import app.actions.AppEntry;
 import app.consent.result.UnitValue;
 import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
 import checks.NullChecks;
-import photosort.SortOption;
-import uitask.UiRunner;
+import app.menu.MenuItem;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -135,7 +134,7 @@ public final class ActionRunner implements Function1 {
             }
             case 6: {
                 PQVjx8HjigvYI3_2 builder = (GaidHolder) arg;
-                SortOption option = (SortOption) target;
+                MenuItem option = (MenuItem) target;
                 builder.HEXQy();
                 ((ReminderSettings) builder.dv48qE8u).setPhotoSortBy(option.sortBy);
                 return unit;
@@ -143,7 +142,7 @@ public final class ActionRunner implements Function1 {
             case 7: {
                 PQVjx8HjigvYI3_2 builder = (GaidHolder) arg;
                 kotlinx.serialization.json.Json codec = kotlinx.serialization.json.Json.Default;
-                ArrayList list = ((NotifyActivity) target).notBlockApps;
+                ArrayList list = ((NotifyActivity) target).blockedApps;
                 int capacity = kotlin.collections.vI06X.TM1r4l3CO84tapycU(list.size());
                 HashSet set = new HashSet<>(capacity);
                 set.addAll(list);
@@ -181,7 +180,7 @@ public final class ActionRunner implements Function1 {
             case 11: {
                 String text = (String) arg;
                 GetPermissionActivity activity = (GetPermissionActivity) target;
-                UiRunner.post(new AdTask(activity, 1, text));
+                new Handler(Looper.getMainLooper()).post(() -> new CompressTask(activity, 1, text).invoke());
                 return unit;
             }
             case 12: {
@@ -209,7 +208,7 @@ public final class ActionRunner implements Function1 {
                 } else {
                     EventTracker.logEvent(EventTracker.INSTANCE,
                             com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""),
-                            activity.eventParams(ActionType.J9XqQZ0L1j62));
+                            activity.buildEventParams(ActionType.J9XqQZ0L1j62));
                     ((ActivityNotifyCleanerBinding) activity.getBinding()).tvCleanTip.setVisibility(0);
                 }
                 return unit;
@@ -226,7 +225,7 @@ public final class ActionRunner implements Function1 {
                 } else {
                     EventTracker.logEvent(EventTracker.INSTANCE,
                             com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""),
-                            activity.eventParams(ActionType.E4PQBrEfj));
+                            activity.buildEventParams(ActionType.E4PQBrEfj));
                 }
                 return unit;
             }

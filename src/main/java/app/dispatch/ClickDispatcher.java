@@ -40,7 +40,7 @@ import actions.ActionHandler;
 import selectswitch.SelectSwitchHolder;
 import selectswitch.SelectSwitchItemHolder;
 
-import turnswitch.TurnSwitchHolder;
+import viewholder.NotifyBlockViewHolder;
 
 public final class ClickDispatcher implements View.OnClickListener {
     public final int caseId;
@@ -90,7 +90,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((UninstallAppActivity) target).onBackPressed();
                 return;
             case 7:
-                ((TurnSwitchHolder) target).binding.switchTurn.performClick();
+                ((NotifyBlockViewHolder) target).binding.switchTurn.performClick();
                 return;
             case 8:
                 ((CompressImgPreviewActivity) target).onBackPressed();

@@ -14,10 +14,12 @@ import com.alrobex.flow.databinding.ActivityBatteryInfoResultBinding;
 import com.alrobex.flow.databinding.ActivitySplashBinding;
 import com.alrobex.flow.databinding.ActivitySplashResultBinding;
 import com.alrobex.flow.databinding.ActivitySplashScanBinding;
+import com.alrobex.flow.databinding.ActivityWifiTestBinding;
 import com.alrobex.flow.ui.app.permission.GuideGetPermissionActivity;
 import com.alrobex.flow.ui.app.permission.data.PermissionType;
 import com.alrobex.flow.ui.home.ex.result.AllResultActivity;
 import com.alrobex.flow.ui.home.main.batteryinfo.BatteryResultActivity;
+import com.alrobex.flow.ui.home.main.wifi.TestSpeedActivity;
 import com.alrobex.flow.ui.home.more.largefile.ScanLargeFilesActivity;
 import com.alrobex.flow.ui.home.more.notify.GetNotifyPermissionActivity;
 import com.alrobex.flow.ui.splash.StartActivity;
@@ -40,6 +42,14 @@ public final class DispatchRunnable implements Runnable {
                case 0:
                     int i = StartActivity.initialStep;
                     ((ActivitySplashBinding) ((StartActivity) this.target).getBinding()).getRoot().removeAllViews();
+                    return;
+               case 1:
+                    TestSpeedActivity testSpeedActivity = (TestSpeedActivity) this.target;
+                    if (testSpeedActivity.backPressedWhileAnimating) {
+                         ((ActivityWifiTestBinding) testSpeedActivity.getBinding()).getRoot().removeAllViews();
+                    } else {
+                         testSpeedActivity.hideAnimViews();
+                    }
                     return;
                case 2:
                     int i2 = ScanLargeFilesActivity.DEFAULT_POSITION;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import apps.AppItem;
+import model.AppItem;
 
 import app.base2.ItemAdapter;
 
@@ -59,7 +59,7 @@ import app.setting.adapter.ArrowViewHolder;
 import app.setting.adapter.HeaderViewHolder;
 import app.setting.adapter.SwitchViewHolder;
 
-import usage.UsageInfo;
+import time.TimeStamp;
 
 
 /**
@@ -272,7 +272,7 @@ public final class HomeListAdapter extends ItemAdapter {
                             DateUtils.isToday(installTime) ? context2.getString(R.string.mx)
                             : DateUtils.formatDateTime(context2, installTime, 65540)));
                     TextView textView2 = binding.tvLastUsed;
-                    UsageInfo usageInfo = appItem.usageInfo;
+                    TimeStamp usageInfo = appItem.usageInfo;
                     long currentTimeMillis = System.currentTimeMillis();
                     textView2.setText(context2.getString(R.string.mp,
                             DateUtils.getRelativeTimeSpanString(usageInfo.time, currentTimeMillis, 60000L)));
