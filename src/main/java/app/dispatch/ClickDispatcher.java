@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import ads.AdHost;
+import app.nativead.AdHost;
 
 import android.view.View;
 
@@ -33,7 +33,7 @@ import com.torvolia.debug.view.PlaceListFoldItemView;
 
 import app.ui.permission.PopJunkPermissionDialog;
 import tallalia.JunkStepAction;
-import nativead.NativeAdHolder;
+import nativeholder.NativeAdHolder;
 
 import actions.ActionHandler;
 
@@ -138,7 +138,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((SwitchViewHolder) target).binding.switchSettings.performClick();
                 return;
             case 26:
-                ((NativeAdHolder) target).clickAction.invoke();
+                ((NativeAdHolder) target).closeAction.invoke();
                 return;
             case 27:
                 ((ScanDevicesResultActivity) target).finish();
@@ -152,7 +152,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             default:
-                ((Function0) ((AdHost) this.target).callback).invoke();
+                ((Function0) ((AdHost) this.target).closeAction).invoke();
                 return;
         }
 
