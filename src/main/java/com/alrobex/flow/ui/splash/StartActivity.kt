@@ -18,7 +18,6 @@ import com.alrobex.flow.data.ConfigStore
 import com.alrobex.flow.data.enums.AdScene
 import com.alrobex.flow.databinding.ActivitySplashBinding
 import com.alrobex.flow.ui.home.HomePageActivity
-import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import views.ContentViews
 
 /**
@@ -27,7 +26,7 @@ import views.ContentViews
  */
 class StartActivity : BaseActivity<ActivitySplashBinding>() {
 
-    /** Opened again by the app rather than from the launcher. */
+    /** Opened again by the app rather than from the launcher (nothing in the tree reopens it). */
     @JvmField
     var reopened = false
 
@@ -44,7 +43,6 @@ class StartActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     override fun initViews() {
-        reopened = intent.getBooleanExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), false)
         if (ConfigStore.get().privacyStatus) {
             onPrivacyAccepted()
         } else {
