@@ -4,13 +4,12 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import coordinator.HeaderBehavior;
 
 /**
  * Behavior that lays out its child, records the child's top and left edges
  * and moves the child back to that recorded position.
  */
-public abstract class ViewOffsetBehavior extends HeaderBehavior {
+public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
 
     public WindowInsetsPadder helper;
 
@@ -41,6 +40,6 @@ public abstract class ViewOffsetBehavior extends HeaderBehavior {
 
     public void layoutChildAt(CoordinatorLayout parent, View child, int layoutDirection) {
         // Let the parent lay it out by default
-        parent.SrpNiehkH(layoutDirection, child);
+        parent.onLayoutChild(child, layoutDirection);
     }
 }

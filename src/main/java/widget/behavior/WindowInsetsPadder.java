@@ -3,10 +3,10 @@ package widget.behavior;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewutil.WindowInsetsCompat;
-import viewutil.WindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
-public final class WindowInsetsPadder implements WindowInsetsListener {
+public final class WindowInsetsPadder implements OnApplyWindowInsetsListener {
     public int offsetTop;
     public final View view;
     public int offsetLeft;
@@ -21,7 +21,7 @@ public final class WindowInsetsPadder implements WindowInsetsListener {
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view,
                                                   WindowInsetsCompat windowInsets) {
-        int topInset = windowInsets.impl.getInsets(7).top;
+        int topInset = windowInsets.getInsets(7).top;
 
         if (offsetTop >= 0) {
             ViewGroup.LayoutParams layoutParams = this.view.getLayoutParams();

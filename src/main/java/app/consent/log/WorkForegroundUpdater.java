@@ -3,16 +3,16 @@ package app.consent.log;
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 
-import executor.TaskExecutor;
-import work.processor.WorkProcessor;
-import workdb.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpecDao;
 
 /**
  * Only gathers the foreground processor, the executor and the database's work spec DAO;
  * construction does no work.
  */
 public final class WorkForegroundUpdater {
-    public final WorkProcessor foregroundProcessor;
+    public final ForegroundProcessor foregroundProcessor;
     public final TaskExecutor taskExecutor;
 	public final WorkSpecDao workSpecDao;
 
@@ -22,10 +22,10 @@ public final class WorkForegroundUpdater {
 
     public WorkForegroundUpdater(
             WorkDatabase database,
-            WorkProcessor foregroundProcessor,
+            ForegroundProcessor foregroundProcessor,
             TaskExecutor taskExecutor) {
         this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = database.t5pkDJDlzr();
+        this.workSpecDao = database.workSpecDao();
     }
 }
