@@ -11,8 +11,8 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import java.util.LinkedHashMap;
 
-import ads.AdCallback;
-import runnables.ActivityRunnable;
+import adcallback.AdCallback;
+import app.dispatch.DispatchRunnable;
 
 public final class SpeedTestCallback extends AdCallback {
     public final TestSpeedActivity activity;
@@ -22,7 +22,7 @@ public final class SpeedTestCallback extends AdCallback {
     }
 
     @Override // ads.AdCallback
-    public final void onTestComplete() {
+    public final void onShown() {
         EventReporter reporter = EventReporter.instance;
         String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
         ActionType actionType = ActionType.SHOW;
@@ -37,11 +37,11 @@ public final class SpeedTestCallback extends AdCallback {
         }
         buildAdEventParams.put(paramKey, paramValue);
         EventReporter.reportInEvent(reporter, eventName, buildAdEventParams);
-        new Handler(Looper.getMainLooper()).postDelayed(new ActivityRunnable(activity, 1), 500L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(activity, 1), 500L);
     }
 
     @Override // ads.AdCallback
-    public final void onSpeedTestUpdate(boolean z) {
+    public final void onFocusChanged(boolean z) {
         TestSpeedActivity activity = this.activity;
         if (activity.backPressedWhileAnimating) {
             activity.exitToHome();

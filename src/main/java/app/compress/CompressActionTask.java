@@ -1,7 +1,7 @@
 package app.compress;
 
 import app.ad.DeferredAction;
-import app.adcallback.AdCallback;
+import adcallback.AdCallback;
 import renroLin.AdSceneState;
 import app.base2.BaseActivity;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class CompressActionTask extends AdCallback {
     }
 
     @Override
-    public final void onFinished(boolean success) {
+    public final void onFocusChanged(boolean success) {
         Object trigger = this.payload;
         BaseActivity activity = this.target;
         switch (this.kind) {
@@ -49,7 +49,7 @@ public final class CompressActionTask extends AdCallback {
     }
 
     @Override
-    public final void execute() {
+    public final void onShown() {
         BaseActivity activity = this.target;
         AdSceneState request = this.request;
         switch (this.kind) {

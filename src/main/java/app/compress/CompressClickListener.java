@@ -1,7 +1,7 @@
 package app.compress;
 
 import app.actions.AppMenuAdapter;
-import app.dispatch.PopupItemCallback;
+import app.dispatch.DispatchHolder;
 import app.menu.MenuItem;
 import app.popup.MenuPopupWindow;
 import util.SizeFormatter;
@@ -59,7 +59,7 @@ public final class CompressClickListener implements View.OnClickListener {
                     arrayList.add(new MenuItem(R.string.gm, 1, true, false));
                 }
                 AppMenuAdapter dMenuAdapter = new AppMenuAdapter(arrayList, 1);
-                dMenuAdapter.menuOwner = new PopupItemCallback(pmPopupWindow, 19);
+                dMenuAdapter.menuOwner = new DispatchHolder(pmPopupWindow, 19);
                 pmPopupMenuBinding.rvMenu.setAdapter(dMenuAdapter);
                 pmPopupWindow.setBackgroundDrawable(new ColorDrawable());
                 pmPopupWindow.setFocusable(true);

@@ -19,10 +19,10 @@ import pager.AdapterHolder;
 import photolist.ImageListener;
 import photolist.PhotoFragment;
 import sorting.PhotoComparator;
-import descriptors.DescriptorKinds;
-import descriptors.TypeDescriptor;
-import jsonformat.AlternativeNames;
-import jsonformat.JsonFormat;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.Json;
 import jsonnames.NameMapping;
 import app.consent.result.UnitValue;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class CompressTask implements Function0 {
                 AdapterHolder adapterHolder = activity.photoPagerAdapter;
                 if (adapterHolder != null) {
                     String tag = k7OlacCEAtMxrysAzR_2.vI06X("");
-                    PhotoFragment photoFragment = (PhotoFragment) adapterHolder.fragments.findByTag(tag);
+                    PhotoFragment photoFragment = (PhotoFragment) adapterHolder.fragmentManager.findFragmentByTag(tag);
                     if (photoFragment != null) {
                         if (activity.adHolder == null) {
                             activity.adHolder = new ActivityCallback(activity, 12);
@@ -134,23 +134,23 @@ public final class CompressTask implements Function0 {
                 return unitValue;
             default:
                 // Maps every accepted element name, optionally lowercased, to its element index.
-                TypeDescriptor descriptor = (TypeDescriptor) target;
+                SerialDescriptor descriptor = (SerialDescriptor) target;
                 NullChecks.checkParameterNotNull(descriptor, "$descriptor");
-                JsonFormat this_deserializationNamesMap = (JsonFormat) extra;
+                Json this_deserializationNamesMap = (Json) extra;
                 NullChecks.checkParameterNotNull(this_deserializationNamesMap, "$this_deserializationNamesMap");
                 Map map = new LinkedHashMap();
-                boolean lowercaseNames = this_deserializationNamesMap.config.ignoreNameCase && NullChecks.areEqual(descriptor.getKind(), DescriptorKinds.CASE_INSENSITIVE);
+                boolean lowercaseNames = this_deserializationNamesMap.getConfiguration().getDecodeEnumsCaseInsensitive() && NullChecks.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 NameMapping.resolveNaming(this_deserializationNamesMap, descriptor);
-                int elementCount = descriptor.getElementCount();
+                int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    AlternativeNames alternativeNames = (AlternativeNames) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (nameAnnotations.size() == 1 ? nameAnnotations.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.consent.result.UnitValue;
-import lists.JunkListUtil;
+import util.JunkListUtil;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemCollector implements Function2 {

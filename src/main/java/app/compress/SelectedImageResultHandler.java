@@ -5,15 +5,18 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
 import com.alrobex.flow.databinding.ActivityCompressBinding;
 import com.alrobex.flow.ui.home.more.compress.CompressImgActivity;
 import com.alrobex.flow.ui.home.more.compress.database.CompressImage;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import app.adapter.AdapterHolder;
-import app.listener.ImageListener;
+import pager.AdapterHolder;
+import photolist.ImageListener;
 
-public final class SelectedImageResultHandler implements ActivityResultCallback {
+public final class SelectedImageResultHandler implements ActivityResultCallback<ActivityResult>, TabLayoutMediator.TabConfigurationStrategy {
     public final CompressImgActivity activity;
 
     public SelectedImageResultHandler(CompressImgActivity activity) {
@@ -21,7 +24,7 @@ public final class SelectedImageResultHandler implements ActivityResultCallback 
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(ActivityResult obj) {
         ActivityResult result = (ActivityResult) obj;
         int i = CompressImgActivity.defaultIndex;
         Intent data = result.getData();
@@ -32,12 +35,17 @@ public final class SelectedImageResultHandler implements ActivityResultCallback 
             activity.adPlacementId = stringExtra;
             AdapterHolder adapter = activity.photoPagerAdapter;
             if (adapter != null) {
-                ImageListener imageListener = adapter.getListener();
+                ImageListener imageListener = adapter.getImageListener();
                 if (imageListener != null) {
                     imageListener.onImageChosen(image);
                 }
             }
             ((ActivityCompressBinding) activity.getBinding()).layoutPhoto.viewPager2.setCurrentItem(1);
         }
+    }
+
+    /** The compress screen's tabs: the tree names no titles for them, so they keep none. */
+    @Override
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
     }
 }

@@ -1,7 +1,7 @@
 package app.divider;
 
 import holders.Buffer;
-import holders.PaddedViewHolder;
+import selectswitch.SelectSwitchItemHolder;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -21,7 +21,7 @@ import com.facebook.appevents.OdLOEM_2;
 import util.SizeFormatter;
 
 /**
- * Draws a thin line above each Buffer row and pads PaddedViewHolder rows on three sides.
+ * Draws a thin line above each Buffer row and pads SelectSwitchItemHolder rows on three sides.
  */
 public final class SectionDividerDecoration extends RecyclerView.ItemDecoration {
     /**
@@ -63,7 +63,7 @@ public final class SectionDividerDecoration extends RecyclerView.ItemDecoration 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        if (parent.getChildViewHolder(view) instanceof PaddedViewHolder) {
+        if (parent.getChildViewHolder(view) instanceof SelectSwitchItemHolder) {
             int margin = (int) this.sideSpacing;
             // Bottom is twice the side spacing, cast after doubling: 7.5px gives sides of 7 and a
             // bottom of 15.

@@ -34,13 +34,13 @@ public final class AdEventTask extends k7OlacCEAtMxrysAzR_2 {
             case 0:
                 EventReporter.reportInEvent(EventReporter.INSTANCE,
                         k7OlacCEAtMxrysAzR_2.vI06X(""),
-                        host.adEventParams(ActionType.AD,
+                        host.buildAdEventParams(ActionType.AD,
                                 AdScene.LARGE_FILE_SCAN));
                 return;
             default:
                 EventReporter.reportInEvent(EventReporter.INSTANCE,
                         k7OlacCEAtMxrysAzR_2.vI06X(""),
-                        host.adEventParams(ActionType.AD,
+                        host.buildAdEventParams(ActionType.AD,
                                 AdScene.LARGE_FILE_CLEAN));
                 return;
         }

@@ -8,8 +8,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
-
 import animated.ListenerRegistry;
 
 import com.alrobex.flow.core.ad.impl.GlobalAdManager;
@@ -23,7 +21,6 @@ import com.alrobex.flow.ui.home.main.newjunk.NewTallaLiaPageActivity;
 import com.alrobex.flow.ui.home.more.largefile.ScanLargeFilesActivity;
 import com.alrobex.flow.ui.splash.ex.OpenScanActivity;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 
 import fade.FadeTargetView;
 
@@ -41,7 +38,8 @@ import widget.BannerCarousel;
 
 /**
  * Animator listener shared by several screens: {@code dispatchId} selects the behaviour
- * and {@code target} is the object that behaviour acts on.
+ * and {@code target} is the object that behaviour acts on. (Kinds 8 and 11, AppCompat's and Material's
+ * own listeners reaching into their private fields, stay with those libraries.)
  */
 public final class AnimatorDispatcher extends AnimatorListenerAdapter {
 
@@ -74,7 +72,7 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
                 } else {
                     EventReporter.reportInEvent(EventReporter.INSTANCE,
                             k7OlacCEAtMxrysAzR_2.vI06X(""),
-                            activity.eventParams(ActionType.SCAN));
+                            activity.buildEventParams(ActionType.SCAN));
                 }
                 return;
             }
@@ -98,7 +96,7 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
                 } else {
                     EventReporter.reportInEvent(EventReporter.INSTANCE,
                             k7OlacCEAtMxrysAzR_2.vI06X(""),
-                            activity.eventParams(ActionType.SCAN));
+                            activity.buildEventParams(ActionType.SCAN));
                 }
                 return;
             }
@@ -150,7 +148,7 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
                 AdSceneState state = GlobalAdManager.INSTANCE.findAdState(0,
                         activity.entrySource);
                 if (state != null) {
-                    if (state.finished) {
+                    if (state.shown) {
                         activity.openScanResultPage();
                     } else {
                         state.callback = new SceneActionHandler(state, activity);
@@ -161,10 +159,6 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
                 }
                 return;
             }
-            case 8: {
-                ((HideBottomViewOnScrollBehavior) target).AJ2U0sewFj = null;
-                return;
-            }
             case 9: {
                 super.onAnimationEnd(animation);
                 ((Function1) target).invoke(LottieStatus.ENDED);
@@ -173,18 +167,12 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
             case 10: {
                 super.onAnimationEnd(animation);
                 ProgressAnimHandler h = (ProgressAnimHandler) target;
-                h.container.removeViewAt(0);
+                h.layout.removeViewAt(0);
                 int next = h.currentPosition + 1;
                 h.currentPosition = next;
                 if (next < h.count) {
                     h.sendEmptyMessage(next);
                 }
-                return;
-            }
-            case 11: {
-                ActionBarOverlayLayout layout = (ActionBarOverlayLayout) target;
-                layout.gOkK41JuJk7D4SnSZ = null;
-                layout.J9XqQZ0L1j62 = false;
                 return;
             }
             default:
@@ -196,12 +184,6 @@ public final class AnimatorDispatcher extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animation) {
         switch (dispatchId) {
-            case 11: {
-                ActionBarOverlayLayout layout = (ActionBarOverlayLayout) target;
-                layout.gOkK41JuJk7D4SnSZ = null;
-                layout.J9XqQZ0L1j62 = false;
-                return;
-            }
             default:
                 super.onAnimationCancel(animation);
                 return;

@@ -12,7 +12,7 @@ import app.proto.GaidHolder
 import app.proto.ReminderSettings
 import battery.BatteryStatus
 import com.alrobex.flow.R
-import com.alrobex.flow.core.ad.impl.AdManager
+import com.alrobex.flow.core.ad.impl.GlobalAdManager as AdManager
 import com.alrobex.flow.data.LottieStatus
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.databinding.ActivityBatteryInfoResultBinding
@@ -32,8 +32,8 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import dialog.CommonDialog
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
-import text.AppSpannableString
-import util.DisplayUtils
+import text.LinkSpan as AppSpannableString
+import util.SizeFormatter as DisplayUtils
 import ui.progress.ArcProgressView
 
 // Shared result callback; switchId selects the screen-specific handler
@@ -51,7 +51,7 @@ class ResultCallback(
                     LottieStatus.STARTED -> {
                         val param = thi.buildEventParams(ActionType.LARGE_FILE)
                         EventReporter.report(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), param)
-                        thi.mExit = true
+                        thi.selectionMode = true
                         val dialog = payload as CommonDialog
                         dialog.dismiss()
                     }
@@ -85,7 +85,7 @@ class ResultCallback(
                     mPopMenuList.clear()
                     mPopMenuList.addAll(list)
                     val fragment = payload as AppMenuAdapter
-                    fragment.menuOwner.refresh()
+                    fragment.notifyDataSetChanged()
                 }
             }
 
@@ -123,7 +123,7 @@ class ResultCallback(
                     val template = thi.getString(R.string.jm, realLevel)
                     val spannableString = AppSpannableString(template)
                     val numberStr = realLevel.toString()
-                    val textSize = DisplayUtils.dp(47f).toInt()
+                    val textSize = DisplayUtils.dpToPx(47f).toInt()
                     val sizeSpan = AbsoluteSizeSpan(textSize)
                     val startIndex = template.indexOf(numberStr)
                     if (startIndex != -1) {
@@ -196,14 +196,14 @@ class ResultCallback(
                     }
 
                     LottieStatus.ENDED -> {
-                        val ref = AdManager.instance.getAd(0, thi.toString())
+                        val ref = AdManager.findAdState(0, thi.toString())
                         val image = payload as CompressImage
                         if (ref != null) {
-                            if (ref.finished || thi.isAdShown) {
+                            if (ref.shown || thi.paused) {
                                 thi.returnResult(image)
                             } else {
-                                ref.mCallback = (CompressActionTask(thi, ref, image, 1))
-                                ref.config.getAdsMissing(0, thi)
+                                ref.callback = (CompressActionTask(thi, ref, image, 1))
+                                ref.config.show(0, thi)
                             }
                         } else {
                             thi.returnResult(image)

@@ -6,7 +6,9 @@ import com.alrobex.flow.R;
 import com.alrobex.flow.ui.home.more.largefile.LargeFileDialogListener;
 import com.alrobex.flow.ui.home.more.largefile.ScanLargeFilesActivity;
 import com.alrobex.flow.ui.home.more.largefile.task.LargeFileTypeTask;
-import com.google.android.gms.internal.measurement.E7vUNe_2;
+import com.alrobex.flow.ui.home.more.largefile.data.LargeFilesType;
+
+import kotlin.jvm.functions.Function3;
 
 import dialog.CommonDialog;
 
@@ -26,8 +28,8 @@ import checks.NullChecks;
  * Click listener for the large-file screen, distinguished by {@code actionId}:
  * 0 — back-press (activity.onBackPressed())
  * 1 — toggle-check: flips {@code fileAdapter.allSelected}, updates each type's
- *      {@code LargeFileState.selectedSize} total, propagates the selected state into each entry,
- *      notifies the selection listener, then refreshes every row from index 0 onward.
+ *      {@code LargeFileState.cachedSize} total (its selected size), propagates the selected state into each entry,
+ *      tells the adapter's file callback of each change, then refreshes every row from index 0 onward.
  * other — shows a confirmation dialog.
  */
 public final class ScanClickListener implements View.OnClickListener {
@@ -55,12 +57,12 @@ public final class ScanClickListener implements View.OnClickListener {
                     ArrayList<Object> rows = state.items;
                     if (rows != null && !rows.isEmpty()) {
                         state.allSelected ^= true;
-                        Map<String, Set<LargeFileEntry>> byType = LargeFileTypeTask.DEFAULT.filesByType;
-                        Iterator<Map.Entry<String, Set<LargeFileEntry>>> typeIt =
+                        Map<LargeFilesType, ArrayList<LargeFileEntry>> byType = LargeFileTypeTask.filesByType;
+                        Iterator<Map.Entry<LargeFilesType, ArrayList<LargeFileEntry>>> typeIt =
                                 byType.entrySet().iterator();
                         while (typeIt.hasNext()) {
-                            Map.Entry<String, Set<LargeFileEntry>> typeEntry = typeIt.next();
-                            Set<LargeFileEntry> group = typeEntry.getValue();
+                            Map.Entry<LargeFilesType, ArrayList<LargeFileEntry>> typeEntry = typeIt.next();
+                            ArrayList<LargeFileEntry> group = typeEntry.getValue();
                             Iterator<LargeFileEntry> fileIt = group.iterator();
                             while (fileIt.hasNext()) {
                                 LargeFileEntry file = fileIt.next();
@@ -76,22 +78,18 @@ public final class ScanClickListener implements View.OnClickListener {
                                         delta = neg;
                                     }
                                 }
-                                Map<String, LargeFileState> aggregate = LargeFileTypeTask.DEFAULT.fileTypeToLabelRes;
+                                Map<LargeFilesType, LargeFileState> aggregate = LargeFileTypeTask.fileTypeToLabelRes;
                                 LargeFileState stateRow = aggregate.get(typeEntry.getKey());
                                 NullChecks.checkNotNull(stateRow);
-                                stateRow.selectedSize += delta;
+                                stateRow.cachedSize += delta;
                                 file.selected = state.allSelected;
                                 if (delta != 0L) {
-                                    E7vUNe_2 listener = state.selectionListener;
+                                    Function3 listener = state.fileType;
                                     if (listener != null) {
-                                        listener.pPs8fX(file, true);
+                                        listener.invoke(file, -1, file.selected);
                                     }
                                 }
                             }
-                        }
-                        E7vUNe_2 listener = state.selectionListener;
-                        if (listener != null) {
-                            listener.dv48qE8u(state.allSelected);
                         }
                         Integer zero = 0;
                         int size = rows.size();

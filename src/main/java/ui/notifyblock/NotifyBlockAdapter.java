@@ -3,8 +3,8 @@ package ui.notifyblock;
 import app.base2.ItemAdapter;
 import app.click.ActionClickListener;
 import app.dispatch.ClickDispatcher;
-import handler.ClickHandler;
-import model.NotifyItem;
+import app.notify.listener.NotifyListener;
+import app.notify.model.NotifyItem;
 import app.recycler.internal.BaseViewHolder;
 import viewholder.NotifyBlockViewHolder;
 
@@ -33,7 +33,7 @@ import loader.IconLoader;
 public final class NotifyBlockAdapter extends ItemAdapter {
     public final ArrayList items = new ArrayList();
     public final ArrayList selectedItems = new ArrayList();
-    public ClickHandler clickHandler;
+    public NotifyListener clickHandler;
 
     @Override
     public final BaseViewHolder createHolder(ViewGroup parent, int viewType) {
@@ -47,11 +47,11 @@ public final class NotifyBlockAdapter extends ItemAdapter {
         // Throws if position is not below items.size(). getItemCount returns that size, so the two
         // stay in step. A null entry binds nothing, so a recycled row keeps what it showed before.
         NotifyItem notifyItem = (NotifyItem) this.items.get(position);
-        ClickHandler clickHandler = this.clickHandler;
+        NotifyListener clickHandler = this.clickHandler;
         if (notifyItem != null) {
             ItemViewNotifyBlockBinding binding = holder.binding;
             SwitchCompat switchCompat = binding.switchTurn;
-            switchCompat.setChecked(notifyItem.enabled);
+            switchCompat.setChecked(notifyItem.checked);
             // The item and the handler are captured when the row is bound. Assigning clickHandler
             // later reaches this row only after it is bound again.
             switchCompat.setOnClickListener(new ActionClickListener(notifyItem, 6, clickHandler));

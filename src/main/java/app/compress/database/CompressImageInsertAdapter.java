@@ -1,6 +1,6 @@
 package app.compress.database;
 
-import ZktYUpnvY40gla.Dh8tiB36zqV_2;
+import androidx.room.RoomDatabase;
 import ZktYUpnvY40gla.pV1xEbZY2GqviHLyT_2;
 
 import com.alrobex.flow.ui.home.more.compress.database.CompressImage;
@@ -12,7 +12,7 @@ public final class CompressImageInsertAdapter extends pV1xEbZY2GqviHLyT_2 {
     // 0 binds a MediaRecord, any other value a CompressImage
     public final int kind;
 
-    public CompressImageInsertAdapter(Dh8tiB36zqV_2 roomDatabase, int kind) {
+    public CompressImageInsertAdapter(RoomDatabase roomDatabase, int kind) {
         super(roomDatabase);
         this.kind = kind;
     }
@@ -27,8 +27,8 @@ public final class CompressImageInsertAdapter extends pV1xEbZY2GqviHLyT_2 {
                 CompressImage compressImage = (CompressImage) obj;
                 buffer.HEXQy(1, compressImage.path);
                 buffer.X0fUC0f(2, compressImage.size);
-                buffer.X0fUC0f(3, compressImage.fileModified);
-                buffer.X0fUC0f(4, compressImage.optSize);
+                buffer.X0fUC0f(3, compressImage.dateAdded);
+                buffer.X0fUC0f(4, compressImage.dateModified);
                 buffer.HEXQy(5, compressImage.path);
                 return;
         }

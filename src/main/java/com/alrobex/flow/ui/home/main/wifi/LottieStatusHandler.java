@@ -10,7 +10,7 @@ import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.event.EventLogger;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import speedtest.SpeedTestAdCallback;
+import speedtest.SpeedTestCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,18 +31,18 @@ public final class LottieStatusHandler implements Function1 {
         } else if (ordinal == 1) {
             final TestSpeedActivity activity = this.activity;
 
-            final kotlin.jvm.functions.Function0 finishAnim = new TestSpeedActivity$playFinishAnim$1$1(0, activity, TestSpeedActivity.class, k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X(""), 0);
-            GlobalAdManager globalAdManager = GlobalAdManager.instance;
+            final kotlin.jvm.functions.Function0 finishAnim = () -> { activity.playFinishAnimAction(); return Unit.INSTANCE; };
+            GlobalAdManager globalAdManager = GlobalAdManager.INSTANCE;
             AdSceneState adSceneState = globalAdManager.findAdState(0, activity.toString());
 
             // Show the ad first when one is ready; otherwise finish right away.
             if (adSceneState == null) {
                 finishAnim.invoke();
             } else {
-                if (adSceneState.loaded || activity.animRunning) {
+                if (adSceneState.shown || activity.paused) {
                     finishAnim.invoke();
                 } else {
-                    adSceneState.callback = new SpeedTestAdCallback(activity);
+                    adSceneState.callback = new SpeedTestCallback(activity);
                     adSceneState.config.show(0, activity);
                 }
             }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import coroutine.AdHelper
 import app.base2.BaseActivity
-import callbacks.AdLoadCallback
+import app.dispatch.DispatchTask as AdLoadCallback
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2
 import com.alrobex.flow.R
 import com.alrobex.flow.core.ad.impl.GlobalAdManager
@@ -23,18 +23,25 @@ import loader.IconLoader
 import speedtest.ProgressAnimHandler
 import speedtest.SpeedTestCallback
 import speedtest.SpeedTestClickListener
-import speedtest.SpeedTestTask
+import speedtest.ActivityHolderTask as SpeedTestTask
+import com.alrobex.flow.ui.home.main.wifi.devices.adapter.data.DevicesDetails
 import androidx.core.graphics.Insets
 
 class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
 
+    companion object {
+        const val ZERO_INDEX = 0
+    }
+
 
     private var wifiSpeedTester: SpeedTestTask? = null
-    private var deviceList = arrayListOf<TextView>()
+    @JvmField
+    var deviceList = arrayListOf<DevicesDetails>()
 
     private var animHandler: ProgressAnimHandler? = null
     private var adShownOnResume = false
-    private var backPressedWhileAnimating = false
+    @JvmField
+    var backPressedWhileAnimating = false
 
     override fun onEvent(event: Insets) {
         ContentViews.applyEvent(binding.llContent, event)
@@ -45,12 +52,12 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
         binding.llWifiTest.visibility = visible
     }
 
-    private fun hideAnimViews(){
+    fun hideAnimViews(){
         setTestViewVisible(View.GONE)
     }
 
     // Runs once the finish animation is done: report it and hide the test views.
-    private fun playFinishAnimAction() {
+    fun playFinishAnimAction() {
         EventReporter.reportInEvent(
             EventReporter.instance,
             k7OlacCEAtMxrysAzR_2.vI06X(""),
@@ -62,7 +69,7 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
     override fun setupContent() {
         wifiSpeedTester?.let {
             it.speedJob?.let(AdHelper::release)
-            it.backupSlot?.let(AdHelper::release)
+            it.deviceJob?.let(AdHelper::release)
             it.devices.clear()
         }
         animHandler?.let {
@@ -76,7 +83,7 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
     }
 
 
-    private fun exitToHome() {
+    fun exitToHome() {
         EventReporter.reportInEvent(
             EventReporter.instance,
             k7OlacCEAtMxrysAzR_2.vI06X(""),
@@ -97,7 +104,7 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
             }
             // Show the interstitial if one is available, otherwise go straight home.
             val showInterstitial =
-                GlobalAdManager.findAdState(0, toString())?.takeIf { !it.loaded && !isExiting }
+                GlobalAdManager.findAdState(0, toString())?.takeIf { !it.shown && !isFinishing }
                     ?.apply {
                         callback = SpeedTestCallback(this@TestSpeedActivity)
                         config.show(0, this@TestSpeedActivity)
@@ -134,7 +141,7 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
         ).apply {
             sendEmptyMessage(0)
         }
-        IconLoader.loadAnimation(binding.imgAnim, R.raw.x) { playFinishAnimAction() }
+        IconLoader.loadAnimation(binding.imgAnim, R.raw.x, LottieStatusHandler(this))
 
         if (!fromNotification || RemoteConfig.isNotificationAdEnabled()) {
             EventReporter.reportInEvent(
@@ -155,7 +162,7 @@ class TestSpeedActivity : BaseActivity<ActivityWifiTestBinding>() {
             animHandler?.animator?.resume()
 
             val adState = GlobalAdManager.findAdState(0, toString())
-            if (adState?.loaded != true) return
+            if (adState?.shown != true) return
             // Report only the first resume after the ad.
             if (adShownOnResume) return
             adShownOnResume = true

@@ -1,7 +1,7 @@
 package com.alrobex.flow.ui.home.more.compress
 
-import adcallback.AdLoadCallback
-import adholder.AdHolder
+import app.actions.ScreenEventTask as AdLoadCallback
+import callbacks.ActivityCallback as AdHolder
 import android.content.Intent
 import android.os.CancellationSignal
 import android.view.View
@@ -10,14 +10,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import loader.IconLoader
 import app.base2.BaseActivity
-import callbacks.AdDismissCallback
-import callbacks.ExitAction
-import callbacks.PageCallback
-import callbacks.ScanResultCollector
-import callbacks.ScanStepCallback
-import callbacks.TitleClickListener
+import app.compress.CompressActionTask as AdDismissCallback
+import app.compress.CompressViewCallback as ExitAction
+import app.compress.SelectedImageResultHandler as PageCallback
+import app.compress.ItemCollector as ScanResultCollector
+import app.compress.StatusEventLogger as ScanStepCallback
+import app.compress.CompressClickListener as TitleClickListener
 import com.alrobex.flow.R
-import com.alrobex.flow.core.ad.impl.AdManager
+import com.alrobex.flow.core.ad.impl.GlobalAdManager as AdManager
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.data.enums.AdScene
 import com.alrobex.flow.data.enums.OperateSource
@@ -27,42 +27,51 @@ import com.alrobex.flow.ui.home.HomePageActivity
 import com.alrobex.flow.ui.home.more.compress.database.CompressImageDatabase
 import com.alrobex.flow.utils.scanfiles.FileScanner
 import com.alrobex.flow.utils.scanfiles.FileType
-import com.alrobex.flow.utils.scanfiles.ScanFilesBean
-import com.alrobex.flow.utils.task.TaskExecutor
+import com.alrobex.flow.utils.scanfiles.ScanFile as ScanFilesBean
+import com.alrobex.flow.utils.task.AsyncTask as TaskExecutor
 import com.alrobex.flow.utils.task.ThreadMode
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import com.google.android.material.tabs.TabLayout
 import remote.config.RemoteConfig
 import androidx.activity.result.contract.ActivityResultContracts
-import daoquery.DaoCallable
+import worker.BackgroundTask as DaoCallable
 import androidx.core.graphics.Insets
-import helpers.Extensions
+import app.callbacks.CallbackInvoker
+import app.events.EventCallback
 import views.ContentViews
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
-import pager.CompressPagerAdapter
-import sqlquery.QueryStatement
+import pager.AdapterHolder as CompressPagerAdapter
+import androidx.room.RoomSQLiteQuery as QueryStatement
 import tabs.PagerTabSelectedListener
 import tabs.TabMediator
 import tabs.TabPageChangeCallback
-import tasks.TaskItem
+import task.TaskSpec as TaskItem
 
 class CompressImgActivity :
     BaseActivity<ActivityCompressBinding>() {
 
     companion object {
         const val defaultIndex = 0
+
+        /** The ad scene of this screen, for the ad listeners. */
+        @JvmStatic
+        fun getAdScene(activity: CompressImgActivity): AdScene = activity.getAdScene()
     }
 
     val scanTimeoutMillis = TimeUnit.SECONDS.toMillis(RemoteConfig.instance.adTimeoutSeconds)
 
     var previewLauncher: ActivityResultLauncher<Intent>? = null
+    @JvmField
     var adPlacementId: String? = null
+    @JvmField
     var adHolder: AdHolder? = null
+    @JvmField
     var photoPagerAdapter: CompressPagerAdapter? = null
+    @JvmField
     var isExiting = false
 
     override fun createBinding(): ActivityCompressBinding =
@@ -112,7 +121,6 @@ class CompressImgActivity :
         binding.layoutPhoto.apply {
             photoPagerAdapter = CompressPagerAdapter(
                 this@CompressImgActivity,
-                getPageTag(),
             )
             viewPager2.offscreenPageLimit = 1
             viewPager2.adapter = photoPagerAdapter
@@ -135,7 +143,7 @@ class CompressImgActivity :
         tabLayout.addOnTabSelectedListener(PagerTabSelectedListener(viewPager2))
         pagerAdapter.registerAdapterDataObserver(androidx.viewpager2.adapter.OdLOEM_2(mediator, 1))
         mediator.populateTabs()
-        tabLayout.setScrollPosition(viewPager2.currentItem, 0F, true, true, true)
+        tabLayout.setScrollPosition(viewPager2.currentItem, 0F, true, true)
 
         previewLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PageCallback(this))
 
@@ -146,7 +154,7 @@ class CompressImgActivity :
                     withTimeoutOrNull(scanTimeoutMillis) {
                         suspendCancellableCoroutine<Unit> {
                             if (fromNotification && !RemoteConfig.isNotificationAdEnabled()) {
-                                Extensions.resumeSafely(it)
+                                CallbackInvoker.invoke(EventCallback(it))
                             } else {
                                 EventLogger.log(
                                     k7OlacCEAtMxrysAzR_2.vI06X(""),
@@ -159,27 +167,27 @@ class CompressImgActivity :
                                     this@CompressImgActivity,
                                     getAdScene(),
                                     0,
-                                    AdLoadCallback(this@CompressImgActivity, it, 2),
+                                    AdLoadCallback(this@CompressImgActivity, EventCallback(it), 2),
                                 )
                             }
                         }
                     }
                 },
-                threadMode = ThreadMode.MAIN,
+                mode = ThreadMode.MAIN,
             )
             val scanFileTask = TaskItem(
-                execName = k7OlacCEAtMxrysAzR_2.vI06X(""),
+                tag = k7OlacCEAtMxrysAzR_2.vI06X(""),
                 block = { scanFiles() },
             )
             val ctxFlowTask = TaskItem(
-                execName = k7OlacCEAtMxrysAzR_2.vI06X(""),
+                tag = k7OlacCEAtMxrysAzR_2.vI06X(""),
                 block = { getCompressPhotos() },
             )
             val executor = TaskExecutor(
                 lifecycleScope,
                 arrayListOf(scanTask, scanFileTask, ctxFlowTask),
             )
-            executor.execute(ScanStepCallback(this@CompressImgActivity, 1))
+            executor.launch(ScanStepCallback(this@CompressImgActivity, 1))
         }
 
         binding.root.setBackgroundResource(R.color.cw)
@@ -206,19 +214,19 @@ class CompressImgActivity :
         finish()
     }
 
-    fun showAdThen(block: () -> Unit) {
+    fun showAdThen(block: () -> Any?) {
         // 优先使用以当前页面为 key 的缓存广告，不可用时退回到 adPlacementId 对应的广告
-        var cachedAd = AdManager.getCachedAd(0, toString())
-        if (cachedAd == null || cachedAd.isUsed) {
-            cachedAd = AdManager.getCachedAd(0, adPlacementId)
+        var cachedAd = AdManager.findAdState(0, toString())
+        if (cachedAd == null || cachedAd.shown) {
+            cachedAd = AdManager.findAdState(0, adPlacementId)
         }
         if (cachedAd != null) {
-            if (cachedAd.isUsed || isPaused) {
+            if (cachedAd.shown || paused) {
                 block.invoke()
                 return
             }
-            cachedAd.onDismiss = AdDismissCallback(this, cachedAd, block, 0)
-            cachedAd.ad.show(0, this)
+            cachedAd.callback = AdDismissCallback(this, cachedAd, block, 0)
+            cachedAd.config.show(0, this)
         } else {
             block.invoke()
         }
@@ -226,17 +234,17 @@ class CompressImgActivity :
 
     suspend fun scanFiles(): ArrayList<ScanFilesBean> {
         val scanResults = arrayListOf<ScanFilesBean>()
-        FileScanner.scanWithDefaults(
+        FileScanner.scan(
             this,
             FileType.IMAGE,
-            scanFilesResults = ScanResultCollector(scanResults),
+            callback = ScanResultCollector(scanResults),
         )
         return scanResults
     }
 
     suspend fun getCompressPhotos(): MutableList<*> {
-        val dao = CompressImageDatabase.instance.compressImageDao()
-        val query = QueryStatement.acquire(0, k7OlacCEAtMxrysAzR_2.vI06X(""))
+        val dao = CompressImageDatabase.database.value.imageDao()
+        val query = QueryStatement.acquire(k7OlacCEAtMxrysAzR_2.vI06X(""), 0)
         val signal = CancellationSignal()
         val result = androidx.room.vI06X.vI06X(dao.database, signal, DaoCallable(dao, 13, query))
         return result as MutableList<*>

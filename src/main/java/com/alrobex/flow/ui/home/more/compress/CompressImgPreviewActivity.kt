@@ -8,7 +8,7 @@ import app.base2.BaseActivity
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2
 import com.alrobex.flow.R
 import com.alrobex.flow.core.ad.impl.GlobalAdManager
-import com.alrobex.flow.data.AppStats
+import com.alrobex.flow.data.SystemInfoManager.INSTANCE as AppStats
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.data.enums.AdScene
 import com.alrobex.flow.data.enums.OperateSource
@@ -23,7 +23,7 @@ import com.alrobex.flow.utils.task.ThreadMode
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import androidx.core.content.ContextCompat as ColorCompat
 import remote.config.RemoteConfig
-import dao.CompressImageDao
+import dao.ImageDao as CompressImageDao
 import app.dispatch.ClickDispatcher
 import util.SizeFormatter
 import app.compress.PreviewActionHandler
@@ -33,9 +33,12 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
-import tasks.TaskItem
+import task.TaskSpec as TaskItem
+import com.alrobex.flow.ui.home.more.compress.util.calculateCompressedSize
+import com.alrobex.flow.ui.home.more.compress.util.compress
 import views.ContentViews
-import util.resumeSafely
+import app.callbacks.CallbackInvoker
+import app.events.EventCallback
 
 class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>() {
     private val delayMillis: Long =
@@ -93,9 +96,9 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
         } else if (fileObj is CompressImage) {
             IconLoader.load(fileObj.path, binding.imgPhotos)
             binding.tvTips.text = getString(R.string.b0)
-            binding.tvSize.text = SizeFormatter.formatSize(fileObj.compressedSize)
+            binding.tvSize.text = SizeFormatter.formatSize(fileObj.size)
             binding.tvSize.setTextColor(ColorCompat.getColor(this, R.color.c4))
-            binding.tvPhotoSize.text = SizeFormatter.formatSize(fileObj.originalSize)
+            binding.tvPhotoSize.text = SizeFormatter.formatSize(fileObj.dateAdded)
             binding.btnCompress.visibility = View.INVISIBLE
         }
     }
@@ -111,7 +114,7 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
                                 if (fromNotification &&
                                     !RemoteConfig.isNotificationAdEnabled()
                                 ) {
-                                    resumeSafely(it)
+                                    CallbackInvoker.invoke(EventCallback(it))
                                     return@suspendCancellableCoroutine
                                 }
                                 EventReporter.reportInEvent(
@@ -122,20 +125,20 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
                                         CompressImgPreviewActivity.getAdScene(this@CompressImgPreviewActivity)
                                     )
                                 )
-                                GlobalAdManager.instance.loadAd(
+                                GlobalAdManager.loadAd(
                                     this@CompressImgPreviewActivity,
                                     getAdScene(this@CompressImgPreviewActivity),
-                                    order = 0,
-                                    callback = ScreenEventTask(this@CompressImgPreviewActivity, it, 3)
+                                    0,
+                                    ScreenEventTask(this@CompressImgPreviewActivity, EventCallback(it), 3)
                                 )
                             }
                         }
                     },
-                    threadMode = ThreadMode.MAIN
+                    mode = ThreadMode.MAIN
                 ),
-                TaskItem(k7OlacCEAtMxrysAzR_2.vI06X("")) {
+                TaskItem(k7OlacCEAtMxrysAzR_2.vI06X(""), {
                     compress()
-                }
+                })
             )
 
             AsyncTask(lifecycleScope, caseList)
@@ -159,11 +162,11 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        GlobalAdManager.instance.release(toString())
+        GlobalAdManager.release(toString())
     }
 
     fun returnResult(compressImage: CompressImage) {
-        AppStats.compressCount++
+        AppStats.sampleCount++
         setResult(
             RESULT_OK,
             Intent().putExtra(extraKey, compressImage).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), toString())
@@ -172,12 +175,14 @@ class CompressImgPreviewActivity : BaseActivity<ActivityCompressPreviewBinding>(
     }
 
     companion object {
+        @JvmField
         var extraKey: String = "extra_file"
 
         init {
             extraKey = k7OlacCEAtMxrysAzR_2.vI06X("")
         }
 
+        @JvmStatic
         fun getAdScene(activity: CompressImgPreviewActivity): AdScene {
             return if (OperateSource.GUIDE == activity.operateSource) {
                 AdScene.COMPRESS_GUIDE

@@ -24,6 +24,6 @@ public final class CompressPreviewClickListener implements View.OnClickListener 
         String key = CompressImgPreviewActivity.extraKey;
         ((ActivityCompressPreviewBinding) compressImgPreviewActivity.getBinding()).getRoot().setBackgroundResource(R.color.cw);
         IconLoader.loadAnimation(((ActivityCompressPreviewBinding) compressImgPreviewActivity.getBinding()).layoutAnim.imgAnim, R.raw.f, new PreviewActionHandler(compressImgPreviewActivity, 0));
-        kotlinx.coroutines.vI06X.OdLOEM(LifecycleOwnerKt.getLifecycleScope(compressImgPreviewActivity), null, new CompressImgPreviewActivity$startCompress$1(compressImgPreviewActivity, null), 3);
+        compressImgPreviewActivity.startCompress();
     }
 }

@@ -10,7 +10,7 @@ import dialogs.ActionDialogListener;
 
 import dialog.CommonDialog;
 
-import anim.LongEvaluator;
+import evaluator.LongEvaluator;
 
 import android.animation.ValueAnimator;
 import android.view.animation.DecelerateInterpolator;
@@ -18,7 +18,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.lifecycle.WRmHL0l5QOMhIy_2;
 
 import com.alrobex.flow.R;
-import com.alrobex.flow.core.ad.impl.AdLoader;
+import com.alrobex.flow.core.ad.impl.GlobalAdManager;
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.data.enums.AdScene;
 import com.alrobex.flow.databinding.ActivityLargeFileBinding;
@@ -51,7 +51,7 @@ public final class LargeFileDialogListener implements ActionDialogListener {
                 k7OlacCEAtMxrysAzR_2.vI06X(""),
                 activity.buildAdEventParams(ActionType.LARGE_FILE,AdScene.CLEAN_MAIN));
 
-        AdLoader.INSTANCE.loadAd(
+        GlobalAdManager.INSTANCE.loadAd(
                 activity,
                 AdScene.CLEAN_MAIN,
                 1,
@@ -61,7 +61,7 @@ public final class LargeFileDialogListener implements ActionDialogListener {
         EventReporter.reportInEvent(EventReporter.instance,
                 k7OlacCEAtMxrysAzR_2.vI06X(""),
                 activity.buildAdEventParams(ActionType.LARGE_FILE,AdScene.CLEAN_EXTRA));
-        AdLoader.INSTANCE.loadAd(
+        GlobalAdManager.INSTANCE.loadAd(
                 activity,
                 AdScene.CLEAN_EXTRA,
                 0,
@@ -83,7 +83,6 @@ public final class LargeFileDialogListener implements ActionDialogListener {
                 new ResultCallback(activity,0,dialog));
 
         // Start cleaning in the background
-        kotlinx.coroutines.vI06X.OdLOEM(WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity), null,
-                new ScanLargeFilesActivity$startCleanTask$1(activity, null),3);
+        activity.startCleanTask();
     }
 }

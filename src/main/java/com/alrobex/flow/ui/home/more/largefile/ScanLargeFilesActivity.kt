@@ -1,6 +1,6 @@
 package com.alrobex.flow.ui.home.more.largefile
 
-import adapter.LargeFileScanState
+import scan.LargeFileScanState
 import android.animation.ValueAnimator
 import android.os.Build
 import android.view.View
@@ -10,8 +10,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.base2.BaseActivity
-import callbacks.LargeFileSpanSizeLookup
-import callbacks.ScanAnimatorListener
+import largefile.callbacks.LargeFileSectionAdapter as LargeFileSpanSizeLookup
+import largefile.callbacks.ScanClickListener
+import largefile.callbacks.AnimatorDispatcher as ScanAnimatorListener
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2
 import com.alrobex.flow.R
 import com.alrobex.flow.data.enums.ActionType
@@ -27,18 +28,28 @@ import java.util.ArrayList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.largefile.LargeFileEntry
-import permission.PermissionRequester
-import span.SpanTextBuilder
+import app.permission.PermissionRequester
+import app.check.PermissionChecker
+import com.alrobex.flow.ui.home.more.largefile.task.FileSearch
+import com.alrobex.flow.ui.home.more.largefile.task.FileSearchTask
+import span.SpanBuilder as SpanTextBuilder
 import views.ContentViews
 
 class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
     var startTime = 0L
 
+    /** The size of the files being deleted, counted down while they go. */
+    @JvmField
+    var elapsedTime = 0L
+
+    @JvmField
     var scanAnimator: ValueAnimator? = null
 
+    @JvmField
     var permissionDialog: CommonDialog? = null
     var largeFileTask: FileSearchStarter? = null
     var permissionRequester: PermissionRequester? = null
+    @JvmField
     var fileAdapter: LargeFileScanState? = null
     var selectionMode = false
     val selectedFiles = ArrayList<LargeFileEntry>()
@@ -79,7 +90,7 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
 
         fileAdapter = LargeFileScanState(binding.rvLargeFiles).apply {
             fileType = { fileEntry, _, _ ->
-                if (fileEntry.isSelected) {
+                if (fileEntry.selected) {
                     selectedFiles.add(fileEntry)
                 } else {
                     selectedFiles.remove(fileEntry)
@@ -90,7 +101,7 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
 
 
         binding.rvLargeFiles.apply {
-            layoutManager = GridLayoutManager().apply {
+            layoutManager = GridLayoutManager(this@ScanLargeFilesActivity, 3).apply {
                 spanSizeLookup = LargeFileSpanSizeLookup(this@ScanLargeFilesActivity)
             }
             addItemDecoration(SectionDividerDecoration())
@@ -99,7 +110,7 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
             false
 
 
-        if (PermissionRequester.hasStoragePermission(this)) {
+        if (PermissionChecker.isGranted(this)) {
             searchFiles()
         } else {
             permissionRequester = permissionRequesterBuilder()
@@ -114,8 +125,8 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
                     )
                     message = SpanTextBuilder(str).run {
                         target = privacyStr  // <a>标签里的字符
-                        underline()
-                        textColor(ContextCompat.getColor(this@ScanLargeFilesActivity, R.color.cw))
+                        highlight()
+                        setColor(ContextCompat.getColor(this@ScanLargeFilesActivity, R.color.cw))
                         spannable
                     }
                     messageClickable = true
@@ -123,7 +134,7 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
                     cancelTextRes = R.string.ac
                     onConfirm = {
                         dismiss()
-                        permissionRequester?.requestPermissions(
+                        permissionRequester?.requestPermission(
                             this@ScanLargeFilesActivity,
                             dispatchPermissionResult()
                         )
@@ -131,7 +142,7 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
                     show()
                 }
             } else {
-                permissionRequester?.requestPermissions(
+                permissionRequester?.requestPermission(
                     this,
                     dispatchPermissionResult()
                 )
@@ -143,15 +154,16 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
         }
         binding.viewTitle.tvSelectAll.setOnClickListener {
             selectedFiles.clear()
-            fileAdapter?.items?.forEach { entry ->
-                entry.isSelected = true
+            fileAdapter?.items?.filterIsInstance<LargeFileEntry>()?.forEach { entry ->
+                entry.selected = true
                 selectedFiles.add(entry)
             }
             fileAdapter?.notifyDataSetChanged()
         }
         binding.btnDelete.setOnClickListener {
             if (selectedFiles.isNotEmpty()) {
-                startCleanTask()
+                elapsedTime = selectedFiles.sumOf { file -> file.size }
+                ScanClickListener(this@ScanLargeFilesActivity, 2).onClick(it)
             } else {
                 pV1xEbZY2GqviHLyT_2.f26nphp0ka(R.string.it, 80f)
             }
@@ -165,8 +177,8 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
     }
 
     private fun dispatchPermissionResult(
-    ): (List<String>) -> Unit = {
-        if (PermissionRequester.hasStoragePermission(this)) {
+    ): (Any?) -> Unit = {
+        if (PermissionChecker.isGranted(this)) {
             searchFiles()
         } else {
             finish()
@@ -187,7 +199,7 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
             delay(2000L)
 
             largeFileTask = FileSearchStarter()
-            val result = FileSearchStarter.startFileSearch(this@ScanLargeFilesActivity)
+            val result = FileSearch.start(this@ScanLargeFilesActivity)
 
             binding.imgAnim.run {
                 pauseAnimation()
@@ -216,7 +228,7 @@ class ScanLargeFilesActivity : BaseActivity<ActivityLargeFileBinding>() {
     fun startCleanTask() {
         lifecycleScope.launch {
             for (entry in selectedFiles) {
-                LargeFileTypeTask.deleteFiles(this@ScanLargeFilesActivity, entry)
+                FileSearchTask.delete(this@ScanLargeFilesActivity, entry)
             }
         }
     }

@@ -32,7 +32,7 @@ public final class SearchResultCallback implements Function1 {
 
         // Begin scanning files
         if (granted) {
-            kotlinx.coroutines.vI06X.OdLOEM(WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity), null, new ScanLargeFilesActivity$searchFiles$1(activity, null),3);
+            activity.searchFiles();
         } else {
             new Handler(Looper.getMainLooper()).post(new DispatchRunnable(activity,2));
         }

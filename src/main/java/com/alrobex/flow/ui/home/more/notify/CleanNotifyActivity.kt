@@ -16,8 +16,11 @@ import com.alrobex.flow.ui.home.more.notify.notification.db.NotifyInfo
 import com.alrobex.flow.ui.home.more.notify.notification.db.NotifyInfoManager
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import com.facebook.internal.HEXQy_2
-import compat.PermissionRequester
-import decoration.ListItemDecoration
+import compat.PermissionStatusUtil as PermissionRequester
+import androidx.recyclerview.widget.DividerItemDecoration
+import android.content.Intent
+import com.alrobex.flow.ui.home.more.notify.block.NotifyActivity
+import kotlinx.coroutines.CoroutineScope
 import androidx.core.graphics.Insets
 import views.ContentViews
 import kotlinx.coroutines.launch
@@ -79,7 +82,7 @@ class CleanNotifyActivity : BaseActivity<ActivityNotifyCleanerBinding>() {
 
         adapter = ItemListAdapter()
         binding.rvNotify.apply {
-            addItemDecoration(ListItemDecoration())
+            addItemDecoration(DividerItemDecoration(this@CleanNotifyActivity, DividerItemDecoration.VERTICAL))
             adapter = this@CleanNotifyActivity.adapter
         }
         receiver = HEXQy_2(this, 9).also {
@@ -87,7 +90,7 @@ class CleanNotifyActivity : BaseActivity<ActivityNotifyCleanerBinding>() {
         }
         //获取列表数据
         lifecycleScope.launch {
-            val list = NotifyInfoManager.dispatcher.getAll()
+            val list = NotifyInfoManager.instance.queryAll()
             notifyInfos.addAll(list)
             val it = list.iterator()
             while (it.hasNext()) {
@@ -102,7 +105,7 @@ class CleanNotifyActivity : BaseActivity<ActivityNotifyCleanerBinding>() {
                     val items = it.items
                     items.clear()
                     items.addAll(list)
-                    it.refresh(items.size)
+                    it.notifyItemRangeChanged(0, items.size)
                 }
                 binding.tvTip.isVisible = false
                 binding.btnCleanAll.isVisible = true
@@ -113,16 +116,32 @@ class CleanNotifyActivity : BaseActivity<ActivityNotifyCleanerBinding>() {
         }
 
         binding.viewTitle.imgBack.setOnClickListener { finish() }
-        binding.viewTitle.imgSettings.setOnClickListener { Toast.makeText(this, "打开了通知管理",Toast.LENGTH_SHORT).show() }
+        binding.viewTitle.imgSettings.setOnClickListener { startActivity(Intent(this, NotifyActivity::class.java)) }
 
         binding.btnCleanAll.setOnClickListener(CleanNotifyClickListener(this))
+    }
+
+    /** The block the clean-all button launches. */
+    fun deleteNotificationInfoBlock(): suspend CoroutineScope.() -> Unit = { deleteNotificationInfo() }
+
+    /** A notification intercepted while the list shows (the refresh broadcast): it joins the list. */
+    fun onNotifyInfoReceived(intent: Intent) {
+        val info = intent.getSerializableExtra(k7OlacCEAtMxrysAzR_2.vI06X("")) as? NotifyInfo ?: return
+        notifyInfos.add(info)
+        adapter?.let {
+            it.items.add(0, info)
+            it.notifyItemInserted(0)
+        }
+        binding.layoutEmpty.isVisible = false
+        binding.tvTip.isVisible = false
+        binding.btnCleanAll.isVisible = true
     }
 
     suspend fun deleteNotificationInfo() {
         val iterator = notifyInfos.iterator()
         while (iterator.hasNext()) {
             val it = iterator.next()
-            NotifyInfoManager.dispatcher.delete(it.packageName,it.content,it.postTime)
+            NotifyInfoManager.instance.delete(it.packageName,it.content,it.postTime)
         }
     }
 

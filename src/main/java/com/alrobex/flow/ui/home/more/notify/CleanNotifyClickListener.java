@@ -12,7 +12,7 @@ import com.alrobex.flow.databinding.ActivityNotifyCleanerBinding;
 import com.alrobex.flow.event.EventLogger;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import dispatch.DispatchAction;
+import app.dispatch.ActionRunner;
 
 import listeners.AdResult;
 
@@ -36,7 +36,7 @@ public final class CleanNotifyClickListener implements View.OnClickListener {
         EventLogger.logEvent(EventLogger.INSTANCE, secondEventName, activity.buildAdEventParams(ActionType.J9XqQZ0L1j62, AdScene.CLEAN_NOTIFY_SECOND));
         GlobalAdManager.INSTANCE.loadAd(activity, AdScene.CLEAN_NOTIFY_SECOND, 0, new AdResult(activity, 1));
         ((ActivityNotifyCleanerBinding) activity.getBinding()).getRoot().setBackgroundResource(R.color.cw);
-        IconLoader.loadAnimation(((ActivityNotifyCleanerBinding) activity.getBinding()).imgAnim, R.raw.m, new DispatchAction(activity, 12));
-        kotlinx.coroutines.vI06X.OdLOEM(LifecycleOwnerKt.getLifecycleScope(activity), null, new CleanNotifyActivity$deleteNotificationInfo$1(activity, null), 3);
+        IconLoader.loadAnimation(((ActivityNotifyCleanerBinding) activity.getBinding()).imgAnim, R.raw.m, new ActionRunner(activity, 12));
+        kotlinx.coroutines.vI06X.OdLOEM(LifecycleOwnerKt.getLifecycleScope(activity), null, activity.deleteNotificationInfoBlock(), 3);
     }
 }

@@ -1,6 +1,9 @@
 package com.alrobex.flow.ui.home.more.notify;
 
+import android.content.Intent;
+
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.databinding.ActivityNotifyPermissionBinding;
@@ -13,7 +16,7 @@ import app.base2.BaseActivity;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import dispatch.ResultCallback;
+import dispatch.ActivityResultHandler;
 
 import listeners.ViewClick;
 
@@ -24,7 +27,7 @@ public final class GetNotifyPermissionActivity extends BaseActivity {
     public final ActivityResultLauncher permissionLauncher;
 
     public GetNotifyPermissionActivity() {
-        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 26));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 26));
         this.permissionLauncher = launcher;
     }
 
@@ -44,6 +47,14 @@ public final class GetNotifyPermissionActivity extends BaseActivity {
 
     @Override
     public final void setupContent() {
+    }
+
+    /** Back from the system setting: with notification access the cleaner opens, else this screen stays. */
+    public final void onPermissionResult() {
+        if (NotificationManagerCompat.getEnabledListenerPackages(this).contains(getPackageName())) {
+            startActivity(new Intent(this, CleanNotifyActivity.class));
+            finish();
+        }
     }
 
     @Override

@@ -2,7 +2,8 @@ package com.alrobex.flow.ui.home.more.uninstall
 
 import sorting.AppItemComparator
 import app.dispatch.ClickDispatcher
-import callbacks.ResultDispatcher
+import dispatch.ActivityResultHandler as ResultDispatcher
+import com.alrobex.flow.ui.home.more.uninstall.UninstallPermissionCallback as UsageAccessCallback
 import actions.ActionHandler
 import app.ui.permission.UseAccessPopupDialog
 import handlers.DialogAction
@@ -32,11 +33,11 @@ import java.util.concurrent.TimeUnit
 import java.util.Collections
 
 class UninstallAppActivity : BaseActivity<ActivityUninstallBinding>() {
-    private var query = ""
-    private var isRequesting = false
+    @JvmField var query = ""
+    @JvmField var isPermissionPending = false
     private var appAdapter: HomeListAdapter? = null
-    private lateinit var usageAccessLauncher: ActivityResultLauncher<Intent>
-    private lateinit var permissionLauncher: ActivityResultLauncher<Intent>
+    lateinit var usageAccessLauncher: ActivityResultLauncher<Intent>
+    lateinit var permissionLauncher: ActivityResultLauncher<Intent>
 
     override fun setupContent() = Unit
     override fun createBinding(): ActivityUninstallBinding =
@@ -46,7 +47,7 @@ class UninstallAppActivity : BaseActivity<ActivityUninstallBinding>() {
         binding.viewTitle.tvTitle.text = getString(R.string.m6)
         binding.viewTitle.imgBack.visibility = View.VISIBLE
         val adapter = HomeListAdapter()
-        adapter.onItemClick = ActionHandler(this, 7)
+        adapter.host = ActionHandler(this, 7)
         appAdapter = adapter
         binding.rvApps.adapter = adapter
         usageAccessLauncher =
@@ -63,31 +64,53 @@ class UninstallAppActivity : BaseActivity<ActivityUninstallBinding>() {
                 )
             val dialog = UseAccessPopupDialog(
                 this,
-                positiveAction = DialogAction(this, 0),
-                negativeAction = DialogAction(this, 1)
+                DialogAction(this, 0),
+                DialogAction(this, 1)
             )
             dialog.show()
         } else {
-            lifecycleScope.launch {
-                binding.pbLoading.visibility = View.VISIBLE
-                val repositoryApps = AppInfoGetter.getApps(this@UninstallAppActivity, true)
-                if (repositoryApps.isEmpty()) {
-                    binding.imgEmpty.visibility = View.VISIBLE
-                    binding.pbLoading.visibility = View.GONE
-                    return@launch
-                }
-                val uninstallApps = requestUninstallApps(repositoryApps)
-                appAdapter?.let {
-                    val list = it.items as ArrayList<AppItem>
-                    list.clear()
-                    list.addAll(uninstallApps)
-                    Collections.sort(list, AppItemComparator(6))
-                    it.notifyListChanged(list.size)
-                }
-                binding.pbLoading.visibility = View.GONE
-            }
+            showList()
         }
         binding.viewTitle.imgBack.setOnClickListener(ClickDispatcher(this, 6))
+    }
+
+    /** Lists the installed apps with their size, last use and install time. */
+    fun showList() {
+        lifecycleScope.launch {
+            binding.pbLoading.visibility = View.VISIBLE
+            val repositoryApps = AppInfoGetter.getApps(this@UninstallAppActivity, true)
+            if (repositoryApps.isEmpty()) {
+                binding.imgEmpty.visibility = View.VISIBLE
+                binding.pbLoading.visibility = View.GONE
+                return@launch
+            }
+            val uninstallApps = requestUninstallApps(repositoryApps)
+            appAdapter?.let {
+                val list = it.items as ArrayList<AppItem>
+                list.clear()
+                list.addAll(uninstallApps)
+                Collections.sort(list, AppItemComparator(6))
+                it.notifyItemRangeChanged(0, list.size)
+            }
+            binding.pbLoading.visibility = View.GONE
+        }
+    }
+
+    /** Back from the system's uninstall request: the app's row goes once the app is gone. */
+    fun onUninstallResult() {
+        isPermissionPending = false
+        val adapter = appAdapter ?: return
+        val installed = try {
+            packageManager.getPackageInfo(query, 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+        val index = adapter.items.indexOfFirst { (it as AppItem).packageName == query }
+        if (!installed && index >= 0) {
+            adapter.items.removeAt(index)
+            adapter.notifyItemRemoved(index)
+        }
     }
 
     override fun onEvent(event: Insets) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.WRmHL0l5QOMhIy_2;
 
 import com.alrobex.flow.utils.UsagePermissionUtils;
 
-public final class UninstallPermissionCallback implements ActivityResultCallback {
+public final class UninstallPermissionCallback implements ActivityResultCallback<androidx.activity.result.ActivityResult> {
     public final UninstallAppActivity activity;
 
     public UninstallPermissionCallback(UninstallAppActivity activity) {
@@ -13,11 +13,11 @@ public final class UninstallPermissionCallback implements ActivityResultCallback
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         UninstallAppActivity activity = this.activity;
         if (UsagePermissionUtils.hasUsageAccess(activity)) {
-            kotlinx.coroutines.vI06X.OdLOEM(WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity), null, new UninstallAppActivity$showList$1(activity, null), 3);
+            activity.showList();
         } else {
             activity.onBackPressed();
         }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.launch
 import java.net.InetAddress
 import java.util.regex.Pattern
 
+/** The block WifiDeviceTask launches for the device scan. */
+internal fun deviceTaskBlock(context: Context?, speedTest: WifiDeviceTask): suspend CoroutineScope.() -> Unit =
+    { startDeviceTask(context, speedTest) }
+
 /**
  * 设备Ping
  */

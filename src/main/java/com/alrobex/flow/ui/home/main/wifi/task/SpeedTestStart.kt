@@ -8,13 +8,18 @@ import com.alrobex.flow.databinding.ActivityWifiTestBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import speedtest.ActivityHolderTask
+
+/** The block WifiDeviceTask launches for the timed test. */
+internal fun speedTestBlock(speedTest: WifiDeviceTask): suspend CoroutineScope.() -> Unit = { startSpeedTest(speedTest) }
 
 internal suspend fun startSpeedTest(speedTest: WifiDeviceTask) {
     delay(8000)
     speedTest.speedJob?.cancel()
     withContext(Dispatchers.Main) {
         ConfigStore.put(ActionFunction(19))
-        speedTest.activity.apply {
+        (speedTest as ActivityHolderTask).activity.apply {
             val devicesList = speedTest.devices
             deviceList = ArrayList(devicesList)
             val binding = binding as ActivityWifiTestBinding

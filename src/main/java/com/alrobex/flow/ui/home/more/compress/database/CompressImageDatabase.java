@@ -1,6 +1,6 @@
 package com.alrobex.flow.ui.home.more.compress.database;
 
-import roomdb.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import factory.SingletonFactory;
 
@@ -13,19 +13,19 @@ import dao.ImageDao;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public abstract class CompressImageDatabase extends BaseDatabase {
+public abstract class CompressImageDatabase extends RoomDatabase {
 
     public static String tableName;
 
     public static final ConfigCompanion typeConverters;
 
-    public static final Object lazyValue;
+    public static final kotlin.Lazy<CompressImageDatabase> database;
 
     static {
         tableName = "com.alrobex.flow.Image";
         tableName = k7OlacCEAtMxrysAzR_2.vI06X("");
         typeConverters = new ConfigCompanion();
-        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SingletonFactory(7));
+        database = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SingletonFactory(7));
     }
 
     public abstract ImageDao imageDao();

@@ -1,10 +1,10 @@
 package com.alrobex.flow.ui.home.more.compress.database;
 
-import sqliteconfig.HelperConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import roomdb.ChangeTracker;
-import roomdb.DatabaseConfig;
-import roomdb.Segment;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import sqlitehelper.DatabaseOpenHelper;
+import store.StoreCallback;
 
 import checks.NullChecks;
 
@@ -37,23 +37,28 @@ public final class CompressImageDatabase_Impl extends CompressImageDatabase {
     }
 
     @Override
-    public final ChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new ChangeTracker(this, hashMap, hashMap2, k7OlacCEAtMxrysAzR_2.vI06X(""));
+        return new InvalidationTracker(this, hashMap, hashMap2, k7OlacCEAtMxrysAzR_2.vI06X(""));
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
     @Override
-    public final DatabaseOpenHelper createOpenHelper(DatabaseConfig config) {
-        Segment segment = new Segment(config, new delegates.OpenDelegate(this, 4), k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X(""));
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper segment = new RoomOpenHelper(config, new StoreCallback(this, 4), k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X(""));
         Context context = config.context;
         NullChecks.checkNotNullParameter(context, "context");
-        return config.openHelperFactory.create(new HelperConfiguration(context, config.name, segment, false));
+        return config.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, config.name, segment, false, false));
+    }
+
+    @Override
+    public final void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM compress_image");
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.alrobex.flow.ui.home.more.compress.permission;
 
 import androidx.viewbinding.ViewBinding;
 
-import permissionrequest.PermissionRequester;
+import app.permission.PermissionRequester;
 
-import permissioncheck.PermissionChecker;
+import app.check.PermissionChecker;
 
 import android.content.Intent;
 import android.os.Bundle;

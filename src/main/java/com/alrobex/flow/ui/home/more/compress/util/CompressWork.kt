@@ -5,6 +5,12 @@ import android.os.Environment
 import com.alrobex.flow.ui.home.more.compress.database.CompressImage
 import java.io.File
 import java.io.FileOutputStream
+import coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
+
+/** Writes the compressed bytes into the pictures folder, in the background. */
+suspend fun ImageCompressHelper.compress(): CompressImage? =
+    withContext(DispatcherProvider.BACKGROUND) { CompressWork(this@compress).invokeSuspend() }
 
 internal class CompressWork(private val helper: ImageCompressHelper) {
 
@@ -30,7 +36,7 @@ internal class CompressWork(private val helper: ImageCompressHelper) {
         val compressImage = CompressImage(
             target.path,
             target.length(),
-            file.dateAdded,
+            file.size,
             System.currentTimeMillis(),
             true
         )

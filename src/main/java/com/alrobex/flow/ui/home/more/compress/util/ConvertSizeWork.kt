@@ -2,7 +2,13 @@ package com.alrobex.flow.ui.home.more.compress.util
 
 import android.graphics.Bitmap
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
+
+/** The size of the image compressed at quality 50, worked out in the background. */
+suspend fun ImageCompressHelper.calculateCompressedSize(): Long =
+    withContext(DispatcherProvider.BACKGROUND) { ConvertSizeWork(this@calculateCompressedSize).invokeSuspend() }
 
 internal class ConvertSizeWork(private val helper: ImageCompressHelper) {
 
@@ -12,7 +18,7 @@ internal class ConvertSizeWork(private val helper: ImageCompressHelper) {
         helper.getScanFile()?. let {
             var bitmap: Bitmap? = null
             try {
-                bitmap = helper.loadRotatedBitmap(it.path)
+                bitmap = ImageCompressHelper.loadRotatedBitmap(helper, it.path)
             } catch (e: Exception) {
                 // An unreadable image leaves the size at zero
             }

@@ -13,8 +13,6 @@ import android.graphics.Matrix;
 import exif.PermissionRequester;
 import exif.ExifAttribute;
 
-import async.Completion;
-
 import com.alrobex.flow.utils.scanfiles.ScanFile;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
@@ -25,8 +23,12 @@ import java.io.FileNotFoundException;
 
 public final class ImageCompressHelper {
     public final String text = k7OlacCEAtMxrysAzR_2.vI06X("");
-    public ScanFile scanFile;
-    public ByteArrayOutputStream byteArrayOutputStream;
+    public ScanFile sourceFile;
+    public ByteArrayOutputStream outputStream;
+
+    public ScanFile getScanFile() {
+        return sourceFile;
+    }
 
     public static float getExifRotation(String path) {
         float degrees;
@@ -87,13 +89,5 @@ public final class ImageCompressHelper {
             }
         }
         return bitmap;
-    }
-
-    public final Object getConvertSize(Completion completion) {
-        return kotlinx.coroutines.vI06X.Hd8NuV4fHSQT(DispatcherProvider.BACKGROUND, new com.alrobex.flow.ui.home.more.compress.util.ImageCompressHelper$getConvertSize$2(this, null), completion);
-    }
-
-    public final Object compress(Completion completion) {
-        return kotlinx.coroutines.vI06X.Hd8NuV4fHSQT(DispatcherProvider.BACKGROUND, new com.alrobex.flow.ui.home.more.compress.util.ImageCompressHelper$compress$2(this, null), completion);
     }
 }

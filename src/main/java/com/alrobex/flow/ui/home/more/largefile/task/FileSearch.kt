@@ -9,13 +9,15 @@ import StringUtils.StringSplitter
 
 import com.alrobex.flow.ui.home.more.largefile.data.LargeFilesType
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import coroutine.DispatcherProvider
+import kotlinx.coroutines.withContext
 
 import comparators.FileComparator
 import scan.LargeFileCollector
 
 object FileSearch {
 
-    suspend fun start(context: Context):ArrayList<Any> {
+    suspend fun start(context: Context): ArrayList<Any> = withContext(DispatcherProvider.BACKGROUND) {
         LargeFileTypeTask.scanFinished = false
         LargeFileTypeTask.sizeBytes = 0L
         for (entry in LargeFileTypeTask.filesByType) {
@@ -24,10 +26,10 @@ object FileSearch {
         for (entry in LargeFileTypeTask.fileTypeToLabelRes) {
             entry.value.sizeBytes = 0L
             entry.value.selected = false
-            entry.value.counted = 0L
+            entry.value.cachedSize = 0L
         }
         val map = LargeFileTypeTask.filesByType
-        val collector = LargeFileCollector(LargeFileTypeTask)
+        val collector = LargeFileCollector(LargeFileTypeTask.DEFAULT)
         val collection: Uri = MediaStore.Files.getContentUri(k7OlacCEAtMxrysAzR_2.vI06X(""))
         val projection = arrayOf(
             k7OlacCEAtMxrysAzR_2.vI06X(""),
@@ -118,6 +120,6 @@ object FileSearch {
                 }
             }
         }
-        return result
+        result
     }
 }

@@ -4,11 +4,11 @@ import coroutine.DispatcherProvider;
 
 import android.content.Context;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 public final class FileSearchStarter {
 
-    public static Object startFileSearch(Context context, Completion completion) {
-        return kotlinx.coroutines.vI06X.Hd8NuV4fHSQT(DispatcherProvider.BACKGROUND, new FileSearch$start$2(context, null), completion);
+    public static Object startFileSearch(Context context, Continuation completion) {
+        return FileSearch.INSTANCE.start(context, completion);
     }
 }

@@ -14,33 +14,33 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 public final class LargeFileTypeTask {
 
     public static final LargeFileTypeTask DEFAULT;
 
-    public final LinkedHashMap fileTypeToFiles;
+    public static final LinkedHashMap<LargeFilesType, ArrayList<LargeFileEntry>> filesByType;
 
-    public final LinkedHashMap fileTypeToLabelRes;
+    public static final LinkedHashMap<LargeFilesType, LargeFileState> fileTypeToLabelRes;
 
-    public long sizeBytes;
+    public static long sizeBytes;
 
-    public boolean scanFinished;
+    public static boolean scanFinished;
 
-    public LargeFileTypeTask() {
-        fileTypeToFiles = kotlin.collections.vI06X.pPs8fX(new Pair(LargeFilesType.VIDEO, new ArrayList()), new Pair(LargeFilesType.AUDIO,
+    static {
+        filesByType = kotlin.collections.vI06X.pPs8fX(new Pair(LargeFilesType.VIDEO, new ArrayList()), new Pair(LargeFilesType.AUDIO,
                 new ArrayList()), new Pair(LargeFilesType.IMAGE, new ArrayList()), new Pair(LargeFilesType.DOCUMENT, new ArrayList()));
 
         fileTypeToLabelRes = kotlin.collections.vI06X.pPs8fX(new Pair(LargeFilesType.VIDEO, new
                 LargeFileState(R.string.eu, LargeFilesType.VIDEO)), new Pair(LargeFilesType.AUDIO, new LargeFileState(R.string.mf, LargeFilesType.AUDIO)), new Pair(LargeFilesType.IMAGE, new LargeFileState(R.string.al, LargeFilesType.IMAGE)), new Pair(LargeFilesType.DOCUMENT, new LargeFileState(R.string.di, LargeFilesType.DOCUMENT)));
     }
 
-    public static Object deleteFiles(ScanLargeFilesActivity activity, Completion completion, LargeFileEntry entry) {
-        return kotlinx.coroutines.vI06X.Hd8NuV4fHSQT(DispatcherProvider.BACKGROUND, new FileSearchTask$delete$2(activity, null, entry), completion);
+    public static Object deleteFiles(ScanLargeFilesActivity activity, LargeFileEntry entry, Continuation completion) {
+        return FileSearchTask.INSTANCE.delete(activity, entry, completion);
     }
 
     static {
-        DEFAULT = holder.LargeFileTypeTaskHolder.INSTANCE;
+        DEFAULT = new LargeFileTypeTask();
     }
 }

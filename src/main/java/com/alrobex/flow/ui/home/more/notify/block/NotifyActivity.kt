@@ -12,7 +12,9 @@ import com.alrobex.flow.data.ConfigStore
 import com.alrobex.flow.databinding.ActivityNotifyBlockBinding
 import com.alrobex.flow.ui.home.more.notify.CleanNotifyActivity
 import androidx.core.graphics.Insets
-import item.AppItem
+import app.notify.model.NotifyItem as AppItem
+import app.notify.listener.NotifyListener
+import androidx.recyclerview.widget.LinearLayoutManager
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
@@ -63,14 +65,10 @@ class NotifyActivity : BaseActivity<ViewBinding>() {
 
             // adapter
             adapter = NotifyBlockAdapter().apply {
-                // Toggle whether the clicked app is in the saved list
-                clickHandler = { packageName: String ->
-                    if (!blockedApps.remove(packageName)) {
-                        blockedApps.add(packageName)
-                    }
-                }
+                // Toggles whether the clicked app is in the saved list (ActionClickListener case 6)
+                clickHandler = NotifyListener(this@NotifyActivity)
             }
-            rvNotificationApp.Hd8NuV4fHSQT(HAmkF.vI06X())
+            rvNotificationApp.layoutManager = LinearLayoutManager(this@NotifyActivity)
             rvNotificationApp.adapter = adapter
             // 禁用 RecyclerView 的动画
             rvNotificationApp.itemAnimator?.let {
@@ -105,7 +103,7 @@ class NotifyActivity : BaseActivity<ViewBinding>() {
                         }
 
                         sortWith(compareBy {
-                            it.isBlock
+                            (it as AppItem).checked
                         })
                     }
                     notifyItemRangeChanged(0, items.size)

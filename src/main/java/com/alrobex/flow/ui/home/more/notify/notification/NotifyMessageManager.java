@@ -1,8 +1,8 @@
 package com.alrobex.flow.ui.home.more.notify.notification;
 
-import serial.TypeToken;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import serial.ListTypes;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import coroutine.DispatcherProvider;
 import coroutine.AdHelper;
@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 public final class NotifyMessageManager {
     public static final NotifyMessageManager INSTANCE = NotificationHolder.INSTANCE;
@@ -42,7 +42,7 @@ public final class NotifyMessageManager {
         }
         List list = null;
         if (appList != null) {
-            list = (List) Json.INSTANCE.fromJson(new TypeToken(ListTypes.STRING_LIST), appList);
+            list = (List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)), appList);
         }
         this.blockedPackages = list;
     }
@@ -63,7 +63,7 @@ public final class NotifyMessageManager {
                 return;
             }
             service.cancelNotification(statusBarNotification.getKey());
-            kotlinx.coroutines.vI06X.OdLOEM(this.scope, null, new NotifyMessageManager$saveNotificationInfo$1(service, statusBarNotification.getPackageName(), statusBarNotification.getNotification().tickerText, statusBarNotification.getPostTime(), this, null), 3);
+            kotlinx.coroutines.vI06X.OdLOEM(this.scope, null, NotifyMessageManagerSaveNotificationInfoKt.saveNotificationInfoBlock(service, statusBarNotification.getPackageName(), statusBarNotification.getNotification().tickerText, statusBarNotification.getPostTime()), 3);
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.alrobex.flow.ui.home.more.notify.notification.db;
 
-import room.IpcDatabase;
+import androidx.room.RoomDatabase;
 
 import dao.NotifyInfoDao;
 
-public abstract class NotifyInfoDB extends IpcDatabase {
-    public abstract NotifyInfoDao notifyInfoDao();
+public abstract class NotifyInfoDB extends RoomDatabase {
+    public abstract NotifyInfoDao getNotifyInfoDao();
 }

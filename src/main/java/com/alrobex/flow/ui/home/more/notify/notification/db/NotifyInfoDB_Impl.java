@@ -1,10 +1,10 @@
 package com.alrobex.flow.ui.home.more.notify.notification.db;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import room.DatabaseConfig;
-import room.OpenHelperDelegate;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
 import android.content.Context;
 
@@ -14,7 +14,6 @@ import store.StoreCallback;
 
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import helper.DatabaseHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,20 +35,25 @@ public final class NotifyInfoDB_Impl extends NotifyInfoDB {
     }
 
     @Override
-    public final DatabaseHelper createOpenHelper(DatabaseConfig config) {
-        OpenHelperDelegate delegate = new OpenHelperDelegate(config, new StoreCallback(this, 2), k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X(""));
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper delegate = new RoomOpenHelper(config, new StoreCallback(this, 2), k7OlacCEAtMxrysAzR_2.vI06X(""), k7OlacCEAtMxrysAzR_2.vI06X(""));
         Context context = config.context;
         NullChecks.checkNotNullParameter(context, "context");
-        return config.openHelperFactory.create(new OpenHelper(context, config.name, delegate, false));
+        return config.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, config.name, delegate, false, false));
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap map) {
+    public final void clearAllTables() {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM notify_info");
+    }
+
+    @Override
+    public final List getAutoMigrations(Map map) {
         return new ArrayList();
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -61,7 +65,7 @@ public final class NotifyInfoDB_Impl extends NotifyInfoDB {
     }
 
     @Override
-    public final NotifyInfoDao notifyInfoDao() {
+    public final NotifyInfoDao getNotifyInfoDao() {
         NotifyInfoDao notifyInfoDao;
         if (this.notifyInfoDao != null) {
             return this.notifyInfoDao;

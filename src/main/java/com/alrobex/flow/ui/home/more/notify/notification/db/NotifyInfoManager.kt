@@ -1,7 +1,7 @@
 package com.alrobex.flow.ui.home.more.notify.notification.db
 
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import limiter.SizeLimiter
+import limits.SizeLimiter
 import notifydb.NotifyInfoManagerHolder
 
 class NotifyInfoManager {
