@@ -8,7 +8,7 @@ import com.alrobex.flow.ui.home.more.compress.database.CompressImage;
 
 /**
  * The compressed images' DAO on the real Room runtime (what Room's compiler would generate). Its list query is
- * worker.BackgroundTask case 13, which reads {@link #database}; the insert runs the app's adapter (kind 1).
+ * daoquery.DaoCallable kind 13, which reads {@link #database}; the insert runs the app's adapter (kind 1).
  */
 public final class ImageDao {
     public final RoomDatabase database;

@@ -34,7 +34,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import com.google.android.material.tabs.TabLayout
 import remote.config.RemoteConfig
 import androidx.activity.result.contract.ActivityResultContracts
-import worker.BackgroundTask as DaoCallable
+import daoquery.DaoCallable
 import androidx.core.graphics.Insets
 import app.callbacks.CallbackInvoker
 import app.events.EventCallback

@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.home.more.compress.util;
 
 import app.consent.result.UnitValue;
 
-import app.compat.util.CompatUtils;
+import kotlin.io.CloseableKt;
 
 import coroutine.DispatcherProvider;
 
@@ -85,7 +85,7 @@ public final class ImageCompressHelper {
                 error = th;
                 throw th;
             } finally {
-                CompatUtils.closeQuietly(inputStream, error);
+                CloseableKt.closeFinally(inputStream, error);
             }
         }
         return bitmap;

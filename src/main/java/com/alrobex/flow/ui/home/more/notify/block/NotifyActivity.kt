@@ -32,6 +32,7 @@ class NotifyActivity : BaseActivity<ViewBinding>() {
     }
 
     var adapter: NotifyBlockAdapter? = null
+    @JvmField
     val blockedApps = arrayListOf<String>()
 
     override fun onBackPressed() {
