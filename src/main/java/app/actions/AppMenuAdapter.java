@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.click.ActionClickListener;
-import dispatch.DispatchTarget;
+import app.dispatch.DispatchHolder;
 import app.menu.ui.MenuViewHolder;
-import menumodel.MenuItem;
+import app.menu.MenuItem;
 import app.recycler.internal.BaseViewHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,7 +61,7 @@ public final class AppMenuAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             default:
                 MenuViewHolder holder3 = (MenuViewHolder) holder;
                 MenuItem menuItem = (MenuItem) this.items.get(position);
-                DispatchTarget target = (DispatchTarget) this.menuOwner;
+                DispatchHolder target = (DispatchHolder) this.menuOwner;
                 ItemMenuBinding binding2 = holder3.binding;
                 binding2.tvTitle.setText(menuItem.title);
                 binding2.tvTitle.setSelected(menuItem.selected);

@@ -16,19 +16,19 @@ import app.bitset.NestedBitSet;
 import colors.ColorResolver;
 import app.ads.data.AppContainer;
 import util.SizeFormatter;
-import linktext.LinkTextBuilder;
-import notification.PendingIntentFactory;
+import span.SpanBuilder;
+import app.notification.pending.PendingIntentFactory;
 import app.ads.NativeAdSlot;
 import app.home.list.HomeListAdapter;
 import remote.config.SettingsEntry;
 import app.settings.about.HomeAboutItem;
-import span.LinkSpan;
+import text.LinkSpan;
 import app.monitor.popup.AppMonitorWidgetViews;
 
 import com.alrobex.flow.AlroBexManagerPro;
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.ConfigStore;
-import com.alrobex.flow.data.JunkSizeStore;
+import com.alrobex.flow.data.DeviceStats;
 import com.alrobex.flow.data.enums.OperateSource;
 import com.alrobex.flow.databinding.ActivityCompressPreviewBinding;
 import com.alrobex.flow.general.factory.PendingIntentType;
@@ -105,18 +105,18 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 if (extraKey != null) list = (List) extraKey.dv48qE8u;
                 return list;
             case 7:
-                if (!SizeFormatter.isExpired(ConfigStore.get().getJunkLastUseTime(), ((NestedBitSet) owner).bits)) {
+                if (!SizeFormatter.isExpired(ConfigStore.get().getJunkLastUseTime(), ((NestedBitSet) owner).data)) {
                     final AlroBexManagerPro alroBexManagerPro = AlroBexManagerPro.instance;
                     return com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT().getString(R.string.kf);
                 }
-                String formatSize = SizeFormatter.formatSize(JunkSizeStore.INSTANCE.getJunkSize());
+                String formatSize = SizeFormatter.formatSize(DeviceStats.INSTANCE.getLongDelay());
                 final AlroBexManagerPro alroBexManagerPro2 = AlroBexManagerPro.instance;
                 String string = com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT().getString(R.string.kg, formatSize);
-                LinkTextBuilder linkTextBuilder = new LinkTextBuilder(string);
-                linkTextBuilder.linkText = formatSize;
-                linkTextBuilder.build();
+                SpanBuilder linkTextBuilder = new SpanBuilder(string);
+                linkTextBuilder.target = formatSize;
+                linkTextBuilder.highlight();
                 linkTextBuilder.setColor(ColorResolver.resolve(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT(), R.color.c8));
-                return (LinkSpan) linkTextBuilder.span;
+                return new LinkSpan(linkTextBuilder.spannable);
             case 8:
                 int i2 = OpenScanActivity.INITIAL_STATE_CODE;
                 ValueAnimator animation = ValueAnimator.ofInt(0, 100);

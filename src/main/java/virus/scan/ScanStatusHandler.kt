@@ -122,7 +122,7 @@ class ScanStatusHandler(
                     k7OlacCEAtMxrysAzR_2.vI06X("")
                     k7OlacCEAtMxrysAzR_2.vI06X("")
                     val cache = ResultCache.instance
-                    val existingItems = cache.readItemsFile() ?: ArrayList<Any?>()
+                    val existingItems = cache.readItemsFile() ?: ArrayList<String>()
                     existingItems.addAll(infectedPaths)
                     val itemsFile = cache.itemsFile
                     itemsFile.writeText(Json.encodeToString(existingItems.toSet()))

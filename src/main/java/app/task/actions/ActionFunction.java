@@ -29,7 +29,7 @@ public final class ActionFunction implements Function1 {
                 return unitValue;
             case 1:
                 GaidHolder gaidHolder1 = (GaidHolder) obj;
-                int i3 = NewTallaLiaPageActivity.initialValue;
+                int i3 = NewTallaLiaPageActivity.defaultMode;
                 gaidHolder1.HEXQy();
                 ((ReminderSettings) gaidHolder1.dv48qE8u).setJunkPermissionStatus(true);
                 return unitValue;

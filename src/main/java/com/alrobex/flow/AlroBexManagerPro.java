@@ -1,9 +1,24 @@
 package com.alrobex.flow;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
 
-/** The application: {@link #instance} is the app's Context for code that has none of its own. */
-public class AlroBexManagerPro extends Application {
+import alviTra.AppMonitorReceiver;
+import app.charge.ChargeReceiver;
+import compat.PermissionStatusUtil;
+
+import com.alrobex.flow.general.receiver.UserPresentReceiver;
+import com.alrobex.flow.remote.monitor.GlobalMonitorTimer;
+
+/**
+ * The application: {@link #instance} is the app's Context for code that has none of its own; {@link #launchCount}
+ * counts the app's started screens (the reminders keep away while one is on screen). At start it registers the
+ * receivers of the battery, package and unlock broadcasts, starts the monitor timers and schedules the keep-alive job.
+ */
+public class AlroBexManagerPro extends Application implements Application.ActivityLifecycleCallbacks {
     public static AlroBexManagerPro instance;
     public static int launchCount;
 
@@ -11,5 +26,44 @@ public class AlroBexManagerPro extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        registerActivityLifecycleCallbacks(this);
+        PermissionStatusUtil.registerReceiver(this, ChargeReceiver.instance, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        IntentFilter packages = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        packages.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packages.addDataScheme("package");
+        PermissionStatusUtil.registerReceiver(this, AppMonitorReceiver.INSTANCE, packages);
+        PermissionStatusUtil.registerReceiver(this, UserPresentReceiver.instance, new IntentFilter(Intent.ACTION_USER_PRESENT));
+        GlobalMonitorTimer.instance.initialized();
+        CosmicWaveHandler.scheduleJob(this);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        launchCount++;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        launchCount--;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
     }
 }

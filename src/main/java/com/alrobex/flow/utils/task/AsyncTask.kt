@@ -23,7 +23,7 @@ class AsyncTask(private val scope: CoroutineScope, private val tasks: ArrayList<
                 ThreadMode.IO -> Dispatchers.IO
             }
             val job = scope.async(context) {
-                task.taskBlock(task)
+                task.block()
             }
             jobList.add(job)
         }

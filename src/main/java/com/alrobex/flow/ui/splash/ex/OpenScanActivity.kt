@@ -27,7 +27,7 @@ class OpenScanActivity : BaseActivity<ViewBinding>() {
         }
     }
 
-    private var entrySource: String? = null
+    @JvmField var entrySource: String? = null
 
     override fun createBinding(): ViewBinding? {
         return ActivitySplashScanBinding.inflate(layoutInflater)

@@ -379,7 +379,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
     }
 
     // The result of the uninstall page: a risky app that is gone leaves the list.
-    var pendingPackage: String? = null
+    @JvmField var pendingPackage: String? = null
 
     fun onUninstallResult() {
         val items = resultItems ?: return

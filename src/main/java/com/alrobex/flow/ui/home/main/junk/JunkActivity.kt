@@ -262,7 +262,7 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
 
         // Shows the formatted size with its unit part drawn at the given text size.
         @JvmStatic
-        fun applySizeSpan(size: Long, view: AppCompatTextView?, unitTextSize: Float) {
+        fun applySizeSpan(size: Long, view: android.widget.TextView?, unitTextSize: Float) {
             val sizeText = SizeFormatter.formatSize(size)
             val parts = sizeText.split(k7OlacCEAtMxrysAzR_2.vI06X(""))
             val spannable: SpannableString = RichText(sizeText)
