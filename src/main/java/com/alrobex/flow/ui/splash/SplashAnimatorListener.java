@@ -34,7 +34,7 @@ public final class SplashAnimatorListener extends AnimatorListenerAdapter {
         AdSceneState scene = GlobalAdManager.INSTANCE.findAdState(0, this.activity.toString());
         if (scene != null) {
             if (scene.shown) {
-                this.activity.openHomePage();
+                this.activity.openScanPage();
             } else {
                 scene.callback = new SplashAdListener(scene, this.activity);
                 if (this.activity.resolveSplashScene() == this.activity.resolveAdScene()) {
@@ -44,7 +44,7 @@ public final class SplashAnimatorListener extends AnimatorListenerAdapter {
                 }
             }
         } else {
-            this.activity.openHomePage();
+            this.activity.openScanPage();
         }
     }
 

@@ -17,12 +17,14 @@ import com.alrobex.flow.data.AdType
 import com.alrobex.flow.data.ConfigStore
 import com.alrobex.flow.data.enums.AdScene
 import com.alrobex.flow.databinding.ActivitySplashBinding
-import com.alrobex.flow.ui.home.HomePageActivity
+import com.alrobex.flow.ui.splash.ex.OpenScanActivity
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import views.ContentViews
 
 /**
  * The launcher: privacy gate (until accepted), consent, then the progress bar while the splash's
- * app-open ad loads (longer with a network), the ad if there is one, then Home.
+ * app-open ad loads (longer with a network), the ad if there is one, then the quick scan (its result
+ * page leads Home).
  */
 class StartActivity : BaseActivity<ActivitySplashBinding>() {
 
@@ -100,12 +102,17 @@ class StartActivity : BaseActivity<ActivitySplashBinding>() {
 
     fun onAdClosed() {
         adShownOnce = true
-        openHomePage()
+        openScanPage()
     }
 
-    fun openHomePage() {
+    /**
+     * On to the quick scan. It gets this page's ad key: it shows the splash's ad at its end if the ad
+     * loaded too late to show here, and releases it when it closes.
+     */
+    fun openScanPage() {
         lifecycleScope.launchWhenResumed {
-            startActivity(Intent(this@StartActivity, HomePageActivity::class.java))
+            startActivity(Intent(this@StartActivity, OpenScanActivity::class.java)
+                .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), this@StartActivity.toString()))
             finish()
         }
     }
@@ -114,7 +121,6 @@ class StartActivity : BaseActivity<ActivitySplashBinding>() {
         progressAnimator?.removeAllUpdateListeners()
         progressAnimator?.removeAllListeners()
         progressAnimator?.cancel()
-        GlobalAdManager.release(toString())
     }
 
     companion object {

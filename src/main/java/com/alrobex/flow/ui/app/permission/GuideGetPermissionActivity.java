@@ -33,10 +33,10 @@ public final class GuideGetPermissionActivity extends BaseActivity {
         if (type == null) {
             type = PermissionType.DEFAULT;
         }
-        if (PermissionType.PRIMARY == type) {
+        if (PermissionType.APP_DETAILS == type) {
             ((ActivityPermissionGuideBinding) getBinding()).tvPermission.setText(getString(R.string.jp));
             IconLoader.loadAnimation(((ActivityPermissionGuideBinding) getBinding()).imgAnim, R.raw.z, new GuideAnimationCallback(this,0));
-        } else if (PermissionType.SECONDARY == type) {
+        } else if (PermissionType.NOTIFICATION_ACCESS == type) {
             ((ActivityPermissionGuideBinding) getBinding()).tvPermission.setText(getString(R.string.j2));
             IconLoader.loadAnimation(((ActivityPermissionGuideBinding) getBinding()).imgAnim, R.raw.o, new GuideAnimationCallback(this,1));
         } else {

@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
+import app.ad.DeferredAction
 import app.base2.BaseActivity
 import com.alrobex.flow.core.ad.impl.GlobalAdManager
 import com.alrobex.flow.databinding.ActivitySplashScanBinding
@@ -17,15 +18,7 @@ import kotlinx.coroutines.launch
 
 class OpenScanActivity : BaseActivity<ViewBinding>() {
 
-    private val progressAnimator by lazy {
-        ValueAnimator.ofFloat(0f, 1f).apply {
-            addListener(object : AnimatorListenerAdapter() {
-                override fun onAnimationEnd(animation: Animator) {
-                    openScanResultPage()
-                }
-            })
-        }
-    }
+    private val progressAnimator by lazy { DeferredAction(this, 8).invoke() as ValueAnimator }
 
     @JvmField var entrySource: String? = null
 

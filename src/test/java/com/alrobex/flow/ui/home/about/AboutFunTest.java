@@ -1,0 +1,51 @@
+package com.alrobex.flow.ui.home.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.proto.GaidHolder;
+import app.proto.ReminderSettings;
+import com.alrobex.flow.data.ConfigStore;
+import com.alrobex.flow.databinding.ActivityHomeAboutBinding;
+import com.alrobex.flow.ui.about.AboutAppActivity;
+import com.alrobex.flow.ui.about.FeedbackActivity;
+import com.alrobex.flow.ui.app.setting.SettingsPageActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import dialogs.PromptDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutFunTest {
+
+    @Test
+    public void eachRowOpensItsOwnScreenOrTheRateDialog() {
+        ConfigStore.put(builder -> {
+            GaidHolder holder = (GaidHolder) builder;
+            holder.HEXQy();
+            ((ReminderSettings) holder.dv48qE8u).setRateStatus(false);
+            return null;
+        });
+        AboutFunActivity about = Robolectric.buildActivity(AboutFunActivity.class).setup().get();
+        RecyclerView rows = ((ActivityHomeAboutBinding) about.getBinding()).rvAboutList;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(4, rows.getAdapter().getItemCount());
+
+        Class<?>[] screens = {FeedbackActivity.class, AboutAppActivity.class, SettingsPageActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            rows.findViewHolderForAdapterPosition(i).itemView.performClick();
+            assertEquals(screens[i].getName(),
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
+        rows.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertTrue(about.dialog instanceof PromptDialog && about.dialog.isShowing());
+    }
+}
