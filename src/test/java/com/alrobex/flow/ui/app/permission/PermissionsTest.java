@@ -25,6 +25,7 @@ import com.alrobex.flow.databinding.ActivityPermissionGuideBinding;
 import com.alrobex.flow.databinding.ActivityPermissionManageBinding;
 import com.alrobex.flow.databinding.PopJunkPermissionBinding;
 import com.alrobex.flow.databinding.PopUsePermissionBinding;
+import com.alrobex.flow.ui.app.permission.data.PermissionType;
 import com.alrobex.flow.ui.home.main.newjunk.NewTallaLiaPageActivity;
 import com.alrobex.flow.ui.home.more.uninstall.UninstallAppActivity;
 
@@ -84,6 +85,17 @@ public class PermissionsTest {
         shadowOf(manage).receiveResult(settings.intent, Activity.RESULT_OK, null);
         assertEquals(View.VISIBLE, b.imgEnabled.getVisibility());
         assertEquals(View.GONE, b.tvEnable.getVisibility());
+    }
+
+    @Test
+    public void theGuideExplainsThePermissionItsSenderAsksFor() {
+        PermissionType[] types = {PermissionType.APP_DETAILS, PermissionType.NOTIFICATION_ACCESS};
+        int[] texts = {R.string.jp, R.string.j2};
+        for (int i = 0; i < types.length; i++) {
+            Intent guide = new Intent(app, GuideGetPermissionActivity.class).putExtra("", types[i]);
+            GuideGetPermissionActivity page = Robolectric.buildActivity(GuideGetPermissionActivity.class, guide).setup().get();
+            assertEquals(app.getString(texts[i]), ((ActivityPermissionGuideBinding) page.getBinding()).tvPermission.getText().toString());
+        }
     }
 
     @Test

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
 import com.alrobex.flow.data.ConfigStore;
 import com.alrobex.flow.databinding.ActivityHomeAboutBinding;
+import com.alrobex.flow.databinding.PopRateUsBinding;
 import com.alrobex.flow.ui.about.AboutAppActivity;
 import com.alrobex.flow.ui.about.FeedbackActivity;
 import com.alrobex.flow.ui.app.setting.SettingsPageActivity;
@@ -26,7 +29,7 @@ import dialogs.PromptDialog;
 public class AboutFunTest {
 
     @Test
-    public void eachRowOpensItsOwnScreenOrTheRateDialog() {
+    public void eachRowOpensItsOwnScreenOrTheRateDialogWhichDropsTheRowOnceRated() {
         ConfigStore.put(builder -> {
             GaidHolder holder = (GaidHolder) builder;
             holder.HEXQy();
@@ -47,5 +50,11 @@ public class AboutFunTest {
         }
         rows.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertTrue(about.dialog instanceof PromptDialog && about.dialog.isShowing());
+        // five stars: the store page opens and the rate row goes
+        PopRateUsBinding rate = (PopRateUsBinding) about.dialog.getBinding();
+        rate.ratingBar.setRating(5);
+        rate.btnRate.performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertEquals(3, rows.getAdapter().getItemCount());
     }
 }
