@@ -7,10 +7,12 @@ import android.content.Intent;
 import battery.BatteryStatus;
 
 import com.alrobex.flow.ui.home.main.batteryinfo.BatteryResultActivity;
+import com.alrobex.flow.ui.home.more.notify.CleanNotifyActivity;
 
 /**
  * The app's own broadcast receivers under this name (not the Facebook SDK), by case: 1 = the battery page's
- * battery-changed receiver, which hands the battery's state to the page.
+ * battery-changed receiver, which hands the battery's state to the page; 9 = the notification cleaner's refresh
+ * receiver, which hands an intercepted notification to the list.
  */
 public final class HEXQy_2 extends BroadcastReceiver {
     public final Object target;
@@ -26,6 +28,9 @@ public final class HEXQy_2 extends BroadcastReceiver {
         switch (kind) {
             case 1:
                 ((BatteryResultActivity) target).getResultHolder().setValue(BatteryStatus.from(context, intent));
+                return;
+            case 9:
+                ((CleanNotifyActivity) target).onNotifyInfoReceived(intent);
                 return;
             default:
         }
