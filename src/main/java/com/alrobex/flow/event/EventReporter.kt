@@ -11,12 +11,19 @@ import org.json.JSONObject
 import app.compress.database.MediaRecord
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.launch
 
 class EventReporter {
 
     val reportCount = AtomicInteger(0)
     val pending = LinkedBlockingQueue<UploadTask>()
     val scope = AdHelper.createScope(DispatcherProvider.dispatcher)
+
+    // For the process's life: the queued uploads run one after the other, and the 15-minute timer
+    init {
+        scope.launch { processEventQueue() }
+        scope.launch { runTimer() }
+    }
 
     fun enqueueTask() {
         try {
