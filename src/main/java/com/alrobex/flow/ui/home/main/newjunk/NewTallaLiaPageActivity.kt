@@ -310,6 +310,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
 
     private fun initListener() {
         binding.layoutJunkList.btnJunk.setOnClickListener {
+            playSizeChangeAnim(-1L)
             executeDeleteTask()
         }
     }
