@@ -16,7 +16,7 @@ internal fun speedTestBlock(speedTest: WifiDeviceTask): suspend CoroutineScope.(
 
 internal suspend fun startSpeedTest(speedTest: WifiDeviceTask) {
     delay(8000)
-    speedTest.speedJob?.cancel()
+    speedTest.deviceJob?.cancel()
     withContext(Dispatchers.Main) {
         ConfigStore.put(ActionFunction(19))
         (speedTest as ActivityHolderTask).activity.apply {
