@@ -1,0 +1,200 @@
+package com.alrobex.flow.ui.home.more.compress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import app.compress.StatusEventLogger;
+import com.alrobex.flow.data.enums.ActionType;
+import com.alrobex.flow.databinding.ActivityCompressBinding;
+import com.alrobex.flow.databinding.ActivityCompressPreviewBinding;
+import com.alrobex.flow.databinding.ActivityHomeBinding;
+import com.alrobex.flow.databinding.ActivityPermissionBinding;
+import com.alrobex.flow.ui.app.permission.GuideGetPermissionActivity;
+import com.alrobex.flow.ui.home.HomePageActivity;
+import com.alrobex.flow.ui.home.more.compress.database.CompressImage;
+import com.alrobex.flow.ui.home.more.compress.database.CompressImageDatabase;
+import com.alrobex.flow.ui.home.more.compress.permission.GetPermissionActivity;
+import com.alrobex.flow.utils.scanfiles.ScanFile;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import photo.grid.PhotoGridAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompressJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void storage() {
+        ShadowEnvironment.addExternalDir("sdcard");
+    }
+
+    private void storageAccess(int mode) {
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), mode);
+    }
+
+    private Intent next(Class<?> expected) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static void idle(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /** Robolectric leaves the app's window hidden (Lottie then pauses at its first frame); the system shows it. */
+    private static <T extends Activity> T shown(T activity) {
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "dispatchAppVisibility",
+                ClassParameter.from(boolean.class, true));
+        return activity;
+    }
+
+    /**
+     * The compress gate as Home's tile opens it. Home puts the action, the source and a flag under hidden keys that all
+     * read "", so the flag overwrites the action the gate reads: the test gives the gate its action under that key.
+     */
+    private GetPermissionActivity gate() {
+        ((ActivityHomeBinding) Robolectric.buildActivity(HomePageActivity.class).setup().get().getBinding()).layoutMoreTool.cardCompress.performClick();
+        Intent open = new Intent(next(GetPermissionActivity.class)).putExtra("", ActionType.COMPRESS);
+        return Robolectric.buildActivity(GetPermissionActivity.class, open).setup().get();
+    }
+
+    @Test
+    public void withoutStorageAccessTheGateAsksWithTheGuideThenOpensThePicker() throws Exception {
+        storageAccess(AppOpsManager.MODE_IGNORED);
+        GetPermissionActivity gate = gate();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        ((ActivityPermissionBinding) gate.getBinding()).btnGrant.performClick();
+        Intent setting = shadowOf(gate).getNextStartedActivityForResult().intent;
+        idle(600);
+        next(GuideGetPermissionActivity.class);
+
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(gate).receiveResult(setting, Activity.RESULT_OK, null);
+        next(CompressImgActivity.class);
+    }
+
+    /**
+     * The picker's load waits for the media scan and the compressed images' list, whose SQL is a hidden string (""):
+     * that query throws, so the load never hands on its lists. The test hands the picker's step the lists it would get
+     * (both lists stand under the same hidden tag, "", and the photo tab is looked up by a hidden tag too: only the
+     * compressed tab fills).
+     */
+    @Test
+    public void thePickerShowsTheCompressedImagesNewestFirstOpensOneAndTakesThePreviewsResult() throws Exception {
+        storageAccess(AppOpsManager.MODE_ALLOWED);
+        gate();
+        CompressImgActivity picker = shown(Robolectric.buildActivity(CompressImgActivity.class, next(CompressImgActivity.class)).setup().get());
+        idle(500);
+        ActivityCompressBinding binding = (ActivityCompressBinding) picker.getBinding();
+        assertEquals(2, binding.layoutPhoto.tabLayout.getTabCount());
+        assertEquals(View.VISIBLE, binding.layoutFileScan.getRoot().getVisibility());
+
+        CompressImage older = new CompressImage("/p/older.jpg", 100L, 300L, 1000L, false);
+        CompressImage newer = new CompressImage("/p/newer.jpg", 200L, 400L, 2000L, false);
+        new StatusEventLogger(picker, 1).invoke(Map.of("", new ArrayList<>(List.of(older, newer))));
+        idle(500);
+        assertEquals(View.GONE, binding.layoutFileScan.getRoot().getVisibility());
+        PhotoGridAdapter compressed = picker.photoPagerAdapter.getImageListener().adapter;
+        assertEquals(List.of(newer, older), compressed.items);
+
+        binding.layoutPhoto.viewPager2.setCurrentItem(1, false);
+        idle(200);
+        compressed.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent preview = shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals(CompressImgPreviewActivity.class.getName(), preview.getComponent().getClassName());
+
+        CompressImage result = new CompressImage("/p/result.jpg", 50L, 400L, 3000L, true);
+        binding.layoutPhoto.viewPager2.setCurrentItem(0, false);
+        shadowOf(picker).receiveResult(preview, Activity.RESULT_OK, new Intent().putExtra("", result));
+        assertEquals(List.of(result, newer, older), compressed.items);
+        assertEquals(1, binding.layoutPhoto.viewPager2.getCurrentItem());
+    }
+
+    /**
+     * The compressed file is written; its record then fails: the insert's SQL is a hidden string ("", "statement has 0
+     * parameters"), so the preview never returns its result.
+     */
+    @Test
+    public void thePreviewEstimatesTheSizeThenWritesASmallerCopy() throws Exception {
+        File photo = new File(app.getExternalFilesDir(null), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
+        Random random = new Random(7);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 150; y++) {
+                bitmap.setPixel(x, y, 0xff000000 | random.nextInt());
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ScanFile file = new ScanFile("photo.png", photo.getPath(), "image/png", "", photo.length(), photo.lastModified());
+        CompressImgPreviewActivity preview = shown(Robolectric.buildActivity(CompressImgPreviewActivity.class,
+                new Intent(app, CompressImgPreviewActivity.class).putExtra("", file)).setup().get());
+        ActivityCompressPreviewBinding binding = (ActivityCompressPreviewBinding) preview.getBinding();
+        for (int i = 0; i < 50 && binding.pbLoading.getVisibility() == View.VISIBLE; i++) {
+            Thread.sleep(100); // the estimate runs in the background
+            idle(100);
+        }
+        assertTrue(binding.btnCompress.isEnabled());
+        assertTrue(binding.tvSize.getText().toString().endsWith("KB"));
+
+        binding.btnCompress.performClick();
+        File written = new File(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES), "photo.png");
+        for (int i = 0; i < 50 && written.length() == 0; i++) {
+            Thread.sleep(100);
+            idle(100);
+        }
+        assertTrue(written.length() > 0 && written.length() < photo.length());
+    }
+
+    /** Built at first use, in memory (its file name is a hidden string, ""), with the compressed images' table. */
+    @Test
+    public void theCompressedImageStoreIsBuiltWithItsTable() {
+        SupportSQLiteOpenHelper helper = CompressImageDatabase.database.getValue().getOpenHelper();
+        assertNull(helper.getDatabaseName());
+        List<String> columns = new ArrayList<>();
+        try (Cursor cursor = helper.getWritableDatabase().query("PRAGMA table_info(compress_image)")) {
+            while (cursor.moveToNext()) {
+                columns.add(cursor.getString(1));
+            }
+        }
+        assertEquals(List.of("path", "size", "dateAdded", "dateModified"), columns);
+    }
+}
