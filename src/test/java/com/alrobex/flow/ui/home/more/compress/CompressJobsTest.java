@@ -16,10 +16,16 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.compress.StatusEventLogger;
+import app.proto.GaidHolder;
+import app.proto.ReminderSettings;
+import com.alrobex.flow.data.ConfigStore;
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.databinding.ActivityCompressBinding;
 import com.alrobex.flow.databinding.ActivityCompressPreviewBinding;
@@ -117,8 +123,13 @@ public class CompressJobsTest {
      * compressed tab fills).
      */
     @Test
-    public void thePickerShowsTheCompressedImagesNewestFirstOpensOneAndTakesThePreviewsResult() throws Exception {
+    public void thePickerSortsTheCompressedImagesOpensOneAndTakesThePreviewsResult() throws Exception {
         storageAccess(AppOpsManager.MODE_ALLOWED);
+        ConfigStore.put(builder -> {
+            ((GaidHolder) builder).HEXQy();
+            ((ReminderSettings) ((GaidHolder) builder).dv48qE8u).setPhotoSortBy(1);
+            return null;
+        });
         gate();
         CompressImgActivity picker = shown(Robolectric.buildActivity(CompressImgActivity.class, next(CompressImgActivity.class)).setup().get());
         idle(500);
@@ -126,13 +137,18 @@ public class CompressJobsTest {
         assertEquals(2, binding.layoutPhoto.tabLayout.getTabCount());
         assertEquals(View.VISIBLE, binding.layoutFileScan.getRoot().getVisibility());
 
-        CompressImage older = new CompressImage("/p/older.jpg", 100L, 300L, 1000L, false);
-        CompressImage newer = new CompressImage("/p/newer.jpg", 200L, 400L, 2000L, false);
+        CompressImage older = new CompressImage("/p/older.jpg", 300L, 900L, 1000L, false);
+        CompressImage newer = new CompressImage("/p/newer.jpg", 100L, 400L, 2000L, false);
         new StatusEventLogger(picker, 1).invoke(Map.of("", new ArrayList<>(List.of(older, newer))));
         idle(500);
         assertEquals(View.GONE, binding.layoutFileScan.getRoot().getVisibility());
         PhotoGridAdapter compressed = picker.photoPagerAdapter.getImageListener().adapter;
         assertEquals(List.of(newer, older), compressed.items);
+        binding.viewTitle.imgSort.performClick();
+        idle(200);
+        RecyclerView menu = (RecyclerView) ((ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView()).getChildAt(0);
+        menu.findViewHolderForAdapterPosition(0).itemView.performClick(); // largest first
+        assertEquals(List.of(older, newer), compressed.items);
 
         binding.layoutPhoto.viewPager2.setCurrentItem(1, false);
         idle(200);
@@ -143,7 +159,7 @@ public class CompressJobsTest {
         CompressImage result = new CompressImage("/p/result.jpg", 50L, 400L, 3000L, true);
         binding.layoutPhoto.viewPager2.setCurrentItem(0, false);
         shadowOf(picker).receiveResult(preview, Activity.RESULT_OK, new Intent().putExtra("", result));
-        assertEquals(List.of(result, newer, older), compressed.items);
+        assertEquals(List.of(result, older, newer), compressed.items);
         assertEquals(1, binding.layoutPhoto.viewPager2.getCurrentItem());
     }
 
