@@ -1,6 +1,8 @@
 package Welratro;
 
+import app.ads2.AdLoadCallback;
 import app.base2.BaseActivity;
+import app.module.registry.AdLoaderRegistry;
 import app.consent.result.UnitValue;
 
 import com.alrobex.flow.core.ump.UMPClient$Result;
@@ -92,6 +94,10 @@ public final class ConsentCallback implements Function3 {
             String elapsedKey = k7OlacCEAtMxrysAzR_2.vI06X("");
             EventLogger.reportBackgroundEvent(eventLogger, eventName,
                     kotlin.collections.vI06X.pPs8fX(new Pair<>(elapsedKey, elapsedValue)));
+            // Ads may be requested now: the ad networks start
+            for (Object module : AdLoaderRegistry.DEFAULT.modules) {
+                ((AdLoadCallback) module).onAdInit(activity.getApplication());
+            }
             onGranted.invoke();
         }
         return UnitValue.INSTANCE;

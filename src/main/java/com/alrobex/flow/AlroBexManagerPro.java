@@ -10,13 +10,14 @@ import alviTra.AppMonitorReceiver;
 import app.charge.ChargeReceiver;
 import compat.PermissionStatusUtil;
 
+import com.alrobex.flow.core.ad.impl.limit.request.RequestLimitParser;
 import com.alrobex.flow.general.receiver.UserPresentReceiver;
 import com.alrobex.flow.remote.monitor.GlobalMonitorTimer;
 
 /**
  * The application: {@link #instance} is the app's Context for code that has none of its own; {@link #launchCount}
  * counts the app's started screens (the reminders keep away while one is on screen). At start it registers the
- * receivers of the battery, package and unlock broadcasts, starts the monitor timers and schedules the keep-alive job.
+ * receivers of the battery, package and unlock broadcasts, starts the monitor timers, schedules the keep-alive job and loads the stored ad request times (the request limit).
  */
 public class AlroBexManagerPro extends Application implements Application.ActivityLifecycleCallbacks {
     public static AlroBexManagerPro instance;
@@ -35,6 +36,7 @@ public class AlroBexManagerPro extends Application implements Application.Activi
         PermissionStatusUtil.registerReceiver(this, UserPresentReceiver.instance, new IntentFilter(Intent.ACTION_USER_PRESENT));
         GlobalMonitorTimer.instance.initialized();
         CosmicWaveHandler.scheduleJob(this);
+        RequestLimitParser.INSTANCE.init();
     }
 
     @Override

@@ -20,7 +20,11 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
+    /** Stand-in plumbing: the paid-event listener, which a test calls as the network pays for an impression. */
+    public OnPaidEventListener paidListener;
+
     public void setOnPaidEventListener(OnPaidEventListener listener) {
+        paidListener = listener;
     }
 
     public void show(Activity activity) {

@@ -56,12 +56,12 @@ public final class GlobalAdManager {
 
     public static void release(String adKey) {
         AdSceneState findAdState = findAdState(0, adKey);
-        if (findAdState != null && findAdState.config.inUse) {
+        if (findAdState != null && findAdState.shown) {
             findAdState.callback = null;
             findAdState.config.onDismiss();
         }
         AdSceneState findAdState2 = findAdState(1, adKey);
-        if (findAdState2 != null && findAdState2.config.inUse) {
+        if (findAdState2 != null && findAdState2.shown) {
             findAdState2.callback = null;
             findAdState2.config.onDismiss();
         }
