@@ -48,6 +48,7 @@ import com.alrobex.flow.ui.home.more.speaker.CleanerSpeakerActivity;
 import com.alrobex.flow.ui.splash.ex.OpenScanResultActivity;
 
 import java.time.Duration;
+import java.util.function.Consumer;
 
 import model.JunkHeaderSpec;
 
@@ -70,14 +71,20 @@ public class CleaningJobsTest {
 
     /** Home as the launcher leaves it (StartTest); src "" is a user without attribution source. */
     private ActivityHomeBinding home(String src) {
-        ConfigStore.put(builder -> {
-            GaidHolder holder = (GaidHolder) builder;
-            holder.HEXQy();
-            ((ReminderSettings) holder.dv48qE8u).setSrc(src);
-            ((ReminderSettings) holder.dv48qE8u).setJunkLastUseTime(0L);
-            return null;
+        settings(stored -> {
+            stored.setSrc(src);
+            stored.setJunkLastUseTime(0L);
         });
         return (ActivityHomeBinding) Robolectric.buildActivity(HomePageActivity.class).setup().get().getBinding();
+    }
+
+    /** The settings are one store for the whole test run. */
+    private static void settings(Consumer<ReminderSettings> change) {
+        ConfigStore.put(builder -> {
+            ((GaidHolder) builder).HEXQy();
+            change.accept((ReminderSettings) ((GaidHolder) builder).dv48qE8u);
+            return null;
+        });
     }
 
     /** The intent of the next started screen, checked to be cls. */
@@ -188,11 +195,11 @@ public class CleaningJobsTest {
     @Test
     public void virusScanGoesThroughTheInstalledPackages() throws Exception {
         install("com.some.app");
-        // up to the scan's start only: its end writes the cached list to a file whose name is hidden (""),
-        // i.e. to the cache folder itself, which throws
-        ScanVirusActivity virus = Robolectric.buildActivity(ScanVirusActivity.class, new Intent(app, ScanVirusActivity.class)).create().get();
-        for (int i = 0; i < 100 && virus.getBinding().tvScanTip.length() == 0; i++) {
-            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(50); else shadowOf(Looper.getMainLooper()).runOneTask();
+        // up to the scan's start only, task by task: its end writes the cached list to a file whose name is
+        // hidden (""), i.e. to the cache folder itself, which throws
+        ScanVirusActivity virus = shown(Robolectric.buildActivity(ScanVirusActivity.class, new Intent(app, ScanVirusActivity.class)).setup().get());
+        for (int i = 0; i < 200 && virus.getBinding().tvScanTip.length() == 0; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(25); else shadowOf(Looper.getMainLooper()).runOneTask();
         }
         assertEquals(app.getString(R.string.l0), virus.getBinding().tvScanTip.getText().toString());
         for (int i = 0; i < 100 && !virus.getScannedPaths().contains("com.some.app"); i++) {
@@ -232,8 +239,9 @@ public class CleaningJobsTest {
         shadowOf(app.getSystemService(BatteryManager.class)).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 3_000_000);
         home("").layoutList.layoutBatteryinfo.performClick();
         BatteryResultActivity battery = open(BatteryResultActivity.class);
-        // the receiver's action is hidden: the broadcast carries the action it compares with
-        app.sendBroadcast(new Intent("").putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
+        // the screen's own receiver, registered for the battery action (hidden: ""), hears the battery's state
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent("")).contains(battery.getReceiver()));
+        battery.getReceiver().onReceive(battery, new Intent("").putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
         idle(1);
@@ -245,6 +253,10 @@ public class CleaningJobsTest {
         assertEquals("bi 3750.0", page.tvBatteryCapacity.getText().toString());
         assertEquals("bi 3000", page.tvPower.getText().toString());
         assertEquals("e5 26 40", page.tvEstimatedUsableTime.getText().toString());
+        assertEquals(View.GONE, page.layoutAnim.getRoot().getVisibility());
+        assertTrue(ConfigStore.get().getBatteryLastUseTime() > 0);
+        // a battery feature used within the hour holds the low-battery reminder back: none for the next tests
+        settings(stored -> stored.setBatteryLastUseTime(0L));
     }
 
     @Test
