@@ -1,14 +1,11 @@
 package validation;
 
-/** Header name and value checks: no empty name, only printable ASCII in names, no control characters in values. */
+/** Header name and value checks: only printable ASCII in names, no control characters in values. */
 public final class AdViewHelper {
     private AdViewHelper() {
     }
 
     public static void checkName(String name) {
-        if (name.isEmpty()) {
-            throw new IllegalArgumentException("name is empty");
-        }
         for (int i = 0; i < name.length(); i++) {
             char c = name.charAt(i);
             if (c <= ' ' || c >= 127) {

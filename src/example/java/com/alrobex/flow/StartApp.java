@@ -15,6 +15,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import com.alrobex.flow.databinding.ActivitySplashResultBinding;
+import com.alrobex.flow.ui.splash.ex.OpenScanResultActivity;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -27,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's start under Robolectric, as Android does it: the manifest's Application, then the activity its
  * MAIN/LAUNCHER filter names, then each screen that one starts, while the clock runs. Prints what each screen
- * shows. The host's part: the user ticks the privacy box and taps the start button.
+ * shows. The host's part: the user ticks the privacy box and taps the start button, then closes the quick scan's result.
  * Run: mvn -q test -pl app -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +63,11 @@ public class StartApp {
                     box.setChecked(true);
                     find(content, AppCompatButton.class).performClick();
                     tapped = true;
+                }
+                View close = screen instanceof OpenScanResultActivity ? ((ActivitySplashResultBinding) ((OpenScanResultActivity) screen).getBinding()).tvClose : null;
+                if (close != null && close.isShown()) {
+                    System.out.println("-- the user closes the quick scan's result");
+                    close.performClick();
                 }
                 // the main thread's next task (an animation frame, a posted step), or 100 ms on the clock
                 if (shadowOf(Looper.getMainLooper()).isIdle()) {

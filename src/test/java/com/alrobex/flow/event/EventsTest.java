@@ -1,6 +1,7 @@
 package com.alrobex.flow.event;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,11 +9,16 @@ import android.app.Application;
 import android.content.Intent;
 
 import app.compress.database.MediaRecord;
+import appserver.AppServer;
 import com.alrobex.flow.core.firebase.FCMService;
 import com.alrobex.flow.data.ConfigStore;
 import com.alrobex.flow.event.attr.AttrReporter;
 import com.alrobex.flow.event.db.AnalyticsManager;
+import com.alrobex.flow.event.http.HttpManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import config.SpConfigStore;
+import net.CipherUtil;
+import result.ApiResult;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +26,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.json.JSONArray;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +37,25 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private AppServer server;
+
+    /** Starts the app's server stand-in and points the server-address setting (its key hidden: "") at it. */
+    private AppServer serve() throws Exception {
+        server = new AppServer(0, null);
+        SpConfigStore.Companion.getInstance().importConfig("{\"\": \"" + server.address() + "\"}");
+        return server;
+    }
+
+    private AppServer.Post posted(String body) throws Exception {
+        return await(() -> server.posts.stream().filter(post -> body.equals(post.body)).findFirst().orElse(null));
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        if (server != null) {
+            server.close();
+        }
+    }
 
     /** Waits (up to 5 s) for what the background work does. */
     private static <T> T await(Callable<T> found) throws Exception {
@@ -59,6 +86,30 @@ public class EventsTest {
     }
 
     @Test
+    public void everyFiftiethEventUploadsTheLogAndDeletesWhatTheServerTook() throws Exception {
+        serve();
+        EventReporter.instance.getReportCount().set(49);
+        EventReporter.reportInEvent(EventReporter.instance, "scan_end", null);
+
+        AppServer.Post batch = await(() -> server.posts.stream().filter(post -> post.body.contains("scan_end")).findFirst().orElse(null));
+        JSONArray records = new JSONArray(batch.body);
+        assertEquals("scan_end", records.getJSONObject(records.length() - 1).getString("type"));
+        assertTrue(batch.headers.containsKey(""));
+        assertTrue(await(() -> stored("scan_end") == null ? true : null));
+    }
+
+    @Test
+    public void aPostGivesTheServersReplyAndAFailedOneNone() throws Exception {
+        String address = serve().address();
+        ApiResult reply = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HttpManager.Companion.getInstance().post(address, "{}", "h", c));
+        assertEquals(new ApiResult(true, "{\"code\":200,\"msg\":\"stored\",\"count\":1}"), reply);
+        assertEquals("h", server.posts.get(0).headers.get(""));
+
+        server.close();
+        assertEquals(new ApiResult(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> HttpManager.Companion.getInstance().post(address, "{}", "h", c)));
+    }
+
+    @Test
     public void anAdsRevenueCountsToTheFirstDaysTotal() throws Exception {
         EventReporter reporter = EventReporter.instance;
         // the first day counts from the install the timer's first pass records
@@ -71,21 +122,26 @@ public class EventsTest {
     }
 
     @Test
-    public void anUnlockReadsTheInstallReferrerAndTheAdvertisingId() throws Exception {
+    public void anUnlockReadsTheInstallReferrerAndTheAdvertisingIdAndUploadsTheAttribution() throws Exception {
+        serve();
         // the receiver the Application registered, with the action it compares with (hidden: "")
         shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_USER_PRESENT)).get(0).onReceive(app, new Intent(""));
 
         // installed by no store here
         assertEquals("utm_source=(not set)", AttrReporter.instance.getSourceTag());
         assertEquals(36, await(() -> ConfigStore.get().getGaid().isEmpty() ? null : ConfigStore.get().getGaid()).length());
+        // the Google Play attribution: the referrer under its hidden key, encrypted (the reply's keys are hidden too: none is read)
+        posted(CipherUtil.encrypt("{\"\":\"utm_source=(not set)\"}", ""));
     }
 
     @Test
-    public void aNewPushTokenIsKeptForItsUpload() throws Exception {
+    public void aNewPushTokenIsUploadedAndThenNoLongerKept() throws Exception {
+        serve();
         Intent newToken = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-1");
         Robolectric.buildService(FCMService.class, newToken).create().startCommand(0, 1);
 
-        // stored until its upload succeeds (no upload can: the one header's name is hidden, "", and refused)
-        assertEquals("token-1", await(() -> ConfigStore.get().getReadyToken().isEmpty() ? null : ConfigStore.get().getReadyToken()));
+        // the token goes in the encrypted header, with an empty body; once the server took it, it is no longer kept
+        assertFalse(posted("").headers.get("").isEmpty());
+        assertTrue(await(() -> ConfigStore.get().getReadyToken().isEmpty() ? true : null));
     }
 }

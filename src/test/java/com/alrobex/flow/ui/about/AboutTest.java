@@ -17,6 +17,7 @@ import com.alrobex.flow.databinding.ActivityFeedbackBinding;
 import com.alrobex.flow.databinding.ActivityWebsiteBinding;
 import com.alrobex.flow.ui.website.WebActivity;
 
+import appserver.AppServer;
 import config.SpConfigStore;
 
 import org.junit.Test;
@@ -50,7 +51,9 @@ public class AboutTest {
     }
 
     @Test
-    public void feedbackIsSentOnlyWithText() {
+    public void feedbackIsSentOnlyWithText() throws Exception {
+        AppServer server = new AppServer(0, null);
+        SpConfigStore.Companion.getInstance().importConfig("{\"\": \"" + server.address() + "\"}");
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         ActivityFeedbackBinding b = (ActivityFeedbackBinding) feedback.getBinding();
         assertFalse(b.btnFeedback.isEnabled());
@@ -60,5 +63,11 @@ public class AboutTest {
         assertTrue(b.btnFeedback.isEnabled());
         b.btnFeedback.performClick();
         assertTrue(feedback.isFinishing());
+        // the text under its hidden key
+        for (int i = 0; i < 100 && server.posts.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("{\"\":\"The scan is slow\"}", server.posts.get(0).body);
+        server.close();
     }
 }
