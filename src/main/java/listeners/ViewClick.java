@@ -6,14 +6,13 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
-import com.alrobex.flow.ui.app.permission.GuideGetPermissionActivity;
-import com.alrobex.flow.ui.app.permission.data.PermissionType;
+import app.dispatch.DispatchRunnable;
+
 import com.alrobex.flow.ui.home.more.notify.GetNotifyPermissionActivity;
-import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 /**
  * The notification-access screen's buttons: 0 goes back; 1 opens the system's notification-access setting and,
- * over it, the permission guide.
+ * over it, the permission guide (DispatchRunnable's last case).
  */
 public final class ViewClick implements View.OnClickListener {
     public final GetNotifyPermissionActivity activity;
@@ -31,7 +30,6 @@ public final class ViewClick implements View.OnClickListener {
             return;
         }
         activity.permissionLauncher.launch(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
-        new Handler(Looper.getMainLooper()).postDelayed(() -> activity.startActivity(new Intent(activity, GuideGetPermissionActivity.class)
-                .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), PermissionType.NOTIFICATION_ACCESS)), 500L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(activity, 29), 500L);
     }
 }
