@@ -143,7 +143,7 @@ class AllResultActivity : BaseActivity<ActivityResultBinding>() {
     }
 
     /**
-     * Load the interstitial ad for this flow.
+     * Release this flow's ads as the page closes.
      */
     override fun setupContent() {
         GlobalAdManager.release(sourceId)
