@@ -23,11 +23,9 @@ import com.torvolia.nativead.api.TUNativeAdView;
 
 import events.EventFlow;
 
-import ads.NativeAdHolder;
-import com.alrobex.flow.ui.ad.InitializedState;
+import app.ad.DeferredAction;
 import com.alrobex.flow.utils.throwable.AdThrowable;
 import com.torvolia.nativead.api.TUNativeNetworkListener;
-import kotlin.Unit;
 
 public final class NativeAdSlot extends AdImpressionTracker implements TUNativeNetworkListener {
 
@@ -204,16 +202,8 @@ public final class NativeAdSlot extends AdImpressionTracker implements TUNativeN
             return;
         }
         nativeAd = ad;
-        adViewHolder = new AdViewHolder(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT(), ad, kind == 0 ? () -> {
-            if (adRequest != null) {
-                adRequest.setFocused(false);
-            }
-            InitializedState current = NativeAdHolder.INSTANCE.initCallback;
-            if (current != null) {
-                current.activity.finish();
-            }
-            return Unit.INSTANCE;
-        } : null);
+        adViewHolder = new AdViewHolder(com.facebook.appevents.OdLOEM_2.Hd8NuV4fHSQT(), ad,
+                kind == 0 ? new DeferredAction(this, 2) : null);
         recordImpression();
     }
 

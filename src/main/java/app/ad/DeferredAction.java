@@ -18,7 +18,7 @@ import app.ads.data.AppContainer;
 import util.SizeFormatter;
 import span.SpanBuilder;
 import app.notification.pending.PendingIntentFactory;
-import app.ads.NativeAdSlot;
+import app.ads2.AdImpressionTracker;
 import app.home.list.HomeListAdapter;
 import remote.config.SettingsEntry;
 import app.settings.about.HomeAboutItem;
@@ -83,7 +83,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 }
                 return unit;
             case 2:
-                NativeAdSlot pageAdController = (NativeAdSlot) owner;
+                AdImpressionTracker pageAdController = (AdImpressionTracker) owner;
                 if (pageAdController.adRequest != null) pageAdController.adRequest.setFocused(false);
                 InitializedState current2 = NativeAdHolder.INSTANCE.initCallback;
                 if (current2 != null) current2.activity.finish();
