@@ -41,12 +41,11 @@ public final class MobileAds {
         });
     }
 
-    /** A full-screen show: shown, impression and dismissed, one after the other. */
+    /** A full-screen show: shown, then dismissed. */
     public static void showFullScreen(FullScreenContentCallback callback) {
         post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
-                callback.onAdImpression();
                 callback.onAdDismissedFullScreenContent();
             }
         });

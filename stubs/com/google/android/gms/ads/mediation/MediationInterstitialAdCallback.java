@@ -2,7 +2,4 @@ package com.google.android.gms.ads.mediation;
 
 /** Stand-in for AdMob mediation's interstitial callback (see {@link com.google.android.gms.ads.MobileAds}). */
 public interface MediationInterstitialAdCallback {
-    void onAdOpened();
-
-    void onAdClosed();
 }
