@@ -2,16 +2,10 @@ package com.facebook;
 
 /** Stand-in for the Facebook SDK's settings: the members the app calls. Automatic app-event logging is on, as the SDK's default. */
 public final class FacebookSdk {
-    private static boolean autoLogAppEventsEnabled = true;
-
     private FacebookSdk() {
     }
 
     public static boolean getAutoLogAppEventsEnabled() {
-        return autoLogAppEventsEnabled;
-    }
-
-    public static void setAutoLogAppEventsEnabled(boolean flag) {
-        autoLogAppEventsEnabled = flag;
+        return true;
     }
 }
