@@ -16,7 +16,7 @@ import com.alrobex.flow.ui.splash.UmpRouterPageActivity;
 import com.facebook.appevents.OdLOEM_2;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import pending.PendingIntentFactory;
+import app.notification.pending.PendingIntentFactory;
 
 public final class MonitorPendingIntents extends OdLOEM_2 {
   public static final MonitorPendingIntents INSTANCE = new MonitorPendingIntents();

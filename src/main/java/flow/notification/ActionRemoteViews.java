@@ -19,7 +19,7 @@ import remote.config.RemoteConfig;
 
 import kotlin.jvm.functions.Function0;
 
-import pending.PendingIntentFactory;
+import app.notification.pending.PendingIntentFactory;
 
 import androidx.core.content.ContextCompat;
 

@@ -10,7 +10,7 @@ import com.alrobex.flow.general.factory.PendingIntentType;
 import com.alrobex.flow.remote.monitor.app.data.AppMonitorType;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import pendingintent.PendingIntentFactory;
+import app.notification.pending.PendingIntentFactory;
 import alviTra.MonitorPendingIntents;
 
 public final class AppMonitorWidgetViews extends RemoteViews {

@@ -20,7 +20,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import app.ad.DeferredAction;
 import app.consent.result.UnitValue;
 import app.dispatch.PrefsUpdateAction;
-import pendingintent.PendingIntentFactory;
+import app.notification.pending.PendingIntentFactory;
 import alviTra.MonitorPendingIntents;
 import remote.config.RemoteConfig;
 import kotlin.jvm.functions.Function1;

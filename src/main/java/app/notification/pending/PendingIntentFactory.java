@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.alrobex.flow.general.factory.PendingIntentType;
 
-/** The reminders' name for {@link PendingIntentHelper}. */
+/** The reminders' and popups' name for {@link PendingIntentHelper}. */
 public final class PendingIntentFactory {
     public static final PendingIntentFactory INSTANCE = new PendingIntentFactory();
     public static final PendingIntentFactory instance = INSTANCE;
