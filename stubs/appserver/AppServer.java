@@ -54,7 +54,10 @@ public final class AppServer implements Closeable {
     private void serve() {
         while (!socket.isClosed()) {
             try (Socket client = socket.accept()) {
-                handle(client.getInputStream(), client.getOutputStream());
+                // a connection that the closing socket still accepted goes unanswered
+                if (!socket.isClosed()) {
+                    handle(client.getInputStream(), client.getOutputStream());
+                }
             } catch (IOException | RuntimeException e) {
                 if (log != null && !socket.isClosed()) {
                     log.println(e);
