@@ -77,11 +77,12 @@ public final class AppServer implements Closeable {
         int code = 405;
         String reply = "{\"code\":405,\"msg\":\"POST only\"}";
         if ("POST".equals(requestLine[0])) {
-            posts.add(new Post(requestLine[1], headers, new String(body, StandardCharsets.UTF_8)));
+            Post post = new Post(requestLine[1], headers, new String(body, StandardCharsets.UTF_8));
+            posts.add(post);
             code = 200;
             reply = "{\"code\":200,\"msg\":\"stored\",\"count\":" + posts.size() + "}";
             if (log != null) {
-                log.println("POST " + requestLine[1] + " " + headers + " " + posts.get(posts.size() - 1).body);
+                log.println("POST " + post.path + " " + headers + " " + post.body);
             }
         }
         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
