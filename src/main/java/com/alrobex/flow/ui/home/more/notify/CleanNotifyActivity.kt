@@ -116,7 +116,10 @@ class CleanNotifyActivity : BaseActivity<ActivityNotifyCleanerBinding>() {
         }
 
         binding.viewTitle.imgBack.setOnClickListener { finish() }
-        binding.viewTitle.imgSettings.setOnClickListener { startActivity(Intent(this, NotifyActivity::class.java)) }
+        binding.viewTitle.imgSettings.setOnClickListener {
+            startActivity(Intent(this, NotifyActivity::class.java))
+            finish()
+        }
 
         binding.btnCleanAll.setOnClickListener(CleanNotifyClickListener(this))
     }

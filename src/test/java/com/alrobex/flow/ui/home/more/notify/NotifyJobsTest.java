@@ -146,6 +146,7 @@ public class NotifyJobsTest {
         CleanNotifyActivity cleaner = Robolectric.buildActivity(CleanNotifyActivity.class).setup().get();
         ((ActivityNotifyCleanerBinding) cleaner.getBinding()).viewTitle.imgSettings.performClick();
         Intent open = next(NotifyActivity.class);
+        assertTrue(cleaner.isFinishing());
         NotifyActivity blocks = Robolectric.buildActivity(NotifyActivity.class, open).setup().get();
         idle(1000);
         ActivityNotifyBlockBinding binding = (ActivityNotifyBlockBinding) blocks.getBinding();
