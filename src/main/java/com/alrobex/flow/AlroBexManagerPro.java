@@ -8,16 +8,18 @@ import android.os.Bundle;
 
 import alviTra.AppMonitorReceiver;
 import app.charge.ChargeReceiver;
+import app.task.actions.ScanTriggerReceiver;
 import compat.PermissionStatusUtil;
 
 import com.alrobex.flow.core.ad.impl.limit.request.RequestLimitParser;
 import com.alrobex.flow.general.receiver.UserPresentReceiver;
 import com.alrobex.flow.remote.monitor.GlobalMonitorTimer;
+import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 /**
  * The application: {@link #instance} is the app's Context for code that has none of its own; {@link #launchCount}
  * counts the app's started screens (the reminders keep away while one is on screen). At start it registers the
- * receivers of the battery, package and unlock broadcasts, starts the monitor timers, schedules the keep-alive job and loads the stored ad request times (the request limit).
+ * receivers of the battery, package and unlock broadcasts and the resident notification's trigger ({@link ScanTriggerReceiver}), starts the monitor timers, schedules the keep-alive job and loads the stored ad request times (the request limit).
  */
 public class AlroBexManagerPro extends Application implements Application.ActivityLifecycleCallbacks {
     public static AlroBexManagerPro instance;
@@ -34,6 +36,7 @@ public class AlroBexManagerPro extends Application implements Application.Activi
         packages.addDataScheme("package");
         PermissionStatusUtil.registerReceiver(this, AppMonitorReceiver.INSTANCE, packages);
         PermissionStatusUtil.registerReceiver(this, UserPresentReceiver.instance, new IntentFilter(Intent.ACTION_USER_PRESENT));
+        PermissionStatusUtil.registerReceiver(this, ScanTriggerReceiver.INSTANCE, new IntentFilter(k7OlacCEAtMxrysAzR_2.vI06X("")));
         GlobalMonitorTimer.instance.initialized();
         CosmicWaveHandler.scheduleJob(this);
         RequestLimitParser.INSTANCE.init();

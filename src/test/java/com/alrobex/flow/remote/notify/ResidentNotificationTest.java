@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import app.state.StateHolder;
-import app.task.actions.ScanTriggerReceiver;
 import com.alrobex.flow.R;
 
 import org.junit.Test;
@@ -27,8 +26,9 @@ public class ResidentNotificationTest {
     @Test
     public void theScanTriggerPostsTheResidentNotificationAndItsTorchButtonRefreshesIt() {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        // registered nowhere (its action is hidden: ""): the broadcast it would take
-        ScanTriggerReceiver.INSTANCE.onReceive(app, new Intent(""));
+        // ScanTriggerReceiver, registered by the application, takes its action (hidden: "")
+        app.sendBroadcast(new Intent(""));
+        shadowOf(Looper.getMainLooper()).idle();
         Notification resident = shadowOf(manager).getNotification(1000);
 
         manager.cancelAll();
