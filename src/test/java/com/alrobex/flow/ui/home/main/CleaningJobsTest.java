@@ -1,5 +1,8 @@
 package com.alrobex.flow.ui.home.main;
 
+import static com.alrobex.flow.ScreenSteps.idle;
+import static com.alrobex.flow.ScreenSteps.next;
+import static com.alrobex.flow.ScreenSteps.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +50,6 @@ import com.alrobex.flow.ui.home.main.virus.ScanVirusActivity;
 import com.alrobex.flow.ui.home.more.speaker.CleanerSpeakerActivity;
 import com.alrobex.flow.ui.splash.ex.OpenScanResultActivity;
 
-import java.time.Duration;
 import java.util.function.Consumer;
 
 import model.JunkHeaderSpec;
@@ -60,8 +62,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** The cleaning features (issue 6), each from what starts it, on input the test makes. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,30 +87,9 @@ public class CleaningJobsTest {
         });
     }
 
-    /** The intent of the next started screen, checked to be cls. */
-    private Intent started(Class<?> cls) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     /** The next started screen, built from the intent it was started with. */
     private <T extends Activity> T open(Class<T> cls) {
-        return shown(Robolectric.buildActivity(cls, started(cls)).setup().get());
-    }
-
-    /** Robolectric leaves the app's window hidden (Lottie then pauses at its first frame); the system shows it. */
-    private static <T extends Activity> T shown(T activity) {
-        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "dispatchAppVisibility",
-                ClassParameter.from(boolean.class, true));
-        return activity;
-    }
-
-    private static void idle(int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 4; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Thread.sleep(10);
-        }
+        return shown(Robolectric.buildActivity(cls, next(cls)).setup().get());
     }
 
     private void grantStorage() {
@@ -142,7 +121,7 @@ public class CleaningJobsTest {
         // the function notification opens this page (the router hands its hidden-key extras on as one value)
         JunkActivity junk = shown(Robolectric.buildActivity(JunkActivity.class, new Intent(app, JunkActivity.class)).setup().get());
         ActivityTallaLiaBinding page = junk.getBinding();
-        idle(5);
+        idle(5000);
         RecyclerView rows = page.layoutJunkList.rvJunkList;
         assertEquals(3, rows.getChildCount());
         for (int i = 0; i < 3; i++) {
@@ -153,7 +132,7 @@ public class CleaningJobsTest {
         assertTrue(page.layoutJunkList.btnJunk.isEnabled());
         page.layoutJunkList.btnJunk.performClick();
         // nothing found: straight to the result page (which cannot read its extras: they share the hidden key "")
-        started(AllResultActivity.class);
+        next(AllResultActivity.class);
     }
 
     @Test
@@ -162,7 +141,7 @@ public class CleaningJobsTest {
         home("").layoutList.layoutJunk.performClick();
         NewTallaLiaPageActivity junk = open(NewTallaLiaPageActivity.class);
         ActivityTallaLiaBinding page = junk.getBinding();
-        idle(5);
+        idle(5000);
         RecyclerView rows = page.layoutJunkList.rvJunkList;
         assertEquals(4, rows.getAdapter().getItemCount());
         ItemViewJunkHeaderBinding cache = ItemViewJunkHeaderBinding.bind(rows.getChildAt(0));
@@ -173,8 +152,8 @@ public class CleaningJobsTest {
         assertTrue(page.layoutJunkList.btnJunk.isEnabled());
         page.layoutJunkList.btnJunk.performClick();
         assertEquals(View.VISIBLE, page.layoutAnim.getVisibility());
-        idle(9);
-        started(AllResultActivity.class);
+        idle(9000);
+        next(AllResultActivity.class);
     }
 
     @Test
@@ -182,14 +161,14 @@ public class CleaningJobsTest {
         home("");
         shadowOf(app).clearNextStartedActivities();
         AllResultActivity result = shown(Robolectric.buildActivity(AllResultActivity.class, new Intent(app, AllResultActivity.class)).setup().get());
-        idle(2);
+        idle(2000);
         assertEquals(View.GONE, result.getBinding().layoutAnim.getVisibility());
         RecyclerView cards = result.getBinding().rvResult;
         assertEquals(5, cards.getAdapter().getItemCount());
         cards.getChildAt(0).performClick();
-        started(NewTallaLiaPageActivity.class);
+        next(NewTallaLiaPageActivity.class);
         result.onBackPressed();
-        started(HomePageActivity.class);
+        next(HomePageActivity.class);
     }
 
     @Test
@@ -212,9 +191,9 @@ public class CleaningJobsTest {
     public void phoneOptimizerCyclesTheAppsThenOpensTheResult() throws Exception {
         install("com.some.app");
         PhoneOptimizerActivity optimizer = shown(Robolectric.buildActivity(PhoneOptimizerActivity.class, new Intent(app, PhoneOptimizerActivity.class)).setup().get());
-        idle(3);
+        idle(3000);
         assertTrue(optimizer.scannedApps.contains("com.some.app"));
-        started(AllResultActivity.class);
+        next(AllResultActivity.class);
     }
 
     @Test
@@ -222,7 +201,7 @@ public class CleaningJobsTest {
         install("com.some.app");
         home("").layoutList.layoutProcess.performClick();
         AppProcessListActivity list = open(AppProcessListActivity.class);
-        idle(1);
+        idle(1000);
         ActivityAppProcessBinding page = list.getBinding();
         assertEquals(1, page.rvAppList.getChildCount());
         ItemViewRunningAppBinding row = ItemViewRunningAppBinding.bind(page.rvAppList.getChildAt(0));
@@ -230,8 +209,8 @@ public class CleaningJobsTest {
         row.btnClose.performClick();
         // the settings action and the URI scheme are hidden (""): the app's details page is asked for by package
         assertEquals("com.some.app", shadowOf(app).getNextStartedActivity().getData().getSchemeSpecificPart());
-        idle(1);
-        started(GuideGetPermissionActivity.class);
+        idle(1000);
+        next(GuideGetPermissionActivity.class);
     }
 
     @Test
@@ -244,7 +223,7 @@ public class CleaningJobsTest {
         battery.getReceiver().onReceive(battery, new Intent("").putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315)
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
-        idle(1);
+        idle(1000);
         ActivityBatteryInfoResultBinding page = battery.getBinding();
         assertEquals("jm 80", page.tvLevelPercent.getText().toString());
         assertEquals("Charging", page.tvStatus.getText().toString());
@@ -262,8 +241,8 @@ public class CleaningJobsTest {
     @Test
     public void batteryManagePlaysItsAnimationsThenOpensTheResult() throws Exception {
         shown(Robolectric.buildActivity(ManageBatteryActivity.class, new Intent(app, ManageBatteryActivity.class)).setup().get());
-        idle(3);
-        started(AllResultActivity.class);
+        idle(3000);
+        next(AllResultActivity.class);
     }
 
     @Test
@@ -276,7 +255,7 @@ public class CleaningJobsTest {
         MediaPlayer player = speaker.soundController.mediaPlayer;
         page.btnClean.performClick();
         assertTrue(player.isPlaying());
-        idle(1);
+        idle(1000);
         // played for the set time (10 s), then paused and the closing animation ran
         assertFalse(player.isPlaying());
         assertTrue(player.getCurrentPosition() >= 10_000);
@@ -291,8 +270,8 @@ public class CleaningJobsTest {
         ActivitySplashResultBinding page = (ActivitySplashResultBinding) Robolectric.buildActivity(OpenScanResultActivity.class,
                 new Intent(app, OpenScanResultActivity.class)).setup().get().getViewBinding();
         page.btnBoost.performClick();
-        started(NewTallaLiaPageActivity.class);
+        next(NewTallaLiaPageActivity.class);
         page.tvClose.performClick();
-        started(HomePageActivity.class);
+        next(HomePageActivity.class);
     }
 }

@@ -1,17 +1,17 @@
 package com.alrobex.flow.ui.home.main.wifi;
 
+import static com.alrobex.flow.ScreenSteps.idle;
+import static com.alrobex.flow.ScreenSteps.next;
+import static com.alrobex.flow.ScreenSteps.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,42 +24,18 @@ import com.alrobex.flow.ui.home.HomePageActivity;
 import com.alrobex.flow.ui.home.main.wifi.devices.ScanDevicesResultActivity;
 import com.alrobex.flow.ui.home.main.wifi.devices.adapter.data.DevicesDetails;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import wifi.WifiViewHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private Intent next(Class<?> expected) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static void idle(int millis) throws InterruptedException {
-        for (int i = 0; i < millis / 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
-
-    /** Robolectric leaves the app's window hidden (Lottie then pauses at its first frame); the system shows it. */
-    private static <T extends Activity> T shown(T activity) {
-        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "dispatchAppVisibility",
-                ClassParameter.from(boolean.class, true));
-        return activity;
-    }
 
     /** The speed test, opened by Home's Wi-Fi tile on a Wi-Fi connection (with none, the tile only hints). */
     private org.robolectric.android.controller.ActivityController<TestSpeedActivity> speedTest() {

@@ -1,5 +1,8 @@
 package com.alrobex.flow.ui.home.more.notify;
 
+import static com.alrobex.flow.ScreenSteps.idle;
+import static com.alrobex.flow.ScreenSteps.next;
+import static com.alrobex.flow.ScreenSteps.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +16,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
@@ -39,7 +41,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import viewholder.NotifyBlockViewHolder;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,8 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotifyJobsTest {
@@ -66,26 +65,6 @@ public class NotifyJobsTest {
     /** The system's list of enabled notification listeners. */
     private void listenerAccess(String components) {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", components);
-    }
-
-    private Intent next(Class<?> expected) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static void idle(int millis) throws InterruptedException {
-        for (int i = 0; i < millis / 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-    }
-
-    /** Robolectric leaves the app's window hidden (Lottie then pauses at its first frame); the system shows it. */
-    private static <T extends Activity> T shown(T activity) {
-        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(), "dispatchAppVisibility",
-                ClassParameter.from(boolean.class, true));
-        return activity;
     }
 
     private static List<NotifyInfo> stored() throws InterruptedException {
