@@ -143,15 +143,21 @@ public final class NestedBitSetLibraryParts implements QEh {
                 if (received % 8192L != 0L && received != total - this.data) {
                     continue;
                 }
-                int position = (int) offset;
                 task.model.MZL();
-                try {
-                    raf.seek(position);
-                    raf.write(buffer, 0, buffered);
-                } catch (Throwable ignored) {
-                }
+                raf.seek(offset);
+                raf.write(buffer, 0, buffered);
                 offset += buffered;
                 buffered = 0;
+            }
+            if (buffered > 0) {
+                task.model.MZL();
+                raf.seek(offset);
+                raf.write(buffer, 0, buffered);
+                offset += buffered;
+                buffered = 0;
+            }
+            if (total >= this.data && received != total - this.data) {
+                throw new EOFException("Stream ended before the expected length.");
             }
             // Commit happens only when Sia() holds and the part file has reached exactly the
             // expected length.
