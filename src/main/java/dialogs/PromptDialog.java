@@ -1,6 +1,7 @@
 package dialogs;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -39,8 +40,11 @@ public final class PromptDialog extends BaseBindingDialog {
         binding.btnRate.setOnClickListener(v -> {
             ConfigStore.put(new ActionFunction(5));
             if (binding.ratingBar.getRating() >= 4) {
-                activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=" + activity.getPackageName())));
+                try {
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + activity.getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
             } else {
                 activity.startActivity(new Intent(activity, FeedbackActivity.class));
             }

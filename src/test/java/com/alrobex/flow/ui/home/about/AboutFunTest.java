@@ -1,6 +1,7 @@
 package com.alrobex.flow.ui.home.about;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,19 +29,29 @@ import dialogs.PromptDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AboutFunTest {
 
-    @Test
-    public void eachRowOpensItsOwnScreenOrTheRateDialogWhichDropsTheRowOnceRated() {
+    /** The about list's rows, laid out, with the rate row that an app not yet rated shows. */
+    private static RecyclerView rows(AboutFunActivity about) {
+        RecyclerView rows = ((ActivityHomeAboutBinding) about.getBinding()).rvAboutList;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(4, rows.getAdapter().getItemCount());
+        return rows;
+    }
+
+    private static AboutFunActivity unrated() {
         ConfigStore.put(builder -> {
             GaidHolder holder = (GaidHolder) builder;
             holder.HEXQy();
             ((ReminderSettings) holder.dv48qE8u).setRateStatus(false);
             return null;
         });
-        AboutFunActivity about = Robolectric.buildActivity(AboutFunActivity.class).setup().get();
-        RecyclerView rows = ((ActivityHomeAboutBinding) about.getBinding()).rvAboutList;
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        assertEquals(4, rows.getAdapter().getItemCount());
+        return Robolectric.buildActivity(AboutFunActivity.class).setup().get();
+    }
+
+    @Test
+    public void eachRowOpensItsOwnScreenOrTheRateDialogWhichDropsTheRowOnceRated() {
+        AboutFunActivity about = unrated();
+        RecyclerView rows = rows(about);
 
         Class<?>[] screens = {FeedbackActivity.class, AboutAppActivity.class, SettingsPageActivity.class};
         for (int i = 0; i < screens.length; i++) {
@@ -55,6 +66,19 @@ public class AboutFunTest {
         rate.ratingBar.setRating(5);
         rate.btnRate.performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertEquals(3, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withNoStoreAppAFiveStarRatingStillClosesTheDialogAndDropsTheRow() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AboutFunActivity about = unrated();
+        RecyclerView rows = rows(about);
+        rows.findViewHolderForAdapterPosition(3).itemView.performClick();
+        PopRateUsBinding rate = (PopRateUsBinding) about.dialog.getBinding();
+        rate.ratingBar.setRating(5);
+        rate.btnRate.performClick();
+        assertFalse(about.dialog.isShowing());
         assertEquals(3, rows.getAdapter().getItemCount());
     }
 }
