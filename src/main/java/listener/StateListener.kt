@@ -16,6 +16,7 @@ class StateListener(private val reporter: AttrReporter, private val kind: Int) :
             reporter.referrerClient.endConnection()
         } catch (e: Exception) {
             e.printStackTrace()
+            reporter.referrerClient.endConnection()
             return
         }
         reporter.upload(1)
