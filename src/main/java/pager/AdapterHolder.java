@@ -34,6 +34,14 @@ public final class AdapterHolder extends FragmentStateAdapter {
 
     /** The compressed tab, once created. */
     public ImageListener getImageListener() {
+        if (imageListener == null) {
+            for (Fragment fragment : fragmentManager.getFragments()) {
+                if (fragment instanceof ImageListener) {
+                    imageListener = (ImageListener) fragment;
+                    break;
+                }
+            }
+        }
         return imageListener;
     }
 }

@@ -110,7 +110,8 @@ public class CompressJobsTest {
             return null;
         });
         gate();
-        CompressImgActivity picker = shown(Robolectric.buildActivity(CompressImgActivity.class, next(CompressImgActivity.class)).setup().get());
+        org.robolectric.android.controller.ActivityController<CompressImgActivity> screen = Robolectric.buildActivity(CompressImgActivity.class, next(CompressImgActivity.class)).setup();
+        CompressImgActivity picker = shown(screen.get());
         idle(500);
         ActivityCompressBinding binding = (ActivityCompressBinding) picker.getBinding();
         assertEquals(2, binding.layoutPhoto.tabLayout.getTabCount());
@@ -140,6 +141,12 @@ public class CompressJobsTest {
         shadowOf(picker).receiveResult(preview, Activity.RESULT_OK, new Intent().putExtra("", result));
         assertEquals(List.of(result, older, newer), compressed.items);
         assertEquals(1, binding.layoutPhoto.viewPager2.getCurrentItem());
+
+        // Recreated (a rotation), the picker's restored compressed tab still takes the preview's result.
+        CompressImgActivity again = screen.recreate().get();
+        idle(200);
+        shadowOf(again).receiveResult(preview, Activity.RESULT_OK, new Intent().putExtra("", newer));
+        assertEquals(newer, again.photoPagerAdapter.getImageListener().adapter.items.get(0));
     }
 
     /**
