@@ -114,5 +114,6 @@ public final class BackgroundTaskLibraryCases implements Callable {
                     return null;
                 }
         }
+        throw new IllegalStateException("Unknown task type: " + this.type);
     }
 }
