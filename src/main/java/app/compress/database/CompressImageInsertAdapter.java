@@ -1,14 +1,13 @@
 package app.compress.database;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import ZktYUpnvY40gla.pV1xEbZY2GqviHLyT_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.alrobex.flow.ui.home.more.compress.database.CompressImage;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import fHQiw5XYC6Z.HEXQy_2;
-
-public final class CompressImageInsertAdapter extends pV1xEbZY2GqviHLyT_2 {
+public final class CompressImageInsertAdapter extends EntityInsertionAdapter<Object> {
     // 0 binds a MediaRecord, any other value a CompressImage
     public final int kind;
 
@@ -18,24 +17,24 @@ public final class CompressImageInsertAdapter extends pV1xEbZY2GqviHLyT_2 {
     }
 
     @Override
-    public final void HEXQy(HEXQy_2 buffer, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
-                buffer.X0fUC0f(1, ((MediaRecord) obj).code);
+                statement.bindLong(1, ((MediaRecord) obj).code);
                 return;
             default:
                 CompressImage compressImage = (CompressImage) obj;
-                buffer.HEXQy(1, compressImage.path);
-                buffer.X0fUC0f(2, compressImage.size);
-                buffer.X0fUC0f(3, compressImage.dateAdded);
-                buffer.X0fUC0f(4, compressImage.dateModified);
-                buffer.HEXQy(5, compressImage.path);
+                statement.bindString(1, compressImage.path);
+                statement.bindLong(2, compressImage.size);
+                statement.bindLong(3, compressImage.dateAdded);
+                statement.bindLong(4, compressImage.dateModified);
+                statement.bindString(5, compressImage.path);
                 return;
         }
     }
 
     @Override
-    public final String uaH4Wb0VJRGatvQ() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return k7OlacCEAtMxrysAzR_2.vI06X("");
