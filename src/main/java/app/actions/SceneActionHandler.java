@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.ad.DeferredAction;
 import adcallback.AdCallback;
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 import app.base2.BaseActivity;
 import app.dispatch.DispatchRunnable;
 

@@ -2,7 +2,7 @@ package app.compress;
 
 import app.ad.DeferredAction;
 import adcallback.AdCallback;
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 import app.base2.BaseActivity;
 import kotlin.jvm.functions.Function0;
 import app.scheduler.ActionScheduler;

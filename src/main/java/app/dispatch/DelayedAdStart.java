@@ -7,7 +7,7 @@ import com.alrobex.flow.ui.app.permission.GuideGetPermissionActivity;
 import com.alrobex.flow.ui.app.permission.data.PermissionType;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 
 /**
  * Posted a little later: 0 shows the splash's full-screen ad (target the ad's state, extra the

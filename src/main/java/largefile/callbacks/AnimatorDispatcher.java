@@ -2,7 +2,7 @@ package largefile.callbacks;
 
 import app.actions.SceneActionHandler;
 
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

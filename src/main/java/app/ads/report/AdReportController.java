@@ -21,7 +21,7 @@ import adcallback.AdCallback;
 import app.priretra.AdDispatcher;
 import app.ads2.AdImpressionTracker;
 import app.ads.request.AdRequest2;
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;

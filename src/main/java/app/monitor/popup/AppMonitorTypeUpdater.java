@@ -38,7 +38,7 @@ public final class AppMonitorTypeUpdater implements Function1 {
                 UnitValue unitValue = UnitValue.INSTANCE;
                 // The cast throws ClassCastException if the callback receives any other argument
                 // type.
-                alviTra.MonitorPendingIntents launch = (alviTra.MonitorPendingIntents) obj;
+                app.monitor.MonitorPendingIntents launch = (app.monitor.MonitorPendingIntents) obj;
                 int i = AppMonitorPopupActivity.defaultValue;
                 ConfigStore.put(new PrefsUpdateAction(27));
                 ((ActivityAppMonitorBinding) this.activity.getBinding()).tvType.setText(this.activity.getString(R.string.ew));
@@ -51,7 +51,7 @@ public final class AppMonitorTypeUpdater implements Function1 {
                 return unitValue;
             default:
                 UnitValue unitValue2 = UnitValue.INSTANCE;
-                alviTra.MonitorPendingIntents launch2 = (alviTra.MonitorPendingIntents) obj;
+                app.monitor.MonitorPendingIntents launch2 = (app.monitor.MonitorPendingIntents) obj;
                 int i2 = AppMonitorPopupActivity.defaultValue;
                 ConfigStore.put(new PrefsUpdateAction(25));
                 ((ActivityAppMonitorBinding) this.activity.getBinding()).tvType.setText(R.string.mc);

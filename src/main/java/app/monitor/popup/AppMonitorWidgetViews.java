@@ -11,7 +11,7 @@ import com.alrobex.flow.remote.monitor.app.data.AppMonitorType;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import app.notification.pending.PendingIntentFactory;
-import alviTra.MonitorPendingIntents;
+import app.monitor.MonitorPendingIntents;
 
 public final class AppMonitorWidgetViews extends RemoteViews {
     public PendingIntent clickIntent;

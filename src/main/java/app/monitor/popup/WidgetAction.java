@@ -21,7 +21,7 @@ import app.ad.DeferredAction;
 import app.consent.result.UnitValue;
 import app.dispatch.PrefsUpdateAction;
 import app.notification.pending.PendingIntentFactory;
-import alviTra.MonitorPendingIntents;
+import app.monitor.MonitorPendingIntents;
 import remote.config.RemoteConfig;
 import kotlin.jvm.functions.Function1;
 import colors.ColorResolver;

@@ -2,7 +2,7 @@ package app.speaker.ui;
 
 import app.dispatch.PrefsUpdateAction;
 
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 
 import loader.IconLoader;
 

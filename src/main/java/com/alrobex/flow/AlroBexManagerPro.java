@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import alviTra.AppMonitorReceiver;
+import app.monitor.AppMonitorReceiver;
 import app.charge.ChargeReceiver;
 import app.task.actions.ScanTriggerReceiver;
 import compat.PermissionStatusUtil;

@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.splash;
 
 import app.dispatch.DispatchRunnable;
 
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 import adcallback.AdCallback;
 
 import com.alrobex.flow.event.EventTracker;

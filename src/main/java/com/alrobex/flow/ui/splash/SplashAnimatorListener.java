@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.splash;
 
 import app.dispatch.DelayedAdStart;
 
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 
 import com.alrobex.flow.core.ad.impl.GlobalAdManager;
 import com.alrobex.flow.event.EventTracker;

@@ -1,6 +1,6 @@
 package com.alrobex.flow.ui.splash
 
-import Welratro.ConsentRequester
+import app.consent.ConsentRequester
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.view.View

@@ -7,7 +7,7 @@ import app.base2.BaseActivity
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.databinding.ActivityUmpRouterBinding
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
-import Welratro.ConsentRequester
+import app.consent.ConsentRequester
 import androidx.core.graphics.Insets
 import views.ContentViews
 import kotlinx.coroutines.launch

@@ -25,7 +25,7 @@ import app.module.registry.AdLoaderRegistry;
 import app.priretra.AdDispatcher;
 import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.core.ad.impl.AdRequestCallback;

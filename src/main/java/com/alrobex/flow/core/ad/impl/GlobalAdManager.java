@@ -1,7 +1,7 @@
 package com.alrobex.flow.core.ad.impl;
 
-import renroLin.AdManagerHolder;
-import renroLin.AdSceneState;
+import app.ads.AdManagerHolder;
+import app.ads.AdSceneState;
 
 import android.app.Activity;
 

@@ -21,7 +21,7 @@ import androidx.core.graphics.Insets;
 
 import app.base2.BaseActivity;
 
-import dordeTo.ScanResultClickListener;
+import clicks.ScanResultClickListener;
 
 import androidx.core.content.ContextCompat;
 

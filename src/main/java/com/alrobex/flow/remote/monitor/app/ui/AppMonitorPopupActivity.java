@@ -23,11 +23,11 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import remote.config.RemoteConfig;
 
-import Welratro.ConsentMarker;
+import app.consent.ConsentMarker;
 
 import androidx.core.graphics.Insets;
 
-import alviTra.MonitorPendingIntents;
+import app.monitor.MonitorPendingIntents;
 
 import app.monitor.popup.AppMonitorTypeUpdater;
 import app.monitor.popup.PopupClickListener;

@@ -1,6 +1,6 @@
 package com.alrobex.flow.remote.monitor.charge.ui;
 
-import Welratro.ConsentMarker;
+import app.consent.ConsentMarker;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;

@@ -1,6 +1,6 @@
 package com.alrobex.flow.remote.monitor.func.ui;
 
-import Welratro.ConsentMarker;
+import app.consent.ConsentMarker;
 
 import popupconfig.ConfigCompanion;
 

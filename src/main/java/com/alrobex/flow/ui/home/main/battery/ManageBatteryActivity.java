@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import androidx.core.graphics.Insets;
 
-import prideRia.BatteryAdCallback;
-import prideRia.StatusCallback;
+import battery.BatteryAdCallback;
+import battery.StatusCallback;
 
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2;
 import com.alrobex.flow.R;

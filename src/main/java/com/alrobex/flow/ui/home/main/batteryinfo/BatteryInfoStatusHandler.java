@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.home.main.batteryinfo;
 
 import app.actions.SceneActionHandler;
 
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.core.ad.impl.GlobalAdManager;

@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.home.main.wifi;
 
 import kotlin.Unit;
 
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 
 import com.alrobex.flow.core.ad.impl.GlobalAdManager;
 import com.alrobex.flow.data.LottieStatus;

@@ -26,7 +26,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import java.util.concurrent.TimeUnit;
 
-import renroLin.AdSceneState;
+import app.ads.AdSceneState;
 
 import views.ContentViews;
 

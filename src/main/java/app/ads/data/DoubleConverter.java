@@ -1,4 +1,4 @@
-package renleTec;
+package app.ads.data;
 
 import app.ads.data.DoubleValue;
 

@@ -1,4 +1,4 @@
-package dordeTo;
+package clicks;
 
 import android.content.Intent;
 import android.view.View;

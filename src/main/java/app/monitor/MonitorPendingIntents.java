@@ -1,4 +1,4 @@
-package alviTra;
+package app.monitor;
 
 import app.dispatch.PrefsUpdateAction;
 

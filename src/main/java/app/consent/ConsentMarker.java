@@ -1,4 +1,4 @@
-package Welratro;
+package app.consent;
 
 public interface ConsentMarker {
 }

@@ -1,4 +1,4 @@
-package cytaTor;
+package app.work;
 
 import concurrent.PendingFuture;
 

@@ -1,4 +1,4 @@
-package Welratro;
+package app.consent;
 
 import app.ads2.AdLoadCallback;
 import app.base2.BaseActivity;

@@ -1,4 +1,4 @@
-package renroLin;
+package app.ads;
 
 import com.alrobex.flow.data.enums.AdScene;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;

@@ -1,4 +1,4 @@
-package prideRia;
+package battery;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-package DorriZa;
+package app.result;
 
 import com.bykv.vk.openvk.gX.gX.gX.QEh.QEh;
 

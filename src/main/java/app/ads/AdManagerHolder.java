@@ -1,4 +1,4 @@
-package renroLin;
+package app.ads;
 
 import com.alrobex.flow.core.ad.impl.GlobalAdManager;
 

@@ -1,4 +1,4 @@
-package prideRia;
+package battery;
 
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.data.enums.AdScene;

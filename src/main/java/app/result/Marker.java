@@ -1,4 +1,4 @@
-package DorriZa;
+package app.result;
 
 public interface Marker {
 }
