@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The cleaning features (issue 6), each from what starts it, on input the test makes. */
+/** The cleaning features, each from what starts it, on input the test makes. */
 @RunWith(RobolectricTestRunner.class)
 public class CleaningJobsTest {
 
