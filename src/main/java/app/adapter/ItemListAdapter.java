@@ -81,8 +81,8 @@ public final class ItemListAdapter extends ItemAdapter {
                 DevicesDetails devicesDetails = arrayList != null ? (DevicesDetails) arrayList.get(position) : null;
                 ItemViewWifiDevicesBinding itemViewWifiDevicesBinding = wifiViewHolder.binding;
                 if (devicesDetails != null) {
-                    itemViewWifiDevicesBinding.tvName.setText(devicesDetails.address);
-                    itemViewWifiDevicesBinding.tvIp.setText(devicesDetails.name);
+                    itemViewWifiDevicesBinding.tvName.setText(devicesDetails.hostName);
+                    itemViewWifiDevicesBinding.tvIp.setText(devicesDetails.ip);
                 }
                 // The divider under the last item is hidden
                 boolean isLast = position == (arrayList != null ? arrayList.size() : 0) - 1;

@@ -9,21 +9,21 @@ import text.StringBuilderHelper;
 import checks.NullChecks;
 
 public final class DevicesDetails implements Serializable {
-    public final String address;
+    public final String hostName;
 
-    public final String name;
+    public final String ip;
 
-    public DevicesDetails(String name, String address) {
-        this.name = name;
-        this.address = address;
+    public DevicesDetails(String ip, String hostName) {
+        this.ip = ip;
+        this.hostName = hostName;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(k7OlacCEAtMxrysAzR_2.vI06X(""));
-        StringBuilderHelper.appendBoth(sb, this.name, "");
-        sb.append(this.address);
+        StringBuilderHelper.appendBoth(sb, this.ip, "");
+        sb.append(this.hostName);
         sb.append(')');
         return sb.toString();
     }
@@ -37,11 +37,11 @@ public final class DevicesDetails implements Serializable {
             return false;
         }
         DevicesDetails devicesDetails = (DevicesDetails) obj;
-        return NullChecks.areEqual(this.name, devicesDetails.name) && NullChecks.areEqual(this.address, devicesDetails.address);
+        return NullChecks.areEqual(this.ip, devicesDetails.ip) && NullChecks.areEqual(this.hostName, devicesDetails.hostName);
     }
 
     @Override
     public final int hashCode() {
-        return this.address.hashCode() + (this.name.hashCode() * 31);
+        return this.hostName.hashCode() + (this.ip.hashCode() * 31);
     }
 }
