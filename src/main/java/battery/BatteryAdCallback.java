@@ -13,8 +13,7 @@ public final class BatteryAdCallback extends k7OlacCEAtMxrysAzR_2 {
 
     public BatteryAdCallback(ManageBatteryActivity manageBatteryActivity, int i) {
         super();
-        int i2 = i;
-        this.mode = i2;
+        this.mode = i;
         this.activity = manageBatteryActivity;
     }
 

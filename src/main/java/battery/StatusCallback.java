@@ -23,8 +23,7 @@ public final class StatusCallback implements Function1 {
     public final ManageBatteryActivity activity;
 
     public StatusCallback(ManageBatteryActivity manageBatteryActivity, int i) {
-        int i2 = i;
-        this.mode = i2;
+        this.mode = i;
         this.activity = manageBatteryActivity;
     }
 

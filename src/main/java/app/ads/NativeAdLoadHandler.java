@@ -32,10 +32,9 @@ public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
     }
 
     @Override
-    public final void onAdLoaded(PAGNativeAd data) {
+    public final void onAdLoaded(PAGNativeAd pagNativeAd) {
         switch (this.kind) {
             case 0: {
-                PAGNativeAd pagNativeAd = (PAGNativeAd) data;
                 NativeAdSlot slot = (NativeAdSlot) this.tracker;
                 if (pagNativeAd == null) {
                     AdReportController reportController = slot.adRequest;
@@ -58,7 +57,6 @@ public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
                 break;
             }
             default: {
-                PAGNativeAd pagNativeAd = (PAGNativeAd) data;
                 NativeAdSlot slot = (NativeAdSlot) this.tracker;
                 if (pagNativeAd == null) {
                     AdReportController reportController = slot.adRequest;

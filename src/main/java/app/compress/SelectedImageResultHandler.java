@@ -24,9 +24,7 @@ public final class SelectedImageResultHandler implements ActivityResultCallback<
     }
 
     @Override
-    public void onActivityResult(ActivityResult obj) {
-        ActivityResult result = (ActivityResult) obj;
-        int i = CompressImgActivity.defaultIndex;
+    public void onActivityResult(ActivityResult result) {
         Intent data = result.getData();
         if (data != null) {
             CompressImage image = (CompressImage) data.getSerializableExtra(k7OlacCEAtMxrysAzR_2.vI06X(""));

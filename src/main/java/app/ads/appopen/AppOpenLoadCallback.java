@@ -29,8 +29,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(AppOpenAd obj) {
-        AppOpenAd appOpenAd = (AppOpenAd) obj;
+    public final void onAdLoaded(AppOpenAd appOpenAd) {
         super.onAdLoaded(appOpenAd);
         appOpenAd.setOnPaidEventListener(new AdEventListener(this.owner, appOpenAd, this.adUnitId, this.loadStartTime, 3));
         this.owner.appOpenAd = appOpenAd;

@@ -14,7 +14,6 @@ public final class UninstallPermissionCallback implements ActivityResultCallback
 
     @Override
     public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
-        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         UninstallAppActivity activity = this.activity;
         if (UsagePermissionUtils.hasUsageAccess(activity)) {
             activity.showList();
