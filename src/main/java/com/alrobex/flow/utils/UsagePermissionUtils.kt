@@ -8,6 +8,10 @@ import android.os.storage.StorageManager
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.alrobex.flow.data.AppInfoGetter
+import kotlin.jvm.internal.Ref.LongRef
+import kotlinx.coroutines.CoroutineScope
+import android.os.Process
 
 object UsagePermissionUtils {
 
@@ -64,4 +68,54 @@ object UsagePermissionUtils {
             }
             totalCacheBytes
         }
+}
+
+/**
+ * Sums the cache sizes of the packages passed by [AppInfoGetter.forEachPackage], reporting each one to
+ * [onPackageSize]. Gives 0 without usage access.
+ */
+internal fun cacheSizeBlock(
+    context: Context,
+    onPackageSize: suspend (String, Long) -> Unit,
+): suspend CoroutineScope.() -> Long = {
+    if (!UsagePermissionUtils.hasUsageAccess(context)) {
+        0L
+    } else {
+        val totalBytes = LongRef()
+        val systemService = context.getSystemService(k7OlacCEAtMxrysAzR_2.vI06X(""))
+        val statsManager = systemService as StorageStatsManager
+        AppInfoGetter.startScan(
+            context,
+            false,
+            cacheSizeCollector(statsManager, totalBytes, onPackageSize)
+        )
+        totalBytes.element
+    }
+}
+
+/**
+ * Reads the cache size of one package, adds it to [totalBytes] and reports it to [onPackageSize].
+ */
+internal fun cacheSizeCollector(
+    statsManager: StorageStatsManager,
+    totalBytes: LongRef,
+    onPackageSize: suspend (String, Long) -> Unit,
+): suspend (String) -> Unit = { packageName ->
+    var bytes = 0L
+    try {
+        val storageStats = statsManager.queryStatsForPackage(
+            StorageManager.UUID_DEFAULT,
+            packageName,
+            Process.myUserHandle()
+        )
+        if (Build.VERSION.SDK_INT >= 31) {
+            bytes = storageStats.externalCacheBytes
+        } else {
+            bytes = storageStats.cacheBytes
+        }
+    } catch (e: Exception) {
+        // packages whose stats cannot be read count as 0
+    }
+    totalBytes.element += bytes
+    onPackageSize(packageName, bytes)
 }
