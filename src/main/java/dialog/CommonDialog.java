@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.base2.BaseBindingDialog;
+import app.base.BaseBindingDialog;
 
 import com.alrobex.flow.databinding.PopGeneralBinding;
 

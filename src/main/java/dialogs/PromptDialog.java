@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.base2.BaseBindingDialog;
+import app.base.BaseBindingDialog;
 import app.task.actions.ActionFunction;
 
 import com.alrobex.flow.data.ConfigStore;

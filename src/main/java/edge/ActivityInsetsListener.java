@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 /** Hands the system-bar insets of a screen's root view to the screen's onEvent. */
 public final class ActivityInsetsListener implements OnApplyWindowInsetsListener {

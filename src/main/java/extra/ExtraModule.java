@@ -9,7 +9,7 @@ import app.ads.NativeAdSlot;
 import app.ads.NetworkAdLoader;
 import app.ads.report.AdReportController;
 import app.ads.request.AdRequest2;
-import app.ads2.AdLoadCallback;
+import app.ads.AdLoadCallback;
 
 /**
  * The Pangle network module: native (full-screen page for the full-screen slot, inline otherwise), 300x250 banner

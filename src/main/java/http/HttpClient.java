@@ -1,7 +1,7 @@
 package http;
 
-import net.jalvovia.HttpClientConfig;
-import net.jalvovia.ReferrerListeners;
+import net.HttpClientConfig;
+import net.ReferrerListeners;
 
 /** The HTTP client: its settings and the dispatcher that tracks running calls. */
 public final class HttpClient {

@@ -9,7 +9,7 @@ import ads.nativead.NativeAdSlot;
 import app.ads.NetworkAdLoader;
 import app.ads.report.AdReportController;
 import app.ads.request.AdRequest2;
-import app.ads2.AdLoadCallback;
+import app.ads.AdLoadCallback;
 
 /**
  * The TopOn network module: native (full-screen page for the full-screen slot, inline otherwise), banner and

@@ -1,8 +1,8 @@
 package ads.nativead;
 
-import app.ads2.AdImpressionTracker;
+import app.ads.AdImpressionTracker;
 import adview.AdViewPresenter;
-import app.priretra.AdDispatcher;
+import app.ads.dispatch.AdDispatcher;
 import adview.AdViewHolder;
 
 import android.app.Activity;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.ad.DeferredAction;
 import adcallback.AdCallback;
 import app.ads.AdSceneState;
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 import app.dispatch.DispatchRunnable;
 
 import com.alrobex.flow.data.enums.ActionType;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 import app.callbacks.CallbackInvoker;
 import app.events.EventCallback;
 import com.alrobex.flow.data.enums.ActionType;

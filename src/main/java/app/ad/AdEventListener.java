@@ -8,7 +8,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.ads.report.AdReportController;
 import app.ads.unity.UnityAdStartHandler;
-import app.ads2.AdImpressionTracker;
+import app.ads.AdImpressionTracker;
 import nativeholder.NativeAdHolder;
 
 /**

@@ -4,7 +4,7 @@ import com.alrobex.flow.utils.throwable.AdThrowable;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads2.AdImpressionTracker;
+import app.ads.AdImpressionTracker;
 
 public final class AdListenerAdapter extends AdListener {
     public final int kind;

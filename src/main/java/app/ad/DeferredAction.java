@@ -18,7 +18,7 @@ import app.ads.data.AppContainer;
 import util.SizeFormatter;
 import span.SpanBuilder;
 import app.notification.pending.PendingIntentFactory;
-import app.ads2.AdImpressionTracker;
+import app.ads.AdImpressionTracker;
 import app.home.list.HomeListAdapter;
 import remote.config.SettingsEntry;
 import app.settings.about.HomeAboutItem;

@@ -2,8 +2,8 @@ package app.ad;
 
 import app.ads.appopen.AppOpenAdLoader;
 import app.ads.report.AdReportController;
-import app.ads2.AdImpressionTracker;
-import app.priretra.AdDispatcher;
+import app.ads.AdImpressionTracker;
+import app.ads.dispatch.AdDispatcher;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;

@@ -5,8 +5,8 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import app.priretra.AdDispatcher;
-import app.ads2.AdImpressionTracker;
+import app.ads.dispatch.AdDispatcher;
+import app.ads.AdImpressionTracker;
 
 import com.alrobex.flow.core.ad.impl.data.AdError;
 import com.alrobex.flow.utils.throwable.CustomThrowable;

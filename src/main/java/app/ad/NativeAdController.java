@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import app.priretra.AdDispatcher;
-import app.ads2.AdImpressionTracker;
+import app.ads.dispatch.AdDispatcher;
+import app.ads.AdImpressionTracker;
 import adview.AdViewPresenter;
 import nativeholder.NativeAdHolder;
 

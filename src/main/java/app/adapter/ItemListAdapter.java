@@ -21,7 +21,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.base2.ItemAdapter;
+import app.base.ItemAdapter;
 
 /**
  * viewKind picks one layout for the whole list: 0 shows notification rows, 1 shows Wi-Fi device

@@ -3,7 +3,7 @@ package app.ads;
 import com.alrobex.flow.data.enums.AdScene;
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
-import app.ads2.AdImpressionTracker;
+import app.ads.AdImpressionTracker;
 import adcallback.AdCallback;
 import checks.NullChecks;
 

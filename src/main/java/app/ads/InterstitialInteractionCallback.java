@@ -2,8 +2,8 @@ package app.ads;
 
 import adevent.AdEventListener;
 
-import app.ads2.AdImpressionTracker;
-import app.priretra.AdDispatcher;
+import app.ads.AdImpressionTracker;
+import app.ads.dispatch.AdDispatcher;
 
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionCallback;
 import com.bytedance.sdk.openadsdk.api.model.PAGErrorModel;

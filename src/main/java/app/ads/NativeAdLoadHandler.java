@@ -14,7 +14,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import app.ad.DeferredAction;
 import app.ads.report.AdReportController;
-import app.ads2.AdImpressionTracker;
+import app.ads.AdImpressionTracker;
 import app.factory.StoreHandler;
 import app.ads.request.AdRequest2;
 

@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-import app.ads2.AdImpressionTracker;
-import app.priretra.AdDispatcher;
+import app.ads.AdImpressionTracker;
+import app.ads.dispatch.AdDispatcher;
 
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAd;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeRequest;
@@ -30,7 +30,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
         this.mode = i;
     }
 
-    @Override // app.ads2.AdImpressionTracker
+    @Override // app.ads.AdImpressionTracker
     public final void onDismiss() {
         switch (this.mode) {
             case 0:
@@ -58,7 +58,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
         }
     }
 
-    @Override // app.ads2.AdImpressionTracker
+    @Override // app.ads.AdImpressionTracker
     public final void loadAd(Activity activity) {
         switch (this.mode) {
             case 0:
@@ -78,7 +78,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
         }
     }
 
-    @Override // app.ads2.AdImpressionTracker
+    @Override // app.ads.AdImpressionTracker
     public final void show(final int i, Object reference) {
         switch (this.mode) {
             case 0:

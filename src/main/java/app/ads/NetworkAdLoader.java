@@ -22,8 +22,8 @@ import com.torvolia.banner.api.TUBannerView;
 import com.torvolia.interstitial.api.TUInterstitial;
 
 import app.ads.report.AdReportController;
-import app.ads2.AdImpressionTracker;
-import app.priretra.AdDispatcher;
+import app.ads.AdImpressionTracker;
+import app.ads.dispatch.AdDispatcher;
 import app.banner.BannerLoadCallback;
 import app.bannerevents.BannerListenerProxy;
 import app.proxy.AdListenerProxy;

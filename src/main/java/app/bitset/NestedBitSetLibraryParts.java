@@ -17,8 +17,8 @@ import java.io.InputStream;
 import java.io.RandomAccessFile;
 
 import listener.DownloadListener;
-import net.jalvovia.HeaderList;
-import net.jalvovia.HeaderListBuilder;
+import net.HeaderList;
+import net.HeaderListBuilder;
 import owner.Owner;
 
 /**

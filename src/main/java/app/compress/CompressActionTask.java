@@ -3,7 +3,7 @@ package app.compress;
 import app.ad.DeferredAction;
 import adcallback.AdCallback;
 import app.ads.AdSceneState;
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 import kotlin.jvm.functions.Function0;
 import app.scheduler.ActionScheduler;
 import com.alrobex.flow.data.enums.ActionType;

@@ -1,7 +1,7 @@
 package app.consent;
 
-import app.ads2.AdLoadCallback;
-import app.base2.BaseActivity;
+import app.ads.AdLoadCallback;
+import app.base.BaseActivity;
 import app.module.registry.AdLoaderRegistry;
 import app.consent.result.UnitValue;
 

@@ -5,7 +5,7 @@ import actions.ActionHandler;
 import app.ads.sdk.ConsentComponents;
 import app.ads.sdk.ConsentController;
 import app.ads.sdk.ControllerProvider;
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 import app.consent.log.DelayedTask;
 import app.dispatch.DispatchCallback;
 

@@ -10,7 +10,7 @@ import com.alrobex.flow.ui.home.main.wifi.TestSpeedActivity;
 import com.alrobex.flow.ui.home.more.speaker.CleanerSpeakerActivity;
 import com.alrobex.flow.ui.splash.StartActivity;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import java.util.Map;
 

@@ -7,7 +7,7 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import app.check.PermissionChecker;
 

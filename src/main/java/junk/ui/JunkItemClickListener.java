@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import com.alrobex.flow.databinding.ActivityTallaLiaBinding;
 import com.alrobex.flow.ui.home.main.junk.JunkActivity;

@@ -1,6 +1,6 @@
 package largefile.callbacks;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.data.enums.AdScene;

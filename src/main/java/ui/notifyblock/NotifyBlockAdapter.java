@@ -1,6 +1,6 @@
 package ui.notifyblock;
 
-import app.base2.ItemAdapter;
+import app.base.ItemAdapter;
 import app.click.ActionClickListener;
 import app.dispatch.ClickDispatcher;
 import app.notify.listener.NotifyListener;

@@ -11,9 +11,9 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import app.ads2.AdImpressionTracker;
+import app.ads.AdImpressionTracker;
 import app.ads.report.AdCallback;
-import app.priretra.AdDispatcher;
+import app.ads.dispatch.AdDispatcher;
 
 public final class AppOpenAdLoader extends AdImpressionTracker {
     public AppOpenAd appOpenAd;

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 import app.ads.appopen.AppOpenAdLoader;
 import app.ads.report.AdReportController;
 import app.ads.request.AdRequest2;
-import app.ads2.AdLoadCallback;
+import app.ads.AdLoadCallback;
 
 import app.ads.unity.UnityAdShowHandler;
 

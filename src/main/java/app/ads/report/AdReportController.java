@@ -18,8 +18,8 @@ import com.facebook.appevents.k7OlacCEAtMxrysAzR_2;
 import app.task.actions.ActionFunction;
 import app.ads.data.VolumeSetter;
 import adcallback.AdCallback;
-import app.priretra.AdDispatcher;
-import app.ads2.AdImpressionTracker;
+import app.ads.dispatch.AdDispatcher;
+import app.ads.AdImpressionTracker;
 import app.ads.request.AdRequest2;
 import app.ads.AdSceneState;
 

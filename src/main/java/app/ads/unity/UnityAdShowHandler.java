@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import app.ads2.AdImpressionTracker;
+import app.ads.AdImpressionTracker;
 
 /** AdMob's 300x250 banner: shown by moving its view into the screen's container. */
 public final class UnityAdShowHandler extends AdImpressionTracker {

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import app.ad.AdEventListener;
 import app.ad.AdListenerAdapter;
-import app.ads2.AdImpressionTracker;
+import app.ads.AdImpressionTracker;
 import nativeholder.NativeAdHolder;
 
 /** AdMob's inline native ad: shown in the screen's template, moved into the screen's container. */

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import model.AppItem;
 
-import app.base2.ItemAdapter;
+import app.base.ItemAdapter;
 
 import app.click.ActionClickListener;
 import app.click.UninstallViewHolder;

@@ -1,7 +1,7 @@
 package app.module.registry;
 
 import app.ads.dispatch.AdLoaderImpl;
-import app.ads2.AdLoadCallback;
+import app.ads.AdLoadCallback;
 import kotlin.collections.CollectionsKt;
 import extra.ExtraModule;
 import logging.LogModule;

@@ -2,8 +2,8 @@ package app.ui.permission;
 
 import com.alrobex.flow.databinding.PopJunkPermissionBinding;
 
-import app.base2.BaseActivity;
-import app.base2.BaseBindingDialog;
+import app.base.BaseActivity;
+import app.base.BaseBindingDialog;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
 

@@ -4,7 +4,7 @@ import com.alrobex.flow.databinding.PopUsePermissionBinding;
 import com.alrobex.flow.ui.home.more.uninstall.UninstallAppActivity;
 
 import kotlin.jvm.functions.Function0;
-import app.base2.BaseBindingDialog;
+import app.base.BaseBindingDialog;
 import androidx.viewbinding.ViewBinding;
 
 public final class UseAccessPopupDialog extends BaseBindingDialog {

@@ -8,7 +8,7 @@ import filter.EventFilter
 import http.Function3
 import http.HeadersBuilder
 import http.HttpClient
-import net.jalvovia.HttpClientConfig
+import net.HttpClientConfig
 import http.HttpUrlBuilder
 import http.MediaType
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import androidx.core.content.ContextCompat;
 

@@ -7,7 +7,7 @@ import app.ui.handlers.InputTextWatcher;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.databinding.ActivityFeedbackBinding;

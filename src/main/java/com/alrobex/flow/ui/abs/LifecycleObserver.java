@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 public final class LifecycleObserver implements LifecycleEventObserver {
     public final BaseActivity activity;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import com.alrobex.flow.databinding.ActivityNativeIntBinding;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.graphics.Insets
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import app.dispatch.ActionRunner
 import app.dispatch.AnimationUpdateHandler
 import app.dispatch.DispatchTask

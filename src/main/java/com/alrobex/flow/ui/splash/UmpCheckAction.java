@@ -1,6 +1,6 @@
 package com.alrobex.flow.ui.splash;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 import app.consent.result.UnitValue;
 
 import androidx.lifecycle.WRmHL0l5QOMhIy_2;

@@ -3,7 +3,7 @@ package com.alrobex.flow.ui.splash
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import com.alrobex.flow.data.enums.ActionType
 import com.alrobex.flow.databinding.ActivityUmpRouterBinding
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2

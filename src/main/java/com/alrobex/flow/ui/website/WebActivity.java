@@ -13,7 +13,7 @@ import views.ContentViews;
 
 import androidx.core.graphics.Insets;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 public final class WebActivity extends BaseActivity {
     public static String urlExtraName;

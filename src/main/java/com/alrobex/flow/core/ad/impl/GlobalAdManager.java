@@ -5,7 +5,7 @@ import app.ads.AdSceneState;
 
 import android.app.Activity;
 
-import app.ads2.AdImpressionTracker;
+import app.ads.AdImpressionTracker;
 
 import com.alrobex.flow.core.ad.impl.data.AdError;
 import com.alrobex.flow.core.ad.impl.limit.request.RequestLimitParser;
@@ -28,7 +28,7 @@ import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 
-import app.priretra.AdDispatcher;
+import app.ads.dispatch.AdDispatcher;
 
 import app.ads.request.AdRequest2;
 

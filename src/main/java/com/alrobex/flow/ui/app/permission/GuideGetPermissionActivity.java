@@ -8,7 +8,7 @@ import android.view.View;
 
 import StringUtils.StringSplitter;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 import app.permission.GuideAnimationCallback;
 
 import loader.IconLoader;

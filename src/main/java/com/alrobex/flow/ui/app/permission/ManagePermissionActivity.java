@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.databinding.ActivityPermissionManageBinding;

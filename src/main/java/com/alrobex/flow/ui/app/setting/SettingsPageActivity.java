@@ -4,7 +4,7 @@ import app.home.list.HomeListAdapter;
 
 import android.view.View;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import app.ad.DeferredAction
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import com.alrobex.flow.core.ad.impl.GlobalAdManager
 import com.alrobex.flow.databinding.ActivitySplashScanBinding
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2

@@ -19,7 +19,7 @@ import util.SizeFormatter;
 
 import androidx.core.graphics.Insets;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import clicks.ScanResultClickListener;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import views.ContentViews;
 import androidx.viewbinding.ViewBinding;

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 import app.charge.ChargeReminder;
 import charge.monitor.ChargeLayoutAction;
 

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import androidx.viewbinding.ViewBinding;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 import popupstats.ActionTypeMap;
 import popupstats.Buffer;
 

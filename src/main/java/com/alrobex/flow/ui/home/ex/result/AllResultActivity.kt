@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import colors.ColorResolver
 import com.alrobex.flow.R
 import com.alrobex.flow.core.ad.impl.GlobalAdManager

@@ -20,7 +20,7 @@ import app.actions.ScreenEventTask
 import app.ads.data.EventSink
 import views.ContentViews
 import loader.IconLoader
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import largefile.callbacks.ResultCallback
 import app.dispatch.PrefsUpdateAction
 import androidx.core.graphics.Insets

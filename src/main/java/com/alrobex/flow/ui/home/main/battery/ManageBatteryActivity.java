@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.home.main.battery;
 
 import loader.IconLoader;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import views.ContentViews;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.actions.ObserverWrapper
 import app.actions.SceneActionHandler
 import app.actions.ScreenEventTask
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import app.dispatch.ActionRunner as CaseDispatcher
 import app.events.EventCallback
 import app.dispatch.ClickDispatcher

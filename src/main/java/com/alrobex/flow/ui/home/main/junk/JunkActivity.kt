@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import largefile.callbacks.AnimatorDispatcher as AnimListener
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import app.dispatch.ActionRunner as ActivityCallback
 import app.dispatch.AnimationUpdateHandler as ActivityUpdateListener
 import com.alrobex.flow.R

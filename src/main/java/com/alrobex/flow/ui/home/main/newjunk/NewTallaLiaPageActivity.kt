@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import app.consent.log.DelayedTask
 import app.ads.data.EventSink
 import views.ContentViews

@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.home.main.virus
 
 import android.animation.ValueAnimator
 import androidx.lifecycle.lifecycleScope
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import app.cache.ResultCache
 import com.alrobex.flow.R
 import com.alrobex.flow.core.ad.impl.GlobalAdManager

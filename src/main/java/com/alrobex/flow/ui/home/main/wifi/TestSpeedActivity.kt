@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import coroutine.AdHelper
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import app.dispatch.DispatchTask as AdLoadCallback
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2
 import com.alrobex.flow.R

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import loader.IconLoader
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import app.compress.CompressActionTask as AdDismissCallback
 import app.compress.CompressViewCallback as ExitAction
 import app.compress.SelectedImageResultHandler as PageCallback

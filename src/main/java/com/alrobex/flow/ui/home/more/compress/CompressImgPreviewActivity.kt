@@ -4,7 +4,7 @@ import app.actions.ScreenEventTask
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2
 import com.alrobex.flow.R
 import com.alrobex.flow.core.ad.impl.GlobalAdManager

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import largefile.callbacks.LargeFileSectionAdapter as LargeFileSpanSizeLookup
 import largefile.callbacks.ScanClickListener
 import largefile.callbacks.AnimatorDispatcher as ScanAnimatorListener

@@ -4,7 +4,7 @@ import android.content.IntentFilter
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import app.adapter.ItemListAdapter
 import com.bumptech.glide.pV1xEbZY2GqviHLyT_2
 import com.alrobex.flow.R

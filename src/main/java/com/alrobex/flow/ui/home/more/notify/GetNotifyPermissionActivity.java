@@ -12,7 +12,7 @@ import views.ContentViews;
 
 import androidx.core.graphics.Insets;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 

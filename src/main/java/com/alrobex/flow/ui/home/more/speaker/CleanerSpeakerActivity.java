@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 import app.speaker.ui.SpeakerAnimCallback;
 import app.speaker.ui.SpeakerClickListener;
 

@@ -10,7 +10,7 @@ import handlers.DialogAction
 import time.TimeStamp
 import app.home.list.HomeListAdapter
 import model.AppItem
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import androidx.core.graphics.Insets
 import views.ContentViews
 import com.alrobex.flow.R

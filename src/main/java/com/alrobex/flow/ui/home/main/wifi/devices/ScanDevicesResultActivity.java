@@ -2,7 +2,7 @@ package com.alrobex.flow.ui.home.main.wifi.devices;
 
 import app.adapter.ItemListAdapter;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 import app.dispatch.ClickDispatcher;
 

@@ -26,7 +26,7 @@ import androidx.core.graphics.Insets;
 
 import checks.NullChecks;
 
-import app.base2.BaseActivity;
+import app.base.BaseActivity;
 
 public final class GetPermissionActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;

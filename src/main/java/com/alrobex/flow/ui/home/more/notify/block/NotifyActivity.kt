@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewbinding.ViewBinding
-import app.base2.BaseActivity
+import app.base.BaseActivity
 import com.alrobex.flow.R
 import com.alrobex.flow.data.AppInfoGetter
 import com.alrobex.flow.data.ConfigStore

@@ -1,4 +1,4 @@
-package app.priretra;
+package app.ads.dispatch;
 
 public final class SharedRef {
     public static final SharedRef shared = SharedHolder.instance;

@@ -1,4 +1,4 @@
-package media.player2;
+package media.player;
 
 public interface KeyHandler {
   boolean onKey(MotionEvent2 source, int what, int extra);

@@ -1,4 +1,4 @@
-package app.priretra;
+package app.ads.dispatch;
 
 public abstract class SharedHolder {
     public static final SharedRef instance = new SharedRef();

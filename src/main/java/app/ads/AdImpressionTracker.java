@@ -1,4 +1,4 @@
-package app.ads2;
+package app.ads;
 
 import android.app.Activity;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.ads.report.AdReportController;
 import app.ads.request.AdRequest2;
-import app.priretra.AdDispatcher;
+import app.ads.dispatch.AdDispatcher;
 
 import checks.NullChecks;
 

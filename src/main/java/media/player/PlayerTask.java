@@ -1,4 +1,4 @@
-package media.player2;
+package media.player;
 
 import com.bytedance.sdk.component.Iwr.gX.gX;
 import com.bytedance.sdk.component.utils.so;

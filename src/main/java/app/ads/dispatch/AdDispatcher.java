@@ -1,9 +1,9 @@
-package app.priretra;
+package app.ads.dispatch;
 
 import android.app.Activity;
 
 import app.ads.report.AdReportController;
-import app.ads2.AdLoadCallback;
+import app.ads.AdLoadCallback;
 import app.ads.request.AdRequest2;
 import app.adrequests.Group;
 import kotlin.collections.CollectionsKt;

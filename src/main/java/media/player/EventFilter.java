@@ -1,4 +1,4 @@
-package media.player2;
+package media.player;
 
 public interface EventFilter {
 

@@ -1,4 +1,4 @@
-package net.jalvovia;
+package net;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,4 +1,4 @@
-package net.jalvovia;
+package net;
 
 /** The HTTP client's proxy and authenticator choices: the defaults (system proxy, no authentication). */
 public final class ClientOption {

@@ -1,4 +1,4 @@
-package app.priretra;
+package app.ads.dispatch;
 
 public abstract class DispatcherHolder {
     public static final AdDispatcher dispatcher = new AdDispatcher();
