@@ -8,7 +8,7 @@ import com.torvolia.core.api.TUSDK;
 import ads.nativead.NativeAdSlot;
 import app.ads.NetworkAdLoader;
 import app.ads.report.AdReportController;
-import app.ads.request.AdRequest2;
+import app.ads.request.AdSource;
 import app.ads.AdLoadCallback;
 
 /**
@@ -22,17 +22,17 @@ public final class LogModule extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdLoad(Activity activity, AdRequest2 request, AdReportController adReportController) {
+    public final void onAdLoad(Activity activity, AdSource request, AdReportController adReportController) {
         new NativeAdSlot(adReportController.callback.requestId).execute(activity, request, adReportController);
     }
 
     @Override
-    public final void onAdShow(Activity activity, AdRequest2 request, AdReportController adReportController) {
+    public final void onAdShow(Activity activity, AdSource request, AdReportController adReportController) {
         new NetworkAdLoader(3).execute(activity, request, adReportController);
     }
 
     @Override
-    public final void onAdReady(Activity activity, AdRequest2 request, AdReportController adReportController) {
+    public final void onAdReady(Activity activity, AdSource request, AdReportController adReportController) {
         new NetworkAdLoader(1).execute(activity, request, adReportController);
     }
 }

@@ -2,7 +2,7 @@ package app.adrequests;
 
 import java.util.List;
 
-import app.ads.request.AdRequest2;
+import app.ads.request.AdSource;
 
 /**
  * A scene's ad layout: buckets of ad sources tried in turn, one bucket picked per request by weight (a roll of
@@ -10,9 +10,9 @@ import app.ads.request.AdRequest2;
  */
 public final class Group {
     public final List<Integer> weights;
-    public final List<List<AdRequest2>> byIndex;
+    public final List<List<AdSource>> byIndex;
 
-    public Group(List<Integer> weights, List<List<AdRequest2>> byIndex) {
+    public Group(List<Integer> weights, List<List<AdSource>> byIndex) {
         this.weights = weights;
         this.byIndex = byIndex;
     }

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.ads.report.AdReportController;
-import app.ads.request.AdRequest2;
+import app.ads.request.AdSource;
 import app.ads.dispatch.AdDispatcher;
 
 import checks.NullChecks;
@@ -26,7 +26,7 @@ import kotlin.Pair;
 public abstract class AdImpressionTracker {
 
     /** The placement configuration for this ad, set in {@link #execute}. */
-    public AdRequest2 placement;
+    public AdSource placement;
 
     public String activityLabel = "";
 
@@ -50,7 +50,7 @@ public abstract class AdImpressionTracker {
      * Records the show start, logs the show event and the limit for the controller,
      * then hands over to {@link #loadAd(Activity)}.
      */
-    public final void execute(Activity activity, AdRequest2 placement,
+    public final void execute(Activity activity, AdSource placement,
                                 AdReportController adController) {
         this.placement = placement;
         this.activityLabel = String.valueOf(activity);
@@ -68,10 +68,10 @@ public abstract class AdImpressionTracker {
             String eventName = adController2.getRequest().network + "_" + adController2.getRequest().placement;
             EventType type = EventType.AD_SHOW;
             String paramKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-            AdRequest2 request = adController2.getRequest();
+            AdSource request = adController2.getRequest();
             LinkedHashMap params = kotlin.collections.vI06X.pPs8fX(new Pair<>(paramKey, request.sourceId));
             String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-            AdRequest2 extraRequest = adController2.getRequest();
+            AdSource extraRequest = adController2.getRequest();
             tracker.logEvent(eventName, type, params,
                     kotlin.collections.vI06X.pPs8fX(new Pair<>(extraKey, extraRequest.sourceId)));
             adController2.updateLimit(LimitType.SHOW);
@@ -94,7 +94,7 @@ public abstract class AdImpressionTracker {
     public final void recordImpression() {
         shownTime = System.currentTimeMillis();
 
-        AdRequest2 placement = getPlacement();
+        AdSource placement = getPlacement();
         if (placement.queueIndex != 0) {
             AdDispatcher dispatcher = AdDispatcher.INSTANCE;
             LinkedHashMap trackersByGroup = dispatcher.queuesByIndex;
@@ -116,8 +116,8 @@ public abstract class AdImpressionTracker {
     }
 
     /** Returns placement or throws if not set. Called during {@link #recordImpression}. */
-    public final AdRequest2 getPlacement() {
-        AdRequest2 placement = this.placement;
+    public final AdSource getPlacement() {
+        AdSource placement = this.placement;
         if (placement == null) {
             NullChecks.throwUninitializedProperty(k7OlacCEAtMxrysAzR_2.vI06X(""));
             throw null;

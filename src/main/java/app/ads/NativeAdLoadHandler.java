@@ -16,7 +16,7 @@ import app.ad.DeferredAction;
 import app.ads.report.AdReportController;
 import app.ads.AdImpressionTracker;
 import app.factory.StoreHandler;
-import app.ads.request.AdRequest2;
+import app.ads.request.AdSource;
 
 public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
     // 0 hands the ad host a DeferredAction, any other value a StoreHandler
@@ -46,7 +46,7 @@ public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
                     }
                 } else {
                     Context applicationContext = this.activity.getApplicationContext();
-                    AdRequest2 request = slot.getPlacement();
+                    AdSource request = slot.getPlacement();
                     AdReportController reportController = slot.adRequest;
                     DeferredAction storeHandler = new DeferredAction(slot, 2);
                     AdHost host = new AdHost(applicationContext, pagNativeAd, request, reportController, storeHandler);
@@ -68,7 +68,7 @@ public final class NativeAdLoadHandler implements PAGNativeAdLoadListener {
                     }
                 } else {
                     Context applicationContext = this.activity.getApplicationContext();
-                    AdRequest2 request = slot.getPlacement();
+                    AdSource request = slot.getPlacement();
                     AdReportController reportController = slot.adRequest;
                     StoreHandler storeHandler = new StoreHandler(6);
                     AdHost host = new AdHost(applicationContext, pagNativeAd, request, reportController, storeHandler);

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener;
 import java.util.Collections;
 
 import app.ads.report.AdReportController;
-import app.ads.request.AdRequest2;
+import app.ads.request.AdSource;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function0;
 public final class AdHost {
     public final Context context;
     public final PAGNativeAd nativeAd;
-    public final AdRequest2 placement;
+    public final AdSource placement;
     public final AdReportController report;
     public final Function0 closeAction;
     public FrameLayout container;
 
-    public AdHost(Context context, PAGNativeAd nativeAd, AdRequest2 placement, AdReportController report,
+    public AdHost(Context context, PAGNativeAd nativeAd, AdSource placement, AdReportController report,
             Function0 closeAction) {
         this.context = context;
         this.nativeAd = nativeAd;

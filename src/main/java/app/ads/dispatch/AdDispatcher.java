@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads.report.AdReportController;
 import app.ads.AdLoadCallback;
-import app.ads.request.AdRequest2;
+import app.ads.request.AdSource;
 import app.adrequests.Group;
 import kotlin.collections.CollectionsKt;
 import app.config.Config;
@@ -33,7 +33,7 @@ public final class AdDispatcher {
     public final LinkedHashMap queuesByIndex = new LinkedHashMap();
 
     public static void loadAd(
-            Activity activity, AdRequest2 request, AdReportController reportController) throws CustomThrowable {
+            Activity activity, AdSource request, AdReportController reportController) throws CustomThrowable {
         if (reportController != null) {
             reportController.adConfig = request;
         }
@@ -143,7 +143,7 @@ public final class AdDispatcher {
         }
     }
 
-    public final AdRequest2 acquire(String key, boolean takeNext) {
+    public final AdSource acquire(String key, boolean takeNext) {
         int index = 0;
         List list;
         if (!takeNext) {
@@ -168,7 +168,7 @@ public final class AdDispatcher {
             }
             if (list != null) {
                 queuesByKey.put(key, CollectionsKt.toMutableList((Collection) list));
-                return (AdRequest2) CollectionsKt.firstOrNull(list);
+                return (AdSource) CollectionsKt.firstOrNull(list);
             }
         } else {
             list = (List) this.queuesByKey.get(key);
@@ -176,7 +176,7 @@ public final class AdDispatcher {
                 if (!list.isEmpty()) {
                     list.remove(0);
                 }
-                return (AdRequest2) CollectionsKt.firstOrNull(list);
+                return (AdSource) CollectionsKt.firstOrNull(list);
             }
         }
         return null;

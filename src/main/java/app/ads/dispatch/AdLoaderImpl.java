@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.ads.appopen.AppOpenAdLoader;
 import app.ads.report.AdReportController;
-import app.ads.request.AdRequest2;
+import app.ads.request.AdSource;
 import app.ads.AdLoadCallback;
 
 import app.ads.unity.UnityAdShowHandler;
@@ -24,7 +24,7 @@ import checks.NullChecks;
 
 public final class AdLoaderImpl extends AdLoadCallback {
     @Override
-    public final void onAdStart(Activity activity, AdRequest2 request, AdReportController adReportController) throws CustomThrowable {
+    public final void onAdStart(Activity activity, AdSource request, AdReportController adReportController) throws CustomThrowable {
         if (NullChecks.areEqual(request.adUnitId, k7OlacCEAtMxrysAzR_2.vI06X(""))) {
             new AppOpenAdLoader().execute(activity, request, adReportController);
         } else {
@@ -40,7 +40,7 @@ public final class AdLoaderImpl extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdReady(Activity activity, AdRequest2 request, AdReportController adReportController) throws CustomThrowable {
+    public final void onAdReady(Activity activity, AdSource request, AdReportController adReportController) throws CustomThrowable {
         if (NullChecks.areEqual(request.adUnitId, k7OlacCEAtMxrysAzR_2.vI06X(""))) {
             new InterstitialAdController().execute(activity, request, adReportController);
         } else {
@@ -51,7 +51,7 @@ public final class AdLoaderImpl extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdShow(Activity activity, AdRequest2 request, AdReportController adReportController) throws CustomThrowable {
+    public final void onAdShow(Activity activity, AdSource request, AdReportController adReportController) throws CustomThrowable {
         if (NullChecks.areEqual(request.adUnitId, k7OlacCEAtMxrysAzR_2.vI06X(""))) {
             new UnityAdShowHandler().execute(activity, request, adReportController);
         } else {
@@ -62,7 +62,7 @@ public final class AdLoaderImpl extends AdLoadCallback {
     }
 
     @Override
-    public final void onAdLoad(Activity activity, AdRequest2 request, AdReportController adReportController) throws CustomThrowable {
+    public final void onAdLoad(Activity activity, AdSource request, AdReportController adReportController) throws CustomThrowable {
         if (NullChecks.areEqual(request.adUnitId, k7OlacCEAtMxrysAzR_2.vI06X(""))) {
             new UnityAdStartHandler().execute(activity, request, adReportController);
         } else {

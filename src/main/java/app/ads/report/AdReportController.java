@@ -20,7 +20,7 @@ import app.ads.data.VolumeSetter;
 import adcallback.AdCallback;
 import app.ads.dispatch.AdDispatcher;
 import app.ads.AdImpressionTracker;
-import app.ads.request.AdRequest2;
+import app.ads.request.AdSource;
 import app.ads.AdSceneState;
 
 import java.util.LinkedHashMap;
@@ -35,7 +35,7 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
     public final Activity activity;
     public final AdRequestCallback callback;
     public AdImpressionTracker tracker;
-    public AdRequest2 adConfig;
+    public AdSource adConfig;
 
     public AdReportController(Activity activity, AdRequestCallback callback) {
         this.activity = activity;
@@ -105,10 +105,10 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
         String eventKey = this.requireConfig().network + "_" + this.requireConfig().placement;
         EventType type = EventType.AD_CLICK;
         String paramKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest2 config = this.requireConfig();
+        AdSource config = this.requireConfig();
         LinkedHashMap params = MapsKt.linkedMapOf(new Pair<>(paramKey, config.sourceId));
         String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest2 extraConfig = this.requireConfig();
+        AdSource extraConfig = this.requireConfig();
         reporter.reportAdEvent(eventKey, type, params, MapsKt.linkedMapOf(new Pair<>(extraKey, extraConfig.sourceId)));
         this.updateLimit(LimitType.CLICK);
         AdRequestCallback requestCallback = this.callback;
@@ -124,7 +124,7 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
         }
         EventType type = errorType == null ? EventType.AD_PLATFORM_ERROR : errorType;
         String sourceKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest2 config = this.requireConfig();
+        AdSource config = this.requireConfig();
         Pair sourcePair = new Pair<>(sourceKey, config.sourceId);
         String codeKey = k7OlacCEAtMxrysAzR_2.vI06X("");
         Integer code = errorCode;
@@ -135,7 +135,7 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
         Integer subCodeValue = subCode;
         Pair subCodePair = new Pair<>(subCodeKey, subCodeValue);
         String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest2 extraConfig = this.requireConfig();
+        AdSource extraConfig = this.requireConfig();
         reporter.reportAdEvent(eventKey, type, params,
                 MapsKt.linkedMapOf(messagePair, subCodePair, new Pair<>(extraKey, extraConfig.sourceId)));
     }
@@ -152,7 +152,7 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
         try {
             AdDispatcher dispatcher = AdDispatcher.INSTANCE;
             Activity currentActivity = this.activity;
-            AdRequest2 nextConfig = dispatcher.acquire(this.callback.scene.caseId, true);
+            AdSource nextConfig = dispatcher.acquire(this.callback.scene.caseId, true);
             if (nextConfig == null) {
                 String message = k7OlacCEAtMxrysAzR_2.vI06X("");
                 int code = AdError.NO_AVAILABLE_SOURCE.code;
@@ -185,7 +185,7 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
         String eventKey = this.requireConfig().network + "_" + this.requireConfig().placement;
         EventType type = EventType.AD_LOADED;
         String sourceKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest2 config = this.requireConfig();
+        AdSource config = this.requireConfig();
         Pair sourcePair = new Pair<>(sourceKey, config.sourceId);
         String elapsedKey = k7OlacCEAtMxrysAzR_2.vI06X("");
         String elapsed = formatElapsed(loadedTracker.startTime, loadedTracker.shownTime);
@@ -194,7 +194,7 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
         Boolean clicked = loadedTracker.clicked;
         LinkedHashMap params = MapsKt.linkedMapOf(sourcePair, elapsedPair, new Pair<>(clickedKey, clicked));
         String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest2 extraConfig = this.requireConfig();
+        AdSource extraConfig = this.requireConfig();
         reporter.reportAdEvent(eventKey, type, params, MapsKt.linkedMapOf(new Pair<>(extraKey, extraConfig.sourceId)));
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");
@@ -219,12 +219,12 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
     }
 
     /** The ad source this request is on (its other name, getRequest(), is what the trackers call). */
-    public final AdRequest2 getRequest() {
+    public final AdSource getRequest() {
         return requireConfig();
     }
 
-    public final AdRequest2 requireConfig() {
-        AdRequest2 config = this.adConfig;
+    public final AdSource requireConfig() {
+        AdSource config = this.adConfig;
         if (config == null) {
             NullChecks.throwUninitialized(k7OlacCEAtMxrysAzR_2.vI06X(""));
             throw null;
@@ -260,10 +260,10 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
             String eventKey = this.requireConfig().network + "_" + this.requireConfig().placement;
             EventType type = EventType.AD_FOCUS_LOST;
             String paramKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-            AdRequest2 config = this.requireConfig();
+            AdSource config = this.requireConfig();
             LinkedHashMap params = MapsKt.linkedMapOf(new Pair<>(paramKey, config.sourceId));
             String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-            AdRequest2 extraConfig = this.requireConfig();
+            AdSource extraConfig = this.requireConfig();
             reporter.reportAdEvent(eventKey, type, params,
                     MapsKt.linkedMapOf(new Pair<>(extraKey, extraConfig.sourceId)));
         }
@@ -284,7 +284,7 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
         String eventKey = this.requireConfig().network + "_" + this.requireConfig().placement;
         EventType type = EventType.AD_SHOWN;
         String sourceKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest2 config = this.requireConfig();
+        AdSource config = this.requireConfig();
         Pair sourcePair = new Pair<>(sourceKey, config.sourceId);
         String clickedKey = k7OlacCEAtMxrysAzR_2.vI06X("");
         AdImpressionTracker currentTracker = this.tracker;
@@ -303,7 +303,7 @@ public final class AdReportController extends HEXQy_2 implements adevent.AdEvent
         String age = formatMinutesAgo(ageTracker.shownTime);
         LinkedHashMap params = MapsKt.linkedMapOf(sourcePair, clickedPair, new Pair<>(ageKey, age));
         String extraKey = k7OlacCEAtMxrysAzR_2.vI06X("");
-        AdRequest2 extraConfig = this.requireConfig();
+        AdSource extraConfig = this.requireConfig();
         reporter.reportAdEvent(eventKey, type, params, MapsKt.linkedMapOf(new Pair<>(extraKey, extraConfig.sourceId)));
         k7OlacCEAtMxrysAzR_2.vI06X("");
         k7OlacCEAtMxrysAzR_2.vI06X("");

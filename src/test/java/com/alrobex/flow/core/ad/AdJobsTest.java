@@ -18,7 +18,7 @@ import app.adrequests.Group;
 import app.ad.InterstitialAdController;
 import app.ads.appopen.AppOpenAdLoader;
 import app.ads.report.AdReportController;
-import app.ads.request.AdRequest2;
+import app.ads.request.AdSource;
 import app.ads.AdLoadCallback;
 import app.config.Config;
 import app.module.registry.AdLoaderRegistry;
@@ -69,19 +69,19 @@ import org.robolectric.android.controller.ActivityController;
 public class AdJobsTest {
 
     /** The remote ad layout of a scene (nothing in the tree fills it): one bucket, its sources tried in turn. */
-    private static void layout(AdScene scene, AdRequest2... sources) {
+    private static void layout(AdScene scene, AdSource... sources) {
         Config.groupLookup.byKey.put(scene.caseId, new Group(List.of(100), List.of(List.of(sources))));
     }
 
-    private static AdRequest2 source(String name) {
-        return new AdRequest2(name, "", "", "p" + name, "s" + name, 0, 30, false);
+    private static AdSource source(String name) {
+        return new AdSource(name, "", "", "p" + name, "s" + name, 0, 30, false);
     }
 
     /**
      * What AdDispatcher.loadAd hands a network module once it has picked it by the source's network and format
      * (hidden names, which no source here can match): the screen's request on that source.
      */
-    private static AdReportController request(Activity screen, AdScene scene, int slot, AdRequest2 source) {
+    private static AdReportController request(Activity screen, AdScene scene, int slot, AdSource source) {
         AdReportController controller = new AdReportController(screen,
                 new AdRequestCallback(GlobalAdManager.INSTANCE, screen, slot, scene, new k7OlacCEAtMxrysAzR_2()));
         controller.adConfig = source;
@@ -154,7 +154,7 @@ public class AdJobsTest {
         for (AdLoadCallback network : new AdLoadCallback[] {AdLoaderRegistry.DEFAULT.cacheModule,
                 AdLoaderRegistry.DEFAULT.extraModule, AdLoaderRegistry.DEFAULT.logModule}) {
             StartActivity splash = splash();
-            AdRequest2 source = source(network.getClass().getSimpleName());
+            AdSource source = source(network.getClass().getSimpleName());
             network.onAdReady(splash, source, request(splash, AdScene.SPLASH_OPEN, 0, source));
             idle(1);
             quickScan();
@@ -168,7 +168,7 @@ public class AdJobsTest {
     public void aNativeAdIsShownOnTheFullScreenAdPageWhoseCloseButtonLeadsOn() throws Exception {
         for (AdLoadCallback network : new AdLoadCallback[] {AdLoaderRegistry.DEFAULT.extraModule, AdLoaderRegistry.DEFAULT.logModule}) {
             StartActivity splash = splash();
-            AdRequest2 source = source(network.getClass().getSimpleName() + "page");
+            AdSource source = source(network.getClass().getSimpleName() + "page");
             network.onAdLoad(splash, source, request(splash, AdScene.SPLASH_OPEN, 0, source));
             idle(1);
             ActivityController<OpenScanActivity> scan = quickScan();
@@ -201,7 +201,7 @@ public class AdJobsTest {
         ActivityController<StartActivity> controller = gate();
         StartActivity splash = controller.get();
         accept(splash);
-        AdRequest2 source = source("open");
+        AdSource source = source("open");
         AdLoaderRegistry.DEFAULT.cacheModule.onAdStart(splash, source, request(splash, splash.resolveAdScene(), 0, source));
         idle(4);
         AdSceneState state = GlobalAdManager.findAdState(0, splash.toString());
@@ -220,7 +220,7 @@ public class AdJobsTest {
         AdLoaderRegistry networks = AdLoaderRegistry.DEFAULT;
         for (AdLoadCallback network : new AdLoadCallback[] {networks.cacheModule, networks.extraModule, networks.logModule}) {
             for (boolean banner : new boolean[] {true, false}) {
-                AdRequest2 source = source("inline");
+                AdSource source = source("inline");
                 if (banner) {
                     network.onAdShow(page, source, request(page, AdScene.RESULT, 1, source));
                 } else {
@@ -237,7 +237,7 @@ public class AdJobsTest {
     @Test
     public void aShownAdsEventsAndRevenueGoIntoTheEventLog() throws Exception {
         StartActivity splash = splash();
-        AdRequest2 source = source("report");
+        AdSource source = source("report");
         AdLoaderRegistry.DEFAULT.cacheModule.onAdReady(splash, source, request(splash, AdScene.SPLASH_OPEN, 0, source));
         idle(1);
         quickScan();
@@ -258,7 +258,7 @@ public class AdJobsTest {
     @Test
     public void eachSourceCountsTodaysLoadFailuresShowsAndClicks() throws Exception {
         StartActivity splash = splash();
-        AdRequest2 source = source("cap");
+        AdSource source = source("cap");
         for (boolean fail : new boolean[] {true, false}) {
             PAGSdk.failLoads = fail;
             AdLoaderRegistry.DEFAULT.extraModule.onAdLoad(splash, source, request(splash, AdScene.SPLASH_OPEN, 0, source));
@@ -275,7 +275,7 @@ public class AdJobsTest {
     @Test
     public void theQuickScanReleasesTheAdItShowedWhenItCloses() throws Exception {
         StartActivity splash = splash();
-        AdRequest2 source = source("release");
+        AdSource source = source("release");
         AdLoaderRegistry.DEFAULT.extraModule.onAdLoad(splash, source, request(splash, AdScene.SPLASH_OPEN, 0, source));
         idle(1);
         ActivityController<OpenScanActivity> scan = quickScan();
@@ -305,7 +305,7 @@ public class AdJobsTest {
         layout(AdScene.OptimizeResult, source("limit"));
         PhoneOptimizerActivity first = Robolectric.buildActivity(PhoneOptimizerActivity.class).setup().get();
         for (int i = 0; i < 2; i++) {
-            AdRequest2 source = source("limit");
+            AdSource source = source("limit");
             AdLoaderRegistry.DEFAULT.cacheModule.onAdReady(first, source, request(first, AdScene.OptimizeResult, 0, source));
         }
         idle(1);

@@ -30,7 +30,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.ads.dispatch.AdDispatcher;
 
-import app.ads.request.AdRequest2;
+import app.ads.request.AdSource;
 
 import app.requestlimit.store.TimeWindowKey;
 
@@ -119,7 +119,7 @@ public final class GlobalAdManager {
             adRequestCallback.onError(new CustomThrowable(message));
             return;
         }
-        AdRequest2 acquire = adDispatcher.acquire(str, false);
+        AdSource acquire = adDispatcher.acquire(str, false);
         if (acquire == null) {
             String message = k7OlacCEAtMxrysAzR_2.vI06X("");
             int errorCode = AdError.NO_CONFIG.code;

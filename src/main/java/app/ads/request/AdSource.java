@@ -6,7 +6,7 @@ package app.ads.request;
  * the placement and source names its events are reported under, the cache queue the loaded ad waits in (0: none)
  * and how long it may wait there, and whether sources of a filtered install may use it.
  */
-public final class AdRequest2 {
+public final class AdSource {
     public final String network;
     public final String adFormat;
     public final String adUnitId;
@@ -16,7 +16,7 @@ public final class AdRequest2 {
     public final long ttlMinutes;
     public final boolean restricted;
 
-    public AdRequest2(String network, String adFormat, String adUnitId, String placement, String sourceId,
+    public AdSource(String network, String adFormat, String adUnitId, String placement, String sourceId,
             int queueIndex, long ttlMinutes, boolean restricted) {
         this.network = network;
         this.adFormat = adFormat;
