@@ -37,7 +37,7 @@ public final class ActionHelper {
         Class<?> target = StartActivity.class.getName().equals(contentActivityClass.getName()) ? StartActivity.class : UmpRouterPageActivity.class;
         Intent intent = new Intent(application, target).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), contentActivityClass.getName())
                 .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.FUNC_POPUP).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), type)
-                .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), fromNotification).addFlags(268468224);
+                .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), fromNotification).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         return PendingIntentHelper.getPendingIntent(application, PendingIntentType.ACTIVITY, intent);
     }
 }

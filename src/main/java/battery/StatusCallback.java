@@ -2,6 +2,7 @@ package battery;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import loader.IconLoader;
 
@@ -47,7 +48,7 @@ public final class StatusCallback implements Function1 {
             default:
                 switch (lottieStatus) {
                     case ENDED:
-                        ((ActivityBatteryManageBinding) manageBatteryActivity.getBinding()).tvTip.setVisibility(8);
+                        ((ActivityBatteryManageBinding) manageBatteryActivity.getBinding()).tvTip.setVisibility(View.GONE);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.BATTERY);
                         bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), manageBatteryActivity.getOperateSource());

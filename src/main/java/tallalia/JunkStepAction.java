@@ -5,6 +5,7 @@ import app.consent.result.UnitValue;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -38,7 +39,7 @@ public final class JunkStepAction implements Function0 {
             case 0: {
                 int unused = JunkActivity.defaultMode;
                 if (!SizeFormatter.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
-                    ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(8);
+                    ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(View.GONE);
                 } else if (OperateSource.NOTIFICATION == junkActivity.getOperateSource() || OperateSource.PUSH == junkActivity.getOperateSource()) {
                     junkActivity.prepareScan();
                     junkActivity.scanJunk(ConfigStore.get().getJunkPermissionStatus(), true);
@@ -50,7 +51,7 @@ public final class JunkStepAction implements Function0 {
             case 1: {
                 int unused = JunkActivity.defaultMode;
                 if (!SizeFormatter.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
-                    ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(8);
+                    ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(View.GONE);
                     junkActivity.playSizeChangeAnim(0L);
                 } else {
                     if (!UsagePermissionUtils.hasUsageAccess(junkActivity)) {

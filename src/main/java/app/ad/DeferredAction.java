@@ -143,7 +143,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 if (!equals) {
                     cls = UmpRouterPageActivity.class;
                 }
-                Intent addFlags = new Intent(context, cls).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), ScanVirusActivity.class.getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.VIRUS).addFlags(268468224);
+                Intent addFlags = new Intent(context, cls).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), ScanVirusActivity.class.getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.VIRUS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 PendingIntentFactory instance = PendingIntentFactory.instance;
                 PendingIntentType pendingIntentType = PendingIntentType.ACTIVITY;
                 instance.getClass();

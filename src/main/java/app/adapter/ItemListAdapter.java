@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.recycler.internal.BaseViewHolder;
@@ -69,9 +70,8 @@ public final class ItemListAdapter extends ItemAdapter {
                     itemViewNotifyMessageBinding.tvAppName.setText(AppInfoGetter.getAppName(notifyViewHolder.itemView.getContext(), notifyInfo.packageName));
                     itemViewNotifyMessageBinding.tvText.setText(notifyInfo.content);
                     if (notifyInfo.postTime != 0) {
-                        // Flags 17 combine DateUtils FORMAT_SHOW_TIME (1) and FORMAT_SHOW_DATE
-                        // (16). A post time of 0 leaves this text unset.
-                        itemViewNotifyMessageBinding.tvPostTime.setText(DateUtils.formatDateTime(notifyViewHolder.itemView.getContext(), notifyInfo.postTime, 17));
+                        // A post time of 0 leaves this text unset.
+                        itemViewNotifyMessageBinding.tvPostTime.setText(DateUtils.formatDateTime(notifyViewHolder.itemView.getContext(), notifyInfo.postTime, DateUtils.FORMAT_SHOW_TIME | DateUtils.FORMAT_SHOW_DATE));
                     }
                 }
                 return;
@@ -86,9 +86,9 @@ public final class ItemListAdapter extends ItemAdapter {
                 }
                 // The divider under the last item is hidden
                 boolean isLast = position == (arrayList != null ? arrayList.size() : 0) - 1;
-                // INVISIBLE (4) keeps the line's space, so the last row keeps the same height as
+                // INVISIBLE keeps the line's space, so the last row keeps the same height as
                 // the others.
-                itemViewWifiDevicesBinding.viewLine.setVisibility(isLast ? 4 : 0);
+                itemViewWifiDevicesBinding.viewLine.setVisibility(isLast ? View.INVISIBLE : View.VISIBLE);
                 return;
         }
     }

@@ -137,7 +137,7 @@ public final class NativeAdSlot extends AdImpressionTracker {
                         }
                         ViewGroup viewGroup2 = (ViewGroup) reference;
                         viewGroup2.removeAllViews();
-                        viewGroup2.setVisibility(0);
+                        viewGroup2.setVisibility(View.VISIBLE);
                         viewGroup2.addView(adView);
                         AdEventListener listener5 = this.adRequest;
                         if (listener5 != null) {

@@ -145,7 +145,7 @@ public final class NetworkAdLoader extends AdImpressionTracker {
 
                         ViewGroup viewGroup = (ViewGroup) data;
                         viewGroup.removeAllViews();
-                        viewGroup.setVisibility(0);
+                        viewGroup.setVisibility(View.VISIBLE);
                         viewGroup.addView(bannerAd.getBannerView());
 
                         report8 = this.adRequest;
@@ -179,7 +179,7 @@ public final class NetworkAdLoader extends AdImpressionTracker {
 
                         ViewGroup container = (ViewGroup) data;
                         container.removeAllViews();
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                         container.addView(bannerView);
 
                         report6 = this.adRequest;
@@ -284,7 +284,7 @@ public final class NetworkAdLoader extends AdImpressionTracker {
                 bannerView.setPlacementId(getPlacement().adUnitId);
 
                 int screenWidthPx = bannerView.getResources().getDisplayMetrics().widthPixels;
-                int heightPx = (int) TypedValue.applyDimension(1, 250.0f,
+                int heightPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 250.0f,
                         activity.getApplicationContext().getResources().getDisplayMetrics());
 
                 bannerView.setLayoutParams(new FrameLayout.LayoutParams(screenWidthPx, heightPx));

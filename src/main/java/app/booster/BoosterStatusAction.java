@@ -5,6 +5,7 @@ import app.consent.result.UnitValue;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.AppInfoGetter;
@@ -44,7 +45,7 @@ public final class BoosterStatusAction implements Function1 {
          if (ordinal != 0) {
             if (ordinal == 1) {
                ((ActivityBoosterBinding) activity.getBinding()).tvTip.setText(R.string.jg);
-               ((ActivityBoosterBinding) activity.getBinding()).imgApp.setVisibility(0);
+               ((ActivityBoosterBinding) activity.getBinding()).imgApp.setVisibility(View.VISIBLE);
                IconLoader.loadAnimation(((ActivityBoosterBinding) activity.getBinding()).imgAnim, R.raw.q,
                      new BoosterStatusAction(activity, 1));
             }
@@ -59,8 +60,8 @@ public final class BoosterStatusAction implements Function1 {
          int ordinal = status.ordinal();
          if (ordinal != 0) {
             if (ordinal == 1) {
-               ((ActivityBoosterBinding) activity.getBinding()).tvTip.setVisibility(8);
-               ((ActivityBoosterBinding) activity.getBinding()).imgApp.setVisibility(8);
+               ((ActivityBoosterBinding) activity.getBinding()).tvTip.setVisibility(View.GONE);
+               ((ActivityBoosterBinding) activity.getBinding()).imgApp.setVisibility(View.GONE);
                Bundle bundle = new Bundle();
                bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), ActionType.BOOST);
                bundle.putSerializable(k7OlacCEAtMxrysAzR_2.vI06X(""), activity.getOperateSource());
@@ -84,7 +85,7 @@ public final class BoosterStatusAction implements Function1 {
                animator.start();
                activity.animator = animator;
             } else {
-               ((ActivityBoosterBinding) activity.getBinding()).imgApp.setVisibility(8);
+               ((ActivityBoosterBinding) activity.getBinding()).imgApp.setVisibility(View.GONE);
             }
          }
          return unit;

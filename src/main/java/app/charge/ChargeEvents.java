@@ -33,7 +33,7 @@ public final class ChargeEvents extends com.facebook.appevents.OdLOEM_2 {
     public static PendingIntent createPendingIntent(Context context, Class<?> contentActivityClass, ChargeMonitorType chargeMonitorType, boolean z) {
         // Anything other than the start screen is opened through the router page
         Class targetClass = !StartActivity.class.getName().equals(contentActivityClass.getName()) ? UmpRouterPageActivity.class : StartActivity.class;
-        Intent addFlags = new Intent(context, targetClass).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), contentActivityClass.getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.CHARGE_MONITOR).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), chargeMonitorType).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), z).addFlags(268468224);
+        Intent addFlags = new Intent(context, targetClass).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), contentActivityClass.getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.CHARGE_MONITOR).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), chargeMonitorType).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), z).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntentType pendingIntentType = PendingIntentType.ACTIVITY;
         return PendingIntentFactory.getPendingIntent(context, pendingIntentType, addFlags);
     }

@@ -30,7 +30,7 @@ public final class ChargeReminderManager {
     public static void showChargeMonitor(Context context, ChargeMonitorType chargeType, boolean z) {
         Boolean bool;
         EventReporter.reportBackgroundEvent(EventReporter.instance, k7OlacCEAtMxrysAzR_2.vI06X(""), ChargeEvents.buildEventParams(chargeType, z));
-        Intent addFlags = new Intent(context, MonitorChargeActivity.class).addFlags(268468224).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), chargeType);
+        Intent addFlags = new Intent(context, MonitorChargeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), chargeType);
         addFlags.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), z);
         addFlags.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), chargeType);
         if (z) {

@@ -1,6 +1,7 @@
 package app.compress;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alrobex.flow.R;
@@ -92,8 +93,8 @@ public final class CompressTask implements Function0 {
                             items.addAll(sorted);
                             photoGridAdapter.notifyDataSetChanged();
                         }
-                        ((FragmentPhotoBinding) photoFragment.binding).rvPhoto.setVisibility(photoFragment.adapter.items.size() > 0 ? 0 : 8);
-                        ((FragmentPhotoBinding) photoFragment.binding).clEmpty.setVisibility(photoFragment.adapter.items.size() > 0 ? 8 : 0);
+                        ((FragmentPhotoBinding) photoFragment.binding).rvPhoto.setVisibility(photoFragment.adapter.items.size() > 0 ? View.VISIBLE : View.GONE);
+                        ((FragmentPhotoBinding) photoFragment.binding).clEmpty.setVisibility(photoFragment.adapter.items.size() > 0 ? View.GONE : View.VISIBLE);
                     }
                 }
                 AdapterHolder nextHolder = activity.photoPagerAdapter;
@@ -120,7 +121,7 @@ public final class CompressTask implements Function0 {
                         imageListener.refresh();
                     }
                 }
-                ((ActivityCompressBinding) activity.getBinding()).layoutFileScan.getRoot().setVisibility(8);
+                ((ActivityCompressBinding) activity.getBinding()).layoutFileScan.getRoot().setVisibility(View.GONE);
                 ((ActivityCompressBinding) activity.getBinding()).getRoot().setBackgroundResource(R.color.tu);
                 LottieAnimationView imgAnim = ((ActivityCompressBinding) activity.getBinding()).layoutFileScan.imgAnim;
                 imgAnim.removeAllAnimatorListeners();

@@ -1,5 +1,6 @@
 package app.compress;
 
+import android.view.View;
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.ConfigStore;
 import com.alrobex.flow.data.LottieStatus;
@@ -38,7 +39,7 @@ public final class PreviewActionHandler implements Function1 {
                 int ordinal = status.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 2) {
-                        ((ActivityCompressPreviewBinding) activity.getBinding()).layoutAnim.getRoot().setVisibility(0);
+                        ((ActivityCompressPreviewBinding) activity.getBinding()).layoutAnim.getRoot().setVisibility(View.VISIBLE);
                         ((ActivityCompressPreviewBinding) activity.getBinding()).layoutAnim.tvClean.setText(activity.getString(R.string.d6));
                     }
                 } else {

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.AdType;
@@ -192,9 +193,9 @@ public final class ActionRunner implements Function1 {
                         if (ordinal != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((ActivityNotifyCleanerBinding) activity.getBinding()).imgAnim.setVisibility(0);
+                        ((ActivityNotifyCleanerBinding) activity.getBinding()).imgAnim.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityNotifyCleanerBinding) activity.getBinding()).tvTip.setVisibility(8);
+                        ((ActivityNotifyCleanerBinding) activity.getBinding()).tvTip.setVisibility(View.GONE);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable(com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""),
                                 ActionType.J9XqQZ0L1j62);
@@ -209,7 +210,7 @@ public final class ActionRunner implements Function1 {
                     EventTracker.logEvent(EventTracker.INSTANCE,
                             com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""),
                             activity.buildEventParams(ActionType.J9XqQZ0L1j62));
-                    ((ActivityNotifyCleanerBinding) activity.getBinding()).tvCleanTip.setVisibility(0);
+                    ((ActivityNotifyCleanerBinding) activity.getBinding()).tvCleanTip.setVisibility(View.VISIBLE);
                 }
                 return unit;
             }

@@ -84,7 +84,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                case 25:
                     int i9 = OpenScanResultActivity.initialValue;
-                    ((ActivitySplashResultBinding) ((OpenScanResultActivity) this.target).getBinding()).tvClose.setVisibility(0);
+                    ((ActivitySplashResultBinding) ((OpenScanResultActivity) this.target).getBinding()).tvClose.setVisibility(View.VISIBLE);
                     return;
                case 28:
                     ((Function0) this.target).invoke();

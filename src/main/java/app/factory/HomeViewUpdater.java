@@ -1,5 +1,6 @@
 package app.factory;
 
+import android.view.View;
 import app.consent.result.UnitValue;
 
 import com.alrobex.flow.R;
@@ -25,7 +26,7 @@ public final class HomeViewUpdater implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 int i = HomePageActivity.$r8$clinit;
-                ((ActivityHomeBinding) homePageActivity.getBinding()).tvTips.setVisibility(homePageActivity.isJunkStale() ? 0 : 8);
+                ((ActivityHomeBinding) homePageActivity.getBinding()).tvTips.setVisibility(homePageActivity.isJunkStale() ? View.VISIBLE : View.GONE);
                 ((ActivityHomeBinding) homePageActivity.getBinding()).tvTips.setText(util.SizeFormatter.format(DeviceStats.INSTANCE.getLongDelay()));
                 loader.IconLoader.loadAnimation(((ActivityHomeBinding) homePageActivity.getBinding()).imgAnim, homePageActivity.isJunkStale() ? R.raw.l : R.raw.k, new ActionFunction(17));
                 ((ActivityHomeBinding) homePageActivity.getBinding()).tvClean.setTextColor(colors.ColorResolver.getColor(homePageActivity, homePageActivity.isJunkStale() ? R.color.ch : R.color.cw));
@@ -33,7 +34,7 @@ public final class HomeViewUpdater implements kotlin.jvm.functions.Function0 {
                 break;
             default:
                 int i2 = HomePageActivity.$r8$clinit;
-                ((ActivityHomeBinding) homePageActivity.getBinding()).tvTips.setVisibility(8);
+                ((ActivityHomeBinding) homePageActivity.getBinding()).tvTips.setVisibility(View.GONE);
                 loader.IconLoader.loadAnimation(((ActivityHomeBinding) homePageActivity.getBinding()).imgAnim, homePageActivity.isJunkStale() ? R.raw.l : R.raw.k, new ActionFunction(17));
                 ((ActivityHomeBinding) homePageActivity.getBinding()).tvClean.setTextColor(colors.ColorResolver.getColor(homePageActivity, homePageActivity.isJunkStale() ? R.color.ch : R.color.cw));
                 ((ActivityHomeBinding) homePageActivity.getBinding()).imgHomeBg.setImageResource(homePageActivity.isJunkStale() ? R.drawable.ic : R.drawable.ib);

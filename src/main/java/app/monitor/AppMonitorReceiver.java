@@ -61,7 +61,7 @@ public final class AppMonitorReceiver extends BroadcastReceiver {
       EventReporter.reportBackgroundEvent(reporter, event, null);
     }
 
-    Intent intent = new Intent(context, AppMonitorPopupActivity.class).addFlags(268468224)
+    Intent intent = new Intent(context, AppMonitorPopupActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
         .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), type);
     intent.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), usePrimary);
     intent.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), type);

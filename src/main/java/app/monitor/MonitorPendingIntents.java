@@ -28,7 +28,7 @@ public final class MonitorPendingIntents extends OdLOEM_2 {
     Intent intent = new Intent(context, launchClass)
         .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), targetClass.getName())
         .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.JUNK)
-        .addFlags(268468224).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), extraValue);
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), extraValue);
     PendingIntentFactory factory = PendingIntentFactory.instance;
     PendingIntentType type = PendingIntentType.ACTIVITY;
     factory.getClass();

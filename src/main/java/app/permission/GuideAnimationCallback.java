@@ -1,5 +1,6 @@
 package app.permission;
 
+import android.view.View;
 import com.alrobex.flow.data.LottieStatus;
 import com.alrobex.flow.databinding.ActivityPermissionGuideBinding;
 import com.alrobex.flow.ui.app.permission.GuideGetPermissionActivity;
@@ -27,7 +28,7 @@ public final class GuideAnimationCallback implements Function1 {
                 int i = GuideGetPermissionActivity.initialFlag;
                 switch (status) {
                     case LOADED:
-                        ((ActivityPermissionGuideBinding) activity.getBinding()).layoutAnim.setVisibility(0);
+                        ((ActivityPermissionGuideBinding) activity.getBinding()).layoutAnim.setVisibility(View.VISIBLE);
                         return unitValue;
                     default:
                         return unitValue;
@@ -36,7 +37,7 @@ public final class GuideAnimationCallback implements Function1 {
                 int i2 = GuideGetPermissionActivity.initialFlag;
                 switch (status) {
                     case LOADED:
-                        ((ActivityPermissionGuideBinding) activity.getBinding()).layoutAnim.setVisibility(0);
+                        ((ActivityPermissionGuideBinding) activity.getBinding()).layoutAnim.setVisibility(View.VISIBLE);
                         return unitValue;
                     default:
                         return unitValue;
@@ -45,7 +46,7 @@ public final class GuideAnimationCallback implements Function1 {
                 int i3 = GuideGetPermissionActivity.initialFlag;
                 switch (status) {
                     case LOADED:
-                        ((ActivityPermissionGuideBinding) activity.getBinding()).layoutAnim.setVisibility(0);
+                        ((ActivityPermissionGuideBinding) activity.getBinding()).layoutAnim.setVisibility(View.VISIBLE);
                         return unitValue;
                     default:
                         return unitValue;

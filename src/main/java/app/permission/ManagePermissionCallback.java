@@ -33,8 +33,8 @@ public final class ManagePermissionCallback implements Function1 {
                 if (PermissionChecker.isGranted(activity)) {
                     View tvEnable = ((ActivityPermissionManageBinding) activity.getBinding()).tvEnable;
                     tvEnable.setEnabled(false);
-                    tvEnable.setVisibility(8);
-                    ((ActivityPermissionManageBinding) activity.getBinding()).imgEnabled.setVisibility(0);
+                    tvEnable.setVisibility(View.GONE);
+                    ((ActivityPermissionManageBinding) activity.getBinding()).imgEnabled.setVisibility(View.VISIBLE);
                 }
                 return unitValue;
             default:

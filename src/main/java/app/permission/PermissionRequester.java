@@ -1,6 +1,7 @@
 package app.permission;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -32,7 +33,7 @@ public final class PermissionRequester {
             settingsLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PermissionGrantCallback(callback, activity, 0));
             return;
         }
-        prefs = activity.getSharedPreferences(prefsName, 0);
+        prefs = activity.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         requestLauncher = activity.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new PermissionResultCallback(0, callback));
         settingsLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new PermissionGrantCallback(callback, activity, 1));
     }

@@ -270,7 +270,7 @@ public final class HomeListAdapter extends ItemAdapter {
                     long installTime = appItem.installInfo.time;
                     textView.setText(context2.getString(R.string.mo,
                             DateUtils.isToday(installTime) ? context2.getString(R.string.mx)
-                            : DateUtils.formatDateTime(context2, installTime, 65540)));
+                            : DateUtils.formatDateTime(context2, installTime, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_ABBREV_MONTH)));
                     TextView textView2 = binding.tvLastUsed;
                     TimeStamp usageInfo = appItem.usageInfo;
                     long currentTimeMillis = System.currentTimeMillis();

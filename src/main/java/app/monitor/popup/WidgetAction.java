@@ -63,7 +63,7 @@ public final class WidgetAction implements Function1 {
                     } else {
                         routerPageActivity = UmpRouterPageActivity.class;
                     }
-                    Intent intent = new Intent(context, routerPageActivity).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), ScanVirusActivity.class.getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.VIRUS).addFlags(268468224);
+                    Intent intent = new Intent(context, routerPageActivity).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), ScanVirusActivity.class.getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.VIRUS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     PendingIntentFactory factory = PendingIntentFactory.instance;
                     PendingIntentType type = PendingIntentType.ACTIVITY;
                     factory.getClass();

@@ -20,7 +20,7 @@ public final class PendingIntentHelper {
 
     /**
      * ACTIVITY builds a back stack for the target, and every other type becomes a broadcast. Both
-     * use FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (201326592).
+     * use FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
      */
     public static PendingIntent getPendingIntent(Context context, PendingIntentType type, Intent intent) {
         PendingIntent broadcast;
@@ -57,16 +57,16 @@ public final class PendingIntentHelper {
                 }
                 Intent[] intentArr = (Intent[]) arrayList.toArray(new Intent[0]);
                 // The root intent is copied before flags are added, which leaves the caller's
-                // intent unchanged. 268484608 is NEW_TASK | CLEAR_TASK | TASK_ON_HOME, so the
-                // stack replaces any existing task.
-                intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
-                broadcast = PendingIntent.getActivities(context, iNextCode, intentArr, 201326592, null);
+                // intent unchanged. NEW_TASK | CLEAR_TASK | TASK_ON_HOME: the stack replaces any
+                // existing task.
+                intentArr[0] = new Intent(intentArr[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_TASK_ON_HOME);
+                broadcast = PendingIntent.getActivities(context, iNextCode, intentArr, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE, null);
                 NullChecks.requireNonNull(broadcast);
                 break;
             }
             default: {
                 RandomSource.SharedRandom.lock.getClass();
-                broadcast = PendingIntent.getBroadcast(context, RandomSource.SharedRandom.generator.nextCode(), intent, 201326592);
+                broadcast = PendingIntent.getBroadcast(context, RandomSource.SharedRandom.generator.nextCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 break;
             }
         }

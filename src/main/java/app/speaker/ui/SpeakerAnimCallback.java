@@ -1,5 +1,6 @@
 package app.speaker.ui;
 
+import android.view.View;
 import app.dispatch.PrefsUpdateAction;
 
 import app.ads.AdSceneState;
@@ -71,7 +72,7 @@ public final class SpeakerAnimCallback implements Function1
                   {
                      throw new NoWhenBranchMatchedException();
                   }
-                  ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.tvBottomTips.setVisibility(8);
+                  ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.tvBottomTips.setVisibility(View.GONE);
                   ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.tvClean.setText(activity1.getString(R.string.d7));
                   ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.tvSub.setText(activity1.getString(R.string.lk));
                }
@@ -113,9 +114,9 @@ public final class SpeakerAnimCallback implements Function1
             {
                if (ordinal == 2)
                {
-                  ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.getRoot().setVisibility(0);
+                  ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.getRoot().setVisibility(View.VISIBLE);
                   ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.tvClean.setText(activity1.getString(R.string.bv));
-                  ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.tvBottomTips.setVisibility(0);
+                  ((ActivitySpeakerCleanerBinding) activity1.getBinding()).layoutAnim.tvBottomTips.setVisibility(View.VISIBLE);
                }
             }
             else

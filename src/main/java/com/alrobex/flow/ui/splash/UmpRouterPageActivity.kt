@@ -49,7 +49,7 @@ class UmpRouterPageActivity : BaseActivity<ViewBinding>() {
                         k7OlacCEAtMxrysAzR_2.vI06X(""),
                         intent.getLongExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), -1L)
                     )
-                    targetIntent.addFlags(32768)
+                    targetIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     try {
                         startActivity(targetIntent)
                     } catch (e: Exception) {

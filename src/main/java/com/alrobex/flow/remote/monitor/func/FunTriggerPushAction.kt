@@ -26,7 +26,7 @@ class FunTriggerPushAction(
         val useWidget = if (byPrimary) RemoteConfig.instance.primaryParams.useWidget else RemoteConfig.instance.fallbackParams.useWidget
         if (useWidget && Build.VERSION.SDK_INT < 29) {
             app.startActivity(
-                Intent(app, FuncPopupActivity::class.java).addFlags(268468224)
+                Intent(app, FuncPopupActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), type)
                     .putExtra(FuncPopupActivity.appNumberKey, appNum)
                     .putExtra(FuncPopupActivity.longDaysKey, days)

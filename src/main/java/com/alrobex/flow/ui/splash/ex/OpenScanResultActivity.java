@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.DeviceStats;
@@ -60,11 +61,11 @@ public final class OpenScanResultActivity extends BaseActivity {
         handler.postDelayed(new DispatchRunnable(this, 25), 2000L);
         this.handler = handler;
         if (com.google.android.gms.internal.ads.vI06X.E4PQBrEfj()) {
-            ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub.setVisibility(8);
+            ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub.setVisibility(View.GONE);
         } else {
             ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub
                     .setText(SizeFormatter.format(DeviceStats.INSTANCE.getLongDelay()));
-            ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub.setVisibility(0);
+            ((ActivitySplashResultBinding) getViewBinding()).tvTipsSub.setVisibility(View.VISIBLE);
             ((ActivitySplashResultBinding) getViewBinding()).tvTips.setTextColor(ContextCompat.getColor(this, R.color.u0));
         }
         ((ActivitySplashResultBinding) getViewBinding()).tvClose.setOnClickListener(new ScanResultClickListener(this, 0));

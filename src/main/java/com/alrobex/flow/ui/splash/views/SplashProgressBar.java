@@ -8,6 +8,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -43,7 +45,7 @@ public final class SplashProgressBar extends LinearLayout {
     public SplashProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         setLayoutDirection(0);
-        setOrientation(1);
+        setOrientation(VERTICAL);
         TypedArray array = getContext().obtainStyledAttributes(attrs, Styleables.SPLASH_PROGRESS_BAR);
         Drawable drawable = array.getDrawable(2);
         Bitmap bitmap = null;
@@ -110,9 +112,9 @@ public final class SplashProgressBar extends LinearLayout {
     private final AppCompatTextView getProgressShowTextView() {
         AppCompatTextView view = new AppCompatTextView(getContext(), null);
         view.setBackground(textBackground);
-        view.setGravity(17);
+        view.setGravity(Gravity.CENTER);
         view.setTextColor(textColor);
-        view.setTextSize(0, textSize);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         view.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
         return view;
     }

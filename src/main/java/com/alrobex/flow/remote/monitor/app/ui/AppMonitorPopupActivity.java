@@ -3,6 +3,7 @@ package com.alrobex.flow.remote.monitor.app.ui;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import app.base.BaseActivity;
 
@@ -59,9 +60,9 @@ public final class AppMonitorPopupActivity extends BaseActivity implements Conse
         }
         // The target page is opened through the router page unless it is the start page itself
         if (AppMonitorType.INSTALL == appMonitorType) {
-            startActivity(new Intent(this, (StartActivity.class.getName().equals(ScanVirusActivity.class.getName()) ? StartActivity.class : UmpRouterPageActivity.class)).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), ScanVirusActivity.class.getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.VIRUS).addFlags(268468224));
+            startActivity(new Intent(this, (StartActivity.class.getName().equals(ScanVirusActivity.class.getName()) ? StartActivity.class : UmpRouterPageActivity.class)).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), ScanVirusActivity.class.getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.VIRUS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         } else if (AppMonitorType.UNINSTALL == appMonitorType) {
-            startActivity(new Intent(this, (StartActivity.class.getName().equals((com.google.android.gms.internal.ads.vI06X.E4PQBrEfj() ? NewTallaLiaPageActivity.class : JunkActivity.class).getName()) ? StartActivity.class : UmpRouterPageActivity.class)).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), (com.google.android.gms.internal.ads.vI06X.E4PQBrEfj() ? NewTallaLiaPageActivity.class : JunkActivity.class).getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.JUNK).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), this.targetId).addFlags(268468224));
+            startActivity(new Intent(this, (StartActivity.class.getName().equals((com.google.android.gms.internal.ads.vI06X.E4PQBrEfj() ? NewTallaLiaPageActivity.class : JunkActivity.class).getName()) ? StartActivity.class : UmpRouterPageActivity.class)).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), (com.google.android.gms.internal.ads.vI06X.E4PQBrEfj() ? NewTallaLiaPageActivity.class : JunkActivity.class).getName()).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), OperateSource.JUNK).putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), this.targetId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         }
         finish();
     }
@@ -74,7 +75,7 @@ public final class AppMonitorPopupActivity extends BaseActivity implements Conse
         }
         // Shown as a non-modal panel at the top of the screen
         getWindow().getAttributes().gravity = 48;
-        getWindow().setFlags(32, 32);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
         getWindow().setLayout(-1, -2);
         getWindow().getDecorView().setPadding((int) SizeFormatter.dpToPx(10.0f), 0, (int) SizeFormatter.dpToPx(10.0f), 0);
         ((ActivityAppMonitorBinding) getBinding()).viewRoot.setBackgroundResource(R.drawable.mf);

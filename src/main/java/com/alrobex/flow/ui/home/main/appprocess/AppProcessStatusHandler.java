@@ -1,5 +1,7 @@
 package com.alrobex.flow.ui.home.main.appprocess;
 
+import android.util.TypedValue;
+import android.view.View;
 import app.actions.SceneActionHandler;
 
 import app.ads.AdSceneState;
@@ -39,9 +41,9 @@ public final class AppProcessStatusHandler implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 IncludeLoadingBinding binding = this.binding;
-                binding.tvBottomTips.setVisibility(8);
+                binding.tvBottomTips.setVisibility(View.GONE);
                 binding.tvClean.setText(R.string.d1);
-                binding.tvClean.setTextSize(2, 18.0F);
+                binding.tvClean.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
             } else {
                 ((ActivityAppProcessBinding) activity.getBinding()).getRoot().setBackgroundResource(R.color.tu);
                 activity.listLoaded = false;

@@ -1,5 +1,7 @@
 package com.alrobex.flow.ui.home.main.batteryinfo;
 
+import android.util.TypedValue;
+import android.view.View;
 import app.actions.SceneActionHandler;
 
 import app.ads.AdSceneState;
@@ -39,9 +41,9 @@ public final class BatteryInfoStatusHandler implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 IncludeLoadingBinding binding = this.binding;
-                binding.tvBottomTips.setVisibility(8);
+                binding.tvBottomTips.setVisibility(View.GONE);
                 binding.tvClean.setText(R.string.an);
-                binding.tvClean.setTextSize(2, 18.0F);
+                binding.tvClean.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
             } else {
                 activity.scanFinished = false;
                 BatteryResultActivity.CompletedAnimAction next = new BatteryResultActivity.CompletedAnimAction(0,

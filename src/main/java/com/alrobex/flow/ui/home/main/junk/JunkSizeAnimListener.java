@@ -2,6 +2,7 @@ package com.alrobex.flow.ui.home.main.junk;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import androidx.lifecycle.WRmHL0l5QOMhIy_2;
 
@@ -26,7 +27,7 @@ public final class JunkSizeAnimListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        ((ActivityTallaLiaBinding) activity.getBinding()).tvCleanSize.setVisibility(8);
+        ((ActivityTallaLiaBinding) activity.getBinding()).tvCleanSize.setVisibility(View.GONE);
         WRmHL0l5QOMhIy_2.pV1xEbZY2GqviHLyT(activity).launchWhenResumed(OpenResultAfterAnimationKt.openResultAfterAnimation(activity, sizeBytes));
     }
 }

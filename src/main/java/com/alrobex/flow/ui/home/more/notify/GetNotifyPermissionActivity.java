@@ -1,6 +1,7 @@
 package com.alrobex.flow.ui.home.more.notify;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.NotificationManagerCompat;
@@ -39,7 +40,7 @@ public final class GetNotifyPermissionActivity extends BaseActivity {
 
     @Override
     public final void initViews() {
-        ((ActivityNotifyPermissionBinding) getBinding()).viewTitle.imgBack.setVisibility(0);
+        ((ActivityNotifyPermissionBinding) getBinding()).viewTitle.imgBack.setVisibility(View.VISIBLE);
         ((ActivityNotifyPermissionBinding) getBinding()).viewTitle.tvTitle.setText(getString(R.string.iq));
         ((ActivityNotifyPermissionBinding) getBinding()).viewTitle.imgBack.setOnClickListener(new ViewClick(this, 0));
         ((ActivityNotifyPermissionBinding) getBinding()).btnEnable.setOnClickListener(new ViewClick(this, 1));

@@ -10,6 +10,7 @@ import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.view.View;
 
 import app.base.BaseActivity;
 import app.speaker.ui.SpeakerAnimCallback;
@@ -42,7 +43,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
     public boolean exitRequested;
 
     public final void hideAnimLayout() {
-        ((ActivitySpeakerCleanerBinding) getBinding()).layoutAnim.getRoot().setVisibility(8);
+        ((ActivitySpeakerCleanerBinding) getBinding()).layoutAnim.getRoot().setVisibility(View.GONE);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class CleanerSpeakerActivity extends BaseActivity {
         ((ActivitySpeakerCleanerBinding) this.getBinding())
                 .viewTitle.tvTitle.setText(this.getString(R.string.lm));
         ((ActivitySpeakerCleanerBinding) this.getBinding())
-                .viewTitle.imgBack.setVisibility(0);
+                .viewTitle.imgBack.setVisibility(View.VISIBLE);
         ((ActivitySpeakerCleanerBinding) this.getBinding())
                 .viewTitle.imgBack.setOnClickListener(new SpeakerClickListener(this, 1));
         ((ActivitySpeakerCleanerBinding) this.getBinding())

@@ -1,5 +1,6 @@
 package com.alrobex.flow.ui.home.main.wifi.devices;
 
+import android.view.View;
 import app.adapter.ItemListAdapter;
 
 import app.base.BaseActivity;
@@ -32,7 +33,7 @@ public final class ScanDevicesResultActivity extends BaseActivity {
     @Override
     public final void initViews() {
         ((ActivityWifiDevicesBinding) getBinding()).viewTitle.tvTitle.setText(R.string.d8);
-        ((ActivityWifiDevicesBinding) getBinding()).viewTitle.imgBack.setVisibility(0);
+        ((ActivityWifiDevicesBinding) getBinding()).viewTitle.imgBack.setVisibility(View.VISIBLE);
         ((ActivityWifiDevicesBinding) getBinding()).viewTitle.imgBack.setOnClickListener(new ClickDispatcher(this, 27));
         Object obj = getIntent().getSerializableExtra(com.facebook.appevents.k7OlacCEAtMxrysAzR_2.vI06X(""));
         ItemListAdapter adapter = new ItemListAdapter((ArrayList) obj);

@@ -8,6 +8,7 @@ import app.check.PermissionChecker;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.enums.ActionType;
@@ -61,7 +62,7 @@ public final class GetPermissionActivity extends BaseActivity {
     @Override
     public final void initViews() {
         ((ActivityPermissionBinding) getBinding()).viewTitle.tvTitle.setText(getString(R.string.jz));
-        ((ActivityPermissionBinding) getBinding()).viewTitle.imgBack.setVisibility(0);
+        ((ActivityPermissionBinding) getBinding()).viewTitle.imgBack.setVisibility(View.VISIBLE);
         ((ActivityPermissionBinding) getBinding()).viewTitle.imgBack.setOnClickListener(new listeners.PermissionClickListener(this, 0));
         ((ActivityPermissionBinding) getBinding()).btnGrant.setOnClickListener(new listeners.PermissionClickListener(this, 1));
     }
