@@ -32,7 +32,7 @@ import com.torvolia.debug.view.PlaceGroupFoldItemView;
 import com.torvolia.debug.view.PlaceListFoldItemView;
 
 import app.ui.permission.PopJunkPermissionDialog;
-import tallalia.JunkStepAction;
+import junk.JunkStepAction;
 import nativeholder.NativeAdHolder;
 
 import actions.ActionHandler;

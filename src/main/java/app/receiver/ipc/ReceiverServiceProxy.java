@@ -21,7 +21,6 @@ public final class ReceiverServiceProxy implements ReceiverService {
             obtain.writeInt(1);
             bundle.writeToParcel(obtain, 0);
             if (!remote.transact((IBinder.FIRST_CALL_TRANSACTION) + 0, obtain, obtain2, 0)) {
-                int unused = ReceiverServiceStub.TRANSACTION_CODE_DEFAULT;
             }
             obtain2.readException();
             return obtain2.readInt();

@@ -35,9 +35,9 @@ import remote.config.RemoteConfig
 import dialog.CommonDialog
 import evaluator.LongEvaluator
 import util.SizeFormatter
-import tallalia.ConfirmDialogCallback
-import tallalia.JunkActionTask
-import tallalia.JunkStepAction
+import junk.ConfirmDialogCallback
+import junk.JunkActionTask
+import junk.JunkStepAction
 import views.ContentViews
 import junk.host.JunkHost as ItemSelectListener
 import model.JunkCategory

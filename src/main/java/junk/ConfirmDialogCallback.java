@@ -1,4 +1,4 @@
-package tallalia;
+package junk;
 
 import app.dispatch.PrefsUpdateAction;
 
@@ -27,7 +27,6 @@ public final class ConfirmDialogCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        int unused = JunkActivity.defaultMode;
         EventReporter reporter = EventReporter.INSTANCE;
         String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
         String paramKey = k7OlacCEAtMxrysAzR_2.vI06X("");

@@ -1,4 +1,4 @@
-package tallalia;
+package junk;
 
 import com.alrobex.flow.data.enums.ActionType;
 import com.alrobex.flow.data.enums.AdScene;
@@ -28,12 +28,10 @@ public final class JunkActionTask extends k7OlacCEAtMxrysAzR_2 {
             case 0: {
                 EventReporter reporter = EventReporter.INSTANCE;
                 String eventName = k7OlacCEAtMxrysAzR_2.vI06X("");
-                int unused = JunkActivity.defaultMode;
                 EventReporter.report(reporter, eventName, junkActivity.buildAdEventParams(ActionType.SHOW, junkActivity.getAdSceneForType()));
                 return;
             }
             default: {
-                int unused = JunkActivity.defaultMode;
                 AdScene adScene = junkActivity.getAdScene();
                 switch (adScene) {
                     case GUIDE_RESULT: {

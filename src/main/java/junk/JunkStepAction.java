@@ -1,4 +1,4 @@
-package tallalia;
+package junk;
 
 import app.consent.result.UnitValue;
 
@@ -37,7 +37,6 @@ public final class JunkStepAction implements Function0 {
         JunkActivity junkActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                int unused = JunkActivity.defaultMode;
                 if (!SizeFormatter.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
                     ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(View.GONE);
                 } else if (OperateSource.NOTIFICATION == junkActivity.getOperateSource() || OperateSource.PUSH == junkActivity.getOperateSource()) {
@@ -49,7 +48,6 @@ public final class JunkStepAction implements Function0 {
                 return unitValue;
             }
             case 1: {
-                int unused = JunkActivity.defaultMode;
                 if (!SizeFormatter.isIntervalPassed(ConfigStore.get().getJunkLastUseTime(), junkActivity.scanInterval)) {
                     ((ActivityTallaLiaBinding) junkActivity.getBinding()).tvCleanSize.setVisibility(View.GONE);
                     junkActivity.playSizeChangeAnim(0L);
