@@ -13,11 +13,11 @@ class StateListener(private val reporter: AttrReporter, private val kind: Int) :
         if (responseCode != InstallReferrerClient.InstallReferrerResponse.OK) return
         try {
             reporter.sourceTag = reporter.referrerClient.installReferrer.installReferrer ?: ""
-            reporter.referrerClient.endConnection()
         } catch (e: Exception) {
             e.printStackTrace()
-            reporter.referrerClient.endConnection()
             return
+        } finally {
+            reporter.referrerClient.endConnection()
         }
         reporter.upload(1)
     }
