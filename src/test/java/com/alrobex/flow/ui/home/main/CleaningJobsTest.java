@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
+import app.ui.permission.PopJunkPermissionDialog;
 import com.alrobex.flow.R;
 import com.alrobex.flow.data.ConfigStore;
 import com.alrobex.flow.databinding.ActivityAppProcessBinding;
@@ -59,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -144,6 +146,8 @@ public class CleaningJobsTest {
         idle(5000);
         RecyclerView rows = page.layoutJunkList.rvJunkList;
         assertEquals(4, rows.getAdapter().getItemCount());
+        // nothing found without usage access: the page asks for it
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PopJunkPermissionDialog);
         ItemViewJunkHeaderBinding cache = ItemViewJunkHeaderBinding.bind(rows.getChildAt(0));
         assertEquals(View.GONE, cache.pbLoading.getVisibility());
         assertTrue(cache.imgCb.isSelected());

@@ -169,7 +169,7 @@ abstract class NewJunkFileSearchTask {
                 }
                 activity.binding.header.tvStatus.text = activity.getString(R.string.f_)
                 activity.updateTip(activity, true)
-                if (UsagePermissionUtils.hasUsageAccess(activity)) {
+                if (!UsagePermissionUtils.hasUsageAccess(activity)) {
                     if (results.isEmpty()) {
                         activity.showUsageAccessPrompt(delayMs = 0L)
                     } else {
