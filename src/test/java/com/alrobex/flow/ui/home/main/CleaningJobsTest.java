@@ -46,8 +46,10 @@ import com.alrobex.flow.ui.home.main.battery.ManageBatteryActivity;
 import com.alrobex.flow.ui.home.main.batteryinfo.BatteryResultActivity;
 import com.alrobex.flow.ui.home.main.junk.JunkActivity;
 import com.alrobex.flow.ui.home.main.newjunk.NewTallaLiaPageActivity;
+import com.alrobex.flow.ui.home.main.newjunk.adapter.data.JunkHeaderID;
 import com.alrobex.flow.ui.home.main.optimize.PhoneOptimizerActivity;
 import com.alrobex.flow.ui.home.main.virus.ScanVirusActivity;
+import com.alrobex.flow.ui.home.more.largefile.LargeFilesJobTest;
 import com.alrobex.flow.ui.home.more.speaker.CleanerSpeakerActivity;
 import com.alrobex.flow.ui.splash.ex.OpenScanResultActivity;
 
@@ -158,6 +160,17 @@ public class CleaningJobsTest {
         assertEquals(View.VISIBLE, page.layoutAnim.getVisibility());
         idle(9000);
         next(AllResultActivity.class);
+    }
+
+    @Test
+    public void newJunkListsTheTempFilesTheScanFoundUnderTheirHeader() throws Exception {
+        grantStorage();
+        Robolectric.setupContentProvider(LargeFilesJobTest.Media.class, "media");
+        LargeFilesJobTest.Media.rows.clear();
+        LargeFilesJobTest.Media.rows.add("1024");
+        NewTallaLiaPageActivity junk = shown(Robolectric.buildActivity(NewTallaLiaPageActivity.class).setup().get());
+        idle(5000);
+        assertEquals(1, junk.getJunkAdapter().headersById.get(JunkHeaderID.TEMP.id).count);
     }
 
     @Test

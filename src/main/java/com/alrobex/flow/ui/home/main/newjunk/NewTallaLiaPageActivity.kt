@@ -140,7 +140,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
             JunkHeaderSpec(JunkHeaderID.CACHE.id, R.string.f3, R.drawable.ee),
             JunkHeaderSpec(JunkHeaderID.APK.id, R.string.j4, R.drawable.ec),
             JunkHeaderSpec(JunkHeaderID.LOG.id, R.string.lu, R.drawable.en),
-            JunkHeaderSpec(JunkHeaderID.RESIDUAL.id, R.string.fe, R.drawable.ek)
+            JunkHeaderSpec(JunkHeaderID.TEMP.id, R.string.fe, R.drawable.ek)
         )
         val adapter = JunkAdapter(headers, DelayedTask(this, 25))
 

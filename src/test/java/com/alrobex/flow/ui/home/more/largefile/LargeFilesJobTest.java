@@ -45,7 +45,7 @@ public class LargeFilesJobTest {
      * reads (path, type, size, time) comes from a row's one column "". A row here is a file's size in bytes.
      */
     public static final class Media extends ContentProvider {
-        static final List<String> rows = new ArrayList<>();
+        public static final List<String> rows = new ArrayList<>();
         static final List<String> deleted = new ArrayList<>();
 
         @Override
