@@ -381,7 +381,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 8: {
                 ActionHandler holder5 = (ActionHandler) this.target;
-                if (holder5 != null && StringSplitter.isValidPackage(((AllResultActivity) holder5.activity).pendingPackage)) {
+                if (holder5 != null && StringSplitter.isValidPackage((String) this.extra)) {
                     Intent permissionIntent2 = new Intent(k7OlacCEAtMxrysAzR_2.vI06X(""));
                     permissionIntent2.putExtra(k7OlacCEAtMxrysAzR_2.vI06X(""), true);
                     permissionIntent2.setData(Uri.fromParts(k7OlacCEAtMxrysAzR_2.vI06X(""), (String) this.extra, (String) null));

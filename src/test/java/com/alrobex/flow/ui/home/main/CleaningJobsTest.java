@@ -24,6 +24,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import actions.ActionHandler;
+import app.home.list.HomeListAdapter;
 import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
 import app.ui.permission.PopJunkPermissionDialog;
@@ -37,6 +39,7 @@ import com.alrobex.flow.databinding.ActivitySplashResultBinding;
 import com.alrobex.flow.databinding.ActivityTallaLiaBinding;
 import com.alrobex.flow.databinding.ItemViewJunkBinding;
 import com.alrobex.flow.databinding.ItemViewJunkHeaderBinding;
+import com.alrobex.flow.databinding.ItemViewResultRiskBinding;
 import com.alrobex.flow.databinding.ItemViewRunningAppBinding;
 import com.alrobex.flow.ui.app.permission.GuideGetPermissionActivity;
 import com.alrobex.flow.ui.home.HomePageActivity;
@@ -53,6 +56,8 @@ import com.alrobex.flow.ui.home.more.largefile.LargeFilesJobTest;
 import com.alrobex.flow.ui.home.more.speaker.CleanerSpeakerActivity;
 import com.alrobex.flow.ui.splash.ex.OpenScanResultActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 
 import model.JunkHeaderSpec;
@@ -171,6 +176,21 @@ public class CleaningJobsTest {
         NewTallaLiaPageActivity junk = shown(Robolectric.buildActivity(NewTallaLiaPageActivity.class).setup().get());
         idle(5000);
         assertEquals(1, junk.getJunkAdapter().headersById.get(JunkHeaderID.TEMP.id).count);
+    }
+
+    @Test
+    public void theResultPagesUninstallButtonOpensTheUninstallOfThatApp() throws Exception {
+        install("com.some.app");
+        AllResultActivity result = shown(Robolectric.buildActivity(AllResultActivity.class, new Intent(app, AllResultActivity.class)).setup().get());
+        // the risky apps come under the action type's hidden key (""), so the test hands them to the list as the page does
+        HomeListAdapter risky = new HomeListAdapter(new ArrayList<>(List.of("com.some.app")), 1);
+        risky.host = new ActionHandler(result, 4);
+        RecyclerView rows = result.getBinding().rvResult;
+        rows.setAdapter(risky);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        ItemViewResultRiskBinding.bind(rows.getChildAt(0)).btnUninstall.performClick();
+        assertEquals("com.some.app", shadowOf(result).getNextStartedActivityForResult().intent.getData().getSchemeSpecificPart());
     }
 
     @Test
