@@ -49,6 +49,7 @@ import span.SpanBuilder
 import app.check.PermissionChecker
 import android.text.SpannableString as RichText
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
@@ -177,7 +178,7 @@ class JunkActivity : BaseActivity<ActivityTallaLiaBinding>() {
 
     // Deletes the selected files while the cleaning animation runs.
     fun executeDeleteTask() {
-        lifecycleScope.launch { deleteJunkFiles(this) }
+        lifecycleScope.launch(Dispatchers.IO) { deleteJunkFiles(this) }
     }
 
     fun prepareScan() {

@@ -163,7 +163,7 @@ class NewTallaLiaPageActivity : BaseActivity<ActivityTallaLiaBinding>() {
     }
 
     fun executeDeleteTask() {
-        lifecycleScope.launch {
+        lifecycleScope.launch(Dispatchers.IO) {
             val adapter = junkAdapter ?: return@launch
             val selectedItems = adapter.selectedItems ?: return@launch
             for (item in selectedItems) {
