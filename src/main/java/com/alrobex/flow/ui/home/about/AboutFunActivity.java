@@ -58,9 +58,9 @@ public final class AboutFunActivity extends BaseActivity {
                 new HomeAboutItem(R.drawable.cj, R.string.ef, HomeAboutSettingsType.FEEDBACK),
                 new HomeAboutItem(R.drawable.ci, R.string.a1, HomeAboutSettingsType.ABOUT)});
 
-        Boolean needFallback = !com.google.android.gms.internal.ads.vI06X.E4PQBrEfj();
+        Boolean usePrimary = !com.google.android.gms.internal.ads.vI06X.E4PQBrEfj();
         boolean isValid;
-        if (needFallback) {
+        if (!usePrimary) {
             ShowLimitConfig fallbackConfig = RemoteConfig.instance.fallbackConfig;
             if ((fallbackConfig != null ? fallbackConfig.index : 999)  <= 0) {
                 isValid = false;
@@ -76,11 +76,11 @@ public final class AboutFunActivity extends BaseActivity {
             }
         }
 
-        boolean enabled = needFallback ? RemoteConfig.instance.primaryParams.enabled : RemoteConfig.instance.fallbackParams.enabled;
+        boolean enabled = usePrimary ? RemoteConfig.instance.primaryParams.enabled : RemoteConfig.instance.fallbackParams.enabled;
         if (
                 enabled
                         && isValid
-                        && (com.bumptech.glide.OdLOEM_2.k7OlacCEAtMxrysAzR(needFallback) || com.bumptech.glide.OdLOEM_2.Hd8NuV4fHSQT(needFallback) || com.bumptech.glide.OdLOEM_2.AJ2U0sewFj(needFallback))) {
+                        && (com.bumptech.glide.OdLOEM_2.k7OlacCEAtMxrysAzR(usePrimary) || com.bumptech.glide.OdLOEM_2.Hd8NuV4fHSQT(usePrimary) || com.bumptech.glide.OdLOEM_2.AJ2U0sewFj(usePrimary))) {
             mutableListOf.add(new HomeAboutItem(R.drawable.cl, R.string.lf, HomeAboutSettingsType.SETTINGS));
         }
         if (!ConfigStore.get().getRateStatus()) {

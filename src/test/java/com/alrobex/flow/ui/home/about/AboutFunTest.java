@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.proto.GaidHolder;
 import app.proto.ReminderSettings;
 import com.alrobex.flow.data.ConfigStore;
+import config.ShowLimitConfig;
+import remote.config.RemoteConfig;
 import com.alrobex.flow.databinding.ActivityHomeAboutBinding;
 import com.alrobex.flow.databinding.PopRateUsBinding;
 import com.alrobex.flow.ui.about.AboutAppActivity;
@@ -38,11 +40,13 @@ public class AboutFunTest {
         return rows;
     }
 
+    /** Not rated yet, by a user without attribution source (the fallback reminder settings). */
     private static AboutFunActivity unrated() {
         ConfigStore.put(builder -> {
             GaidHolder holder = (GaidHolder) builder;
             holder.HEXQy();
             ((ReminderSettings) holder.dv48qE8u).setRateStatus(false);
+            ((ReminderSettings) holder.dv48qE8u).setSrc("");
             return null;
         });
         return Robolectric.buildActivity(AboutFunActivity.class).setup().get();
@@ -80,5 +84,15 @@ public class AboutFunTest {
         rate.btnRate.performClick();
         assertFalse(about.dialog.isShowing());
         assertEquals(3, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSettingsRowFollowsTheDailyLimitOfTheUsersOwnSettings() {
+        RemoteConfig.instance.fallbackConfig = new ShowLimitConfig(); // no reminder a day
+        try {
+            assertEquals(3, ((ActivityHomeAboutBinding) unrated().getBinding()).rvAboutList.getAdapter().getItemCount());
+        } finally {
+            RemoteConfig.instance.fallbackConfig = null;
+        }
     }
 }
