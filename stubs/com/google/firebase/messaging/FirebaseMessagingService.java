@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 /**
- * Stand-in for Firebase Messaging's service (no Firebase here): an intent it is started with that
- * carries a new token (action NEW_TOKEN, extra "token") goes to onNewToken, any other to
- * handleIntent, which hands its extras to onMessageReceived.
+ * Stand-in for Firebase Messaging's service (no Firebase here): each intent it is started with goes
+ * to handleIntent, which hands a new token (action NEW_TOKEN, extra "token") to onNewToken and any
+ * other intent's extras to onMessageReceived.
  */
 public class FirebaseMessagingService extends Service {
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
@@ -20,9 +20,7 @@ public class FirebaseMessagingService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && ACTION_NEW_TOKEN.equals(intent.getAction())) {
-            onNewToken(intent.getStringExtra("token"));
-        } else if (intent != null) {
+        if (intent != null) {
             handleIntent(intent);
         }
         stopSelf(startId);
@@ -30,6 +28,10 @@ public class FirebaseMessagingService extends Service {
     }
 
     public void handleIntent(Intent intent) {
+        if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+            onNewToken(intent.getStringExtra("token"));
+            return;
+        }
         Bundle extras = intent.getExtras();
         onMessageReceived(new RemoteMessage(extras == null ? new Bundle() : extras));
     }

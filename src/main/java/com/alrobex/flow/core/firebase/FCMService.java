@@ -25,6 +25,7 @@ public final class FCMService extends FirebaseMessagingService {
             EventReporter.INSTANCE.getClass();
             EventReporter.reportOutEvent(EventReporter.INSTANCE, k7OlacCEAtMxrysAzR_2.vI06X(""), null);
         }
+        super.handleIntent(intent);
     }
 
     @Override
