@@ -18,9 +18,14 @@ import com.alrobex.flow.data.AppInfoGetter
 import com.alrobex.flow.databinding.ActivityUninstallBinding
 import com.alrobex.flow.utils.UsagePermissionUtils
 import com.facebook.appevents.k7OlacCEAtMxrysAzR_2
+import android.app.usage.StorageStatsManager
 import android.app.usage.UsageStatsManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Process
+import android.os.storage.StorageManager
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -146,10 +151,13 @@ class UninstallAppActivity : BaseActivity<ActivityUninstallBinding>() {
                 val usageStats = usageStatsList.filter { it.packageName == packageName }
                 val usage = usageStats.maxByOrNull { it.lastTimeUsed }
                 val lastUsed: Long = usage?.lastTimeUsed ?: 0
+                // The app, its data and its cache (data counts the cache), as the system's storage stats give them
                 val packageSize: Long = appInfo?.run {
-                    val cacheSize = File(dataDir).length()
-                    val dataSize = File(sourceDir).length()
-                    dataSize + cacheSize
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        val stats = (getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager)
+                            .queryStatsForPackage(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle())
+                        stats.appBytes + stats.dataBytes
+                    } else File(sourceDir).length()
                 } ?: 0
                 val firstTime = TimeStamp(info.firstInstallTime)
                 // Apps without recorded usage fall back to their last update time
