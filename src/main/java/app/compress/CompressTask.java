@@ -108,16 +108,18 @@ public final class CompressTask implements Function0 {
                         NullChecks.checkNotNull(secondCallback, k7OlacCEAtMxrysAzR_2.vI06X(""));
                         PhotoGridAdapter imageAdapter = imageListener.adapter;
                         imageAdapter.listener = secondCallback;
-                        int secondSortBy = ConfigStore.get().getPhotoSortBy();
-                        if (secondSortBy == 0) {
-                            secondSortBy = 1;
+                        if (list != null) {
+                            int secondSortBy = ConfigStore.get().getPhotoSortBy();
+                            if (secondSortBy == 0) {
+                                secondSortBy = 1;
+                            }
+                            ArrayList secondSorted = new ArrayList<>(list);
+                            Collections.sort(secondSorted, new PhotoComparator(secondSortBy, 0));
+                            ArrayList secondItems = imageAdapter.items;
+                            secondItems.clear();
+                            secondItems.addAll(secondSorted);
+                            imageAdapter.notifyDataSetChanged();
                         }
-                        ArrayList secondSorted = new ArrayList<>(list);
-                        Collections.sort(secondSorted, new PhotoComparator(secondSortBy, 0));
-                        ArrayList secondItems = imageAdapter.items;
-                        secondItems.clear();
-                        secondItems.addAll(secondSorted);
-                        imageAdapter.notifyDataSetChanged();
                         imageListener.refresh();
                     }
                 }
