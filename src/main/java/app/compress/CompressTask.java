@@ -23,6 +23,7 @@ import sorting.PhotoComparator;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.Json;
 import jsonnames.NameMapping;
 import app.consent.result.UnitValue;
@@ -143,7 +144,7 @@ public final class CompressTask implements Function0 {
                 NullChecks.checkParameterNotNull(this_deserializationNamesMap, "$this_deserializationNamesMap");
                 Map map = new LinkedHashMap();
                 boolean lowercaseNames = this_deserializationNamesMap.getConfiguration().getDecodeEnumsCaseInsensitive() && NullChecks.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                NameMapping.resolveNaming(this_deserializationNamesMap, descriptor);
+                JsonNamingStrategy strategy = NameMapping.resolveNaming(this_deserializationNamesMap, descriptor);
                 int elementCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
                     Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
@@ -171,7 +172,7 @@ public final class CompressTask implements Function0 {
                         elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         NullChecks.checkExpressionNotNull(elementName, "toLowerCase(...)");
                     } else {
-                        elementName = null;
+                        elementName = strategy != null ? strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index)) : null;
                     }
                     if (elementName != null) {
                         NameMapping.putName(map, descriptor, elementName, index);
