@@ -37,7 +37,7 @@ class AsyncTask(private val scope: CoroutineScope, private val tasks: ArrayList<
 
         val map = mutableMapOf<Any, Any?>()
         results.forEachIndexed { index, result ->
-            map[tasks[index].tag ?: System.currentTimeMillis()] = result
+            map[tasks[index].tag ?: index] = result
         }
         withContext(Dispatchers.Main) {
             action(map)
