@@ -242,7 +242,7 @@ class PhoneManagerProAnalytics : EventSink {
                         val format = k7OlacCEAtMxrysAzR_2.vI06X("")
                         if (bigDecimal < value && value <= newTotal) {
                             val aegAdsRevenueFull = String.format(
-                                Locale.getDefault(),
+                                Locale.ROOT,
                                 format + k7OlacCEAtMxrysAzR_2.vI06X(""),
                                 value.multiply(BigDecimal(100.0f.toString())).toInt()
                             )
