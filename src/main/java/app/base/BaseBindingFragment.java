@@ -15,7 +15,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
     public ViewBinding binding;
     public boolean needsInit = true;
 
-    // 仅在第一次调用时初始化视图
+    // 每个新视图只在第一次调用时初始化
     @Override
     public final void onResume() {
         super.onResume();
@@ -28,6 +28,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragmen
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = createBinding(inflater, container);
+        needsInit = true;
         return binding.getRoot();
     }
 
