@@ -6,7 +6,6 @@ public enum JunkHeaderID {
     APK(2),
     LOG(3),
     TEMP(4),
-    RESIDUAL(5),
     APPS(6);
 
     public final int id;
